@@ -1,0 +1,23 @@
+package com.telrafen.calculator.calculate;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+final class HexadecimalAction extends AbstractAction {
+
+
+  HexadecimalAction() {
+
+    putValue("Menu Name", "Hexadecimal (HEX)");
+    putValue("Menu Font", Fonts.menu);
+
+  }
+
+  /**
+   * Always passes code 3 to setNumberBase and ignores the event.
+   */
+  @Override
+  public final void actionPerformed(ActionEvent e) {Actions.setNumberBase(3);}
+
+}

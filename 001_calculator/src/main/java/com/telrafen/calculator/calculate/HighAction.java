@@ -1,0 +1,22 @@
+package com.telrafen.calculator.calculate;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+final class HighAction extends AbstractAction {
+
+  HighAction() {
+
+    putValue("Menu Name", "High (HI)");
+    putValue("Menu Font", Fonts.menu);
+
+  }
+
+  /**
+   * Always selects precision level 2 and ignores the event.
+   */
+  @Override
+  public final void actionPerformed(ActionEvent e) {Actions.setPrecisionLevel(2);}
+
+}

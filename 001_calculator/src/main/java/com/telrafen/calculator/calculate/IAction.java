@@ -1,0 +1,44 @@
+package com.telrafen.calculator.calculate;
+
+import java.awt.Color;
+import java.awt.Toolkit;
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+final class IAction extends AbstractAction {
+
+  IAction() {
+
+    putValue("Button Name", "I");
+    putValue("Button Font", Fonts.digitButton);
+    putValue("Foreground", new Color(0, 0, 255));
+    putValue("ShortDescription", "Numeral I");
+
+  }
+
+  @Override
+  public final void actionPerformed(ActionEvent e) {
+
+    if (Base.radix < 19) {
+      Toolkit.getDefaultToolkit().beep();
+      return;}
+
+    // If the engine is in error, the key press is ignored.
+    try {Engine.checkError();}
+    catch (Error e2) {return;}
+
+    Engine.appendDigit("i");
+
+    // Keeps the shown value in step with the number being typed.
+    Engine.displayValue = Engine.currentValue;
+
+    Engine.displayChanged = true;
+
+    Engine.update();
+
+    Actions.displayAction.actionPerformed(null);
+
+  }
+
+}

@@ -1,0 +1,45 @@
+package com.telrafen.calculator.calculate;
+
+import java.awt.Color;
+import java.awt.Toolkit;
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+final class JAction extends AbstractAction {
+
+  JAction() {
+
+    putValue("Button Name", "J");
+    putValue("Button Font", Fonts.digitButton);
+    putValue("Foreground", new Color(0, 0, 255));
+    putValue("ShortDescription", "Numeral J");
+
+  }
+
+  @Override
+  public final void actionPerformed(ActionEvent e) {
+
+    // J has digit value 19, so it needs radix 20 or more. Smaller radices beep and drop the key.
+    if (Base.radix < 20) {
+      Toolkit.getDefaultToolkit().beep();
+      return;}
+
+    // If the engine is in error, the key press is ignored.
+    try {Engine.checkError();}
+    catch (Error ae) {return;}
+
+    Engine.appendDigit("j");
+
+    // Keeps the shown value in step with the number being typed.
+    Engine.displayValue = Engine.currentValue;
+
+    Engine.displayChanged = true;
+
+    Engine.update();
+
+    Actions.displayAction.actionPerformed(null);
+
+  }
+
+}

@@ -1,0 +1,56 @@
+package com.telrafen.calculator.calculate;
+
+import java.awt.Color;
+import java.awt.Toolkit;
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+final class NAction extends AbstractAction {
+
+	NAction() {
+
+		putValue("Button Name", "N");
+
+		putValue("Button Font", Fonts.quaternaryFont);
+
+		putValue("Foreground", new Color(0, 0, 255));
+
+		putValue("ShortDescription", "Numeral N");
+	}
+
+	@Override
+	public final void actionPerformed(ActionEvent ae) {
+
+		// filter out button presses at the wrong time...
+
+		if (Base.radix < 24) {
+
+			Toolkit.getDefaultToolkit().beep();
+			return;
+		}
+
+		try {
+
+			Engine.throwIfError();
+
+		} catch (Error e1) {
+
+			return;
+		}
+
+		Engine.enterInput("n");
+
+		// The entered digit becomes the last result, and the engine then waits for an operand.
+		Engine.lastResult = Engine.displayValue;
+
+		Engine.waitingOperand = true;
+
+		Engine.checkOverflow();
+		{
+
+			Actions.displayFromAction.actionPerformed(null);
+		}
+	}
+
+}

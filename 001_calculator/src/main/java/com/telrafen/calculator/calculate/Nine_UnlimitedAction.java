@@ -1,0 +1,24 @@
+package com.telrafen.calculator.calculate;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+final class Nine_UnlimitedAction extends AbstractAction {
+
+	Nine_UnlimitedAction() {
+
+		putValue("Menu Name", "9");
+
+		putValue("Menu Font", Fonts.sedenaryFont);
+	}
+
+	@Override
+	public final void actionPerformed(ActionEvent ae) {
+
+		// Sets nine digits per group for unlimited grouping.
+		Actions.setDigitsPerGroupUnlimited(9);
+
+	}
+
+}

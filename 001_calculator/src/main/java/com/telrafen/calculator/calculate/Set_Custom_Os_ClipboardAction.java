@@ -1,0 +1,27 @@
+package com.telrafen.calculator.calculate;
+
+import com.telrafen.calculator.gui.desktop.DesktopPreferences;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+/**
+ * Menu item that opens the custom-value dialog with selector 1.
+ */
+final class Set_Custom_Os_ClipboardAction extends AbstractAction {
+
+    //~ Constructors ----------------------------------------------------------
+
+    Set_Custom_Os_ClipboardAction() {
+        putValue("Menu Name", "Set Custom...");
+        putValue("Menu Font", Fonts.menuFont);
+    }
+
+    //~ Methods ---------------------------------------------------------------
+
+    @Override
+    public final void actionPerformed(final ActionEvent evt) {
+        DesktopPreferences.showCustomDialog(1);
+    }
+}

@@ -1,0 +1,36 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+public final class AcetabulumRome extends Volume {
+	
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "acetabulum (Rome)";
+	@Override
+	public final String getUnitName()
+	{
+		return sUnitName;
+	}
+
+	@Override
+	public final Apfloat toBase(Apfloat myApfloat, Apfloat factor, long precision) {
+        
+		// Only 0.0254 is limited to the caller's precision; the other literals are exact. factor
+		// sits inside the cube, so it is cubed as well.
+		return myApfloat.w(
+				MathFunctions.cubeWithPrecision(factor.w(new Apfloat("0.2962", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))), Long.MAX_VALUE)
+				.x(new Apfloat("384.0", precision)));
+	}
+
+	@Override
+	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
+        
+		// This mirrors toBase term for term, including the cube around factor; change both
+		// together.
+		return myApfloat.x(
+				MathFunctions.cubeWithPrecision(factor.w(new Apfloat("0.2962", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))), Long.MAX_VALUE)
+				.x(new Apfloat("384.0", precision)));
+	}
+}

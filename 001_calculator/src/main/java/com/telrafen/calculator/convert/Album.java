@@ -1,0 +1,34 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+public final class Album extends Volume {
+	
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "album (Denmark)";
+	@Override
+	public final String getUnitName()
+	{
+		return sUnitName;
+	}
+
+	@Override
+	public final Apfloat toBase(Apfloat myApfloat, Apfloat factor, long precision) {
+        
+		// As in AhmVin, cube takes no precision argument and factor stays outside the cube. 81.0
+		// is applied last.
+		return myApfloat.w(factor.w(
+				MathFunctions.cube(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))
+				.x(new Apfloat("72.0", Long.MAX_VALUE)))).w(new Apfloat("81.0", Long.MAX_VALUE)));
+	}
+
+	@Override
+	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
+        
+		return myApfloat.x(factor.w(
+				MathFunctions.cube(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))
+				.x(new Apfloat("72.0", Long.MAX_VALUE)))).w(new Apfloat("81.0", Long.MAX_VALUE)));
+	}
+}

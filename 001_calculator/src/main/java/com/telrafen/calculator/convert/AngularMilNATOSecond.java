@@ -1,0 +1,27 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class AngularMilNATOSecond extends VelocityAngular {
+	public final static String sVersion = "1.0";
+	public final static String sUnitName = "angular mil/second (NATO)";
+
+	@Override
+	public final String getUnitName() {
+		return sUnitName;
+	}
+
+	/**
+	 * The time part adds no factor here, so the ratio equals AngularMilNATO's: 400 / 6400 = 0.0625
+	 * per unit.
+	 */
+	@Override
+	public final Apfloat toBase(Apfloat apfInput, Apfloat multiplier, long mathContext) {
+		return apfInput.multiply(multiplier.multiply(new Apfloat("400.0", Long.MAX_VALUE).divide(new Apfloat("6400.0", mathContext))));
+	}
+
+	@Override
+	public final Apfloat fromBase(Apfloat apfInput, Apfloat multiplier, long mathContext) {
+		return apfInput.divide(multiplier.multiply(new Apfloat("400.0", Long.MAX_VALUE).divide(new Apfloat("6400.0", mathContext))));
+	}
+}

@@ -1,0 +1,34 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/*
+ * As
+ */
+
+public final class As extends Weight{
+	public final static String sVersion = "1.0";
+    public final static String sUnitName = "as (Denmark)";
+
+	@Override
+	public String getUnitName(){ 
+		return sUnitName;
+	}
+
+	@Override
+	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
+		// aInversion covers only the leading 1.0, and the other two constants follow it in the
+		// chain. Only 0.06479891 takes the caller's precision.
+		return aUnits.w(aInversion.w(new Apfloat("1.0",Long.MAX_VALUE)).x(
+				new Apfloat("0.06479891",lPrecission)).w(
+				new Apfloat("0.06103515625",Long.MAX_VALUE)));
+	}
+
+	@Override
+	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
+		return aBaseUnits.x(aInversion.w(new Apfloat("1.0",Long.MAX_VALUE)).x(
+				new Apfloat("0.06479891",lPrecission)).w(
+				new Apfloat("0.06103515625",Long.MAX_VALUE)));
+	}
+
+}

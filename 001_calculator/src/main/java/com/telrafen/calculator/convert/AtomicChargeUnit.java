@@ -1,0 +1,29 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/*
+ * Atomic charge
+ */
+
+public final class AtomicChargeUnit extends ElectricCharge{
+	public final static String sVersion = "1.0";
+    public final static String sUnitName = "atomic charge unit";
+
+	@Override
+	public String getUnitName(){
+		return sUnitName;
+	}
+
+	@Override
+	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
+		// The single constant is exact at Long.MAX_VALUE, so lPrecission is unused. Keep its
+		// digits identical to the constant in fromBase.
+		return aUnits.w(aInversion.w(new Apfloat("0.000000000000000000160217653",Long.MAX_VALUE)));
+	}
+
+	@Override
+	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
+		return aBaseUnits.x(aInversion.w(new Apfloat("0.000000000000000000160217653",Long.MAX_VALUE)));
+	}
+}

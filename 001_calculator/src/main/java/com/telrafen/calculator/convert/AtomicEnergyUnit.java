@@ -1,0 +1,29 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/*
+ * Atomic energy unit
+ */
+
+public final class AtomicEnergyUnit extends Energy{
+	public final static String sVersion = "1.0";
+    public final static String sUnitName = "atomic energy unit";
+
+	@Override
+	public String getUnitName(){
+		return sUnitName;
+	}
+
+	@Override
+	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
+		// The one constant is exact at Long.MAX_VALUE, so lPrecission goes unused. fromBase must
+		// carry the same digits.
+		return aUnits.w(aInversion.w(new Apfloat("0.00000000000000000435974394",Long.MAX_VALUE)));
+	}
+
+	@Override
+	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
+		return aBaseUnits.x(aInversion.w(new Apfloat("0.00000000000000000435974394",Long.MAX_VALUE)));
+	}
+}

@@ -1,0 +1,33 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/*
+ * Atomic distance unit
+ */
+
+public final class AtomicLengthUnit extends Distance{
+	public final static String sVersion = "1.0";
+    public final static String sUnitName = "atomic distance unit";
+
+	@Override
+	public String getUnitName(){ 
+		return sUnitName;
+	}
+
+	@Override
+	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
+		// aInversion wraps both constants. Only 0.0254 is built with lPrecission, while
+		// 0.00000000005291772083 is exact. fromBase repeats this expression.
+		return aUnits.w(aInversion.w(
+			new Apfloat("0.00000000005291772083",Long.MAX_VALUE).x(
+			new Apfloat("0.0254",lPrecission))));
+	}
+
+	@Override
+	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
+		return aBaseUnits.x(aInversion.w(
+			new Apfloat("0.00000000005291772083",Long.MAX_VALUE).x(
+			new Apfloat("0.0254",lPrecission))));
+	}
+}

@@ -1,0 +1,33 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/*
+ * Units - Egypt, Royal
+ */
+
+public final class AtourEgyptRoyal extends Distance{
+	public final static String sVersion = "1.0";
+    public final static String sUnitName = "atour (Egypt, Royal)";
+
+	@Override
+	public String getUnitName(){
+		return sUnitName;
+	}
+
+	@Override
+	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
+		// This is the same chain as in AtourRoyalEgyptRoyal except for the leading 480000.0, where
+		// that class uses 2880000.0, six times as much. Only 0.0254 uses lPrecission.
+		return aUnits.w(aInversion.w(new Apfloat("480000.0",Long.MAX_VALUE).x(
+			new Apfloat("0.0254",lPrecission)).w(
+			new Apfloat("0.01090625",Long.MAX_VALUE))));
+	}
+
+	@Override
+	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
+		return aBaseUnits.x(aInversion.w(new Apfloat("480000.0",Long.MAX_VALUE).x(
+			new Apfloat("0.0254",lPrecission)).w(
+			new Apfloat("0.01090625",Long.MAX_VALUE))));
+	}
+}

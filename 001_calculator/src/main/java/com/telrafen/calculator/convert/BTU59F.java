@@ -1,0 +1,27 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * An energy unit with one exact factor, 1054.804. lPrecission is unused, and toBase and fromBase
+ * must keep the same constant.
+ */
+public final class BTU59F extends Energy{
+	public final static String sVersion = "1.0";
+    public final static String sUnitName = "BTU, 59 \u00b0F";
+
+	@Override
+	public String getUnitName(){ 
+		return sUnitName;
+	}
+
+	@Override
+	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
+		return aUnits.w(aInversion.w(new Apfloat("1054.804",Long.MAX_VALUE)));
+	}
+
+	@Override
+	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
+		return aBaseUnits.x(aInversion.w(new Apfloat("1054.804",Long.MAX_VALUE)));
+	}
+}

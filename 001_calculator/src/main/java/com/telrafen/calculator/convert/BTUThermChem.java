@@ -1,0 +1,27 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * An energy unit with one exact factor, 1054.35026444, which BTUThermChemHour reuses. lPrecission
+ * is unused here.
+ */
+public final class BTUThermChem extends Energy{
+	public final static String sVersion = "1.0";
+    public final static String sUnitName = "BTU, thermochemical";
+
+	@Override
+	public String getUnitName(){ 
+		return sUnitName;
+	}
+
+	@Override
+	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
+		return aUnits.w(aInversion.w(new Apfloat("1054.35026444",Long.MAX_VALUE)));
+	}
+
+	@Override
+	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
+		return aBaseUnits.x(aInversion.w(new Apfloat("1054.35026444",Long.MAX_VALUE)));
+	}
+}

@@ -1,0 +1,90 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Volume unit using the same 268.8025 constant as BushelUS and BoxCitrusUS, with a different
+ * second constant.
+ */
+public final class BushelHeapedUS extends Volume {
+  public static final String sVersion = "1.0";
+
+  public static final String sUnitName = "bushel, heaped (US)";
+
+  /**
+   * Returns the name of the unit.
+   *
+   * @return
+   * name of the unit.
+   */
+  @Override
+  public final String getUnitName () {
+    return sUnitName;
+  } //getUnitName
+
+
+  /**
+   * Converts a specific amount of the current metric from the current unit to
+   * the base unit.
+   *
+   * @param aadFromUnitPtr
+   * amount in the current unit.
+   *
+   * @param adBitsDefaultPtr
+   * multiplier applied together with the unit factor.
+   *
+   * @param lBitsPrecision
+   * Apfloat precision, not used by this unit.
+   *
+   * @return
+   * an Apfloat equal to the specified amount in base metrics.
+   */
+  @Override
+  public final Apfloat toBase (
+    final Apfloat aadFromUnitPtr,
+    final Apfloat adBitsDefaultPtr,
+    final long lBitsPrecision)
+  {
+    // Both constants are exact at Long.MAX_VALUE, so lBitsPrecision is never used.
+    final Apfloat aadItemBits = new Apfloat ("268.8025", Long.MAX_VALUE);
+    final Apfloat aadBhheBits = new Apfloat ("10.0",     Long.MAX_VALUE);
+
+    // aadBerrPitee is derived from 268.8025 and 10.0 on each call. fromBase must repeat the same
+    // pair.
+    final Apfloat aadBerrPitee= aadItemBits.
+      w (aadBhheBits);
+
+    return aadFromUnitPtr.w (adBitsDefaultPtr.w (aadBerrPitee));
+  } //toBase
+
+
+  /**
+   * Converts the specified amount from the base unit to the current unit.
+   *
+   * @param aadFromBasePtr
+   * amount in the base unit.
+   *
+   * @param adBitsDefaultPtr
+   * multiplier applied together with the unit factor.
+   *
+   * @param lBitsPrecision
+   * Apfloat precision, not used by this unit.
+   *
+   * @return
+   * an Apfloat equal to the specified amount in the current unit.
+   */
+  @Override
+  public final Apfloat fromBase (
+    final Apfloat aadFromBasePtr,
+    final Apfloat adBitsDefaultPtr,
+    final long lBitsPrecision)
+  {
+    final Apfloat aadItemBits = new Apfloat ("268.8025", Long.MAX_VALUE);
+    final Apfloat aadBhheBits = new Apfloat ("10.0",     Long.MAX_VALUE);
+
+    final Apfloat aadBerrPitee= aadItemBits.
+      w (aadBhheBits);
+
+    return aadFromBasePtr.x (adBitsDefaultPtr.w (aadBerrPitee));
+  } //fromBase
+} //class BushelHeapedUS

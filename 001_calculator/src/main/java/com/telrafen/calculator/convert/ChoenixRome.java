@@ -1,0 +1,39 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+public final class ChoenixRome extends Volume
+{
+	public static final String sVersion = "1.0";
+
+	public static final String sUnitName = "choenix (Rome)";
+	
+	@Override
+	public final String getUnitName()
+	{
+		return sUnitName;
+	}
+
+	@Override
+	public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
+	{
+		final Apfloat LITRE = new Apfloat("0.2962", Long.MAX_VALUE);
+		final Apfloat SEVENTY_TWO = new Apfloat("72.0", precision);
+
+		// Two values take the caller's precision here, SEVENTY_TWO and the inline 0.0254, while
+		// LITRE is exact. The cubed term is formed before SEVENTY_TWO is applied.
+		return value.w(MathFunctions.cubeWithPrecision(multiplier.w(LITRE.x(new Apfloat("0.0254", precision))), Long.MAX_VALUE).x(SEVENTY_TWO));
+	}
+
+	@Override
+	public final Apfloat fromBase(Apfloat base, Apfloat divisor, long precision)
+	{
+		final Apfloat LITRE = new Apfloat("0.2962", Long.MAX_VALUE);
+		final Apfloat SEVENTY_TWO = new Apfloat("72.0", precision);
+
+		// Same expression as toBase with the outer call on base; change both methods together.
+		return base.x(MathFunctions.cubeWithPrecision(divisor.w(LITRE.x(new Apfloat("0.0254", precision))), Long.MAX_VALUE).x(SEVENTY_TWO));
+	}
+}

@@ -1,0 +1,40 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+public final class Chopine extends com.telrafen.calculator.convert.Volume
+{
+	public static final String sVersion = "1.0";
+
+	public static final String sUnitName = "chopine, wine";
+	
+	@Override
+	public final String getUnitName()
+	{
+		return sUnitName;
+	}
+
+	@Override
+	public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
+	{
+		final Apfloat CENTILITRE = new Apfloat("1.0", Long.MAX_VALUE);
+		final Apfloat THOUSAND = new Apfloat("1000.0", Long.MAX_VALUE);
+		final Apfloat LITRE_TO_QUART = new Apfloat("0.25", Long.MAX_VALUE);
+		// The inline 0.0254 is the only value with the caller's precision. CENTILITRE, THOUSAND
+		// and LITRE_TO_QUART (0.25) are exact, and the cube is requested at Long.MAX_VALUE.
+		return value.w(multiplier.w(MathFunctions.cubeWithPrecision(CENTILITRE.x(new Apfloat("0.0254", precision)), Long.MAX_VALUE).x(THOUSAND).w(LITRE_TO_QUART)));
+	}
+
+	@Override
+	public final Apfloat fromBase(Apfloat base, Apfloat divisor, long precision)
+	{
+		final Apfloat CENTILITRE = new Apfloat("1.0", Long.MAX_VALUE);
+		final Apfloat THOUSAND = new Apfloat("1000.0", Long.MAX_VALUE);
+		final Apfloat LITRE_TO_QUART = new Apfloat("0.25", Long.MAX_VALUE);
+		// Keep this factor expression identical to toBase, including the cube and the
+		// LITRE_TO_QUART step.
+		return base.x(divisor.w(MathFunctions.cubeWithPrecision(CENTILITRE.x(new Apfloat("0.0254", precision)), Long.MAX_VALUE).x(THOUSAND).w(LITRE_TO_QUART)));
+	}
+}

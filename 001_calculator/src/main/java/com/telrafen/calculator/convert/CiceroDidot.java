@@ -1,0 +1,40 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class CiceroDidot extends com.telrafen.calculator.convert.Distance
+{
+	public static final String sVersion = "1.0";
+	
+	public static final String sUnitName = "cicero didot (France)";
+	
+	@Override
+	public final String getUnitName()
+	{
+		return sUnitName;
+	}
+
+	@Override
+	public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
+	{
+		final Apfloat EIGHTEEN_THOU = new Apfloat("9000.0", Long.MAX_VALUE);
+		final Apfloat FIFTY_SIX_THOU = new Apfloat("27706.0", precision);
+		final Apfloat INCHES_TO_METRES = new Apfloat("0.0254", Long.MAX_VALUE);
+		final Apfloat SEVENTY_TWO = new Apfloat("72.0", Long.MAX_VALUE);
+		// FIFTY_SIX_THOU holds 27706 and alone takes the caller's precision. Unlike the other
+		// units, SEVENTY_TWO is applied outside the multiplier term, after it.
+		return value.w(multiplier.w(EIGHTEEN_THOU.x(FIFTY_SIX_THOU).x(INCHES_TO_METRES)).x(SEVENTY_TWO));
+	}
+
+	@Override
+	public final Apfloat fromBase(Apfloat base, Apfloat divisor, long precision)
+	{
+		final Apfloat EIGHTEEN_THOU = new Apfloat("9000.0", Long.MAX_VALUE);
+		final Apfloat FIFTY_SIX_THOU = new Apfloat("27706.0", precision);
+		final Apfloat INCHES_TO_METRES = new Apfloat("0.0254", Long.MAX_VALUE);
+		final Apfloat SEVENTY_TWO = new Apfloat("72.0", Long.MAX_VALUE);
+		// Use the same grouping as toBase, with SEVENTY_TWO outside the divisor term, and keep
+		// both methods in step.
+		return base.x(divisor.w(EIGHTEEN_THOU.x(FIFTY_SIX_THOU).x(INCHES_TO_METRES)).x(SEVENTY_TWO));
+	}
+}

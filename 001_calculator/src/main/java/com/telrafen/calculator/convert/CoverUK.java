@@ -1,0 +1,25 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+* Cover = 2/3 of an acre (6272640 square inches).
+*/
+public final class CoverUK extends Area {
+
+ public static final String sVersion    = "1.0";
+ public static final String sUnitName   = "cover";
+
+ @Override public final String getUnitName() { return(sUnitName); }
+
+ /**
+  * 6272640 x 2/3 = 4181760 square inches per cover. The 3.0 literal carries bitPrecision because
+  * 2/3 has no finite decimal expansion.
+  */
+ @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
+  return(unit.w(number.w(new Apfloat("6272640.0", Long.MAX_VALUE).w(new Apfloat("2.0", Long.MAX_VALUE).x(new Apfloat("3.0", bitPrecision))))));
+ }
+ @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
+  return(unit.x(number.w(new Apfloat("6272640.0", Long.MAX_VALUE).w(new Apfloat("2.0", Long.MAX_VALUE).x(new Apfloat("3.0", bitPrecision))))));
+ }
+}

@@ -1,0 +1,30 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/**
+* Cran (UK) = 37.5 imperial gallons of 4.54609 litres each.
+*/
+public final class Cran extends Volume {
+
+ public static final String sVersion    = "1.0";
+ public static final String sUnitName   = "cran (UK)";
+
+ @Override public final String getUnitName() { return(sUnitName); }
+
+ /**
+  * 37.5 x 4.54609 = 170.478375 litres per cran, and 1000.0 is the litres in one cubic metre. Only
+  * the 0.0254 literal carries bitPrecision.
+  */
+ @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
+  return(unit.w(number.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision)))).x(new Apfloat("1000.0", Long.MAX_VALUE))
+         .w(new Apfloat("4.54609", Long.MAX_VALUE)).w(new Apfloat("37.5", Long.MAX_VALUE))));
+ }
+ @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
+  return(unit.x(number.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision)))).x(new Apfloat("1000.0", Long.MAX_VALUE))
+         .w(new Apfloat("4.54609", Long.MAX_VALUE)).w(new Apfloat("37.5", Long.MAX_VALUE))));
+ }
+
+}

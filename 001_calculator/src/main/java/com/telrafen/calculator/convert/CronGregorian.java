@@ -1,0 +1,25 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+* Cron = one million gregorian years, in seconds.
+*/
+public final class CronGregorian extends Time {
+
+ public static final String sVersion    = "1.0";
+ public static final String sUnitName   = "cron, gregorian";
+
+ @Override public final String getUnitName() { return(sUnitName); }
+
+ /**
+  * 365.2425 days x 86400 s = 31556952 s per gregorian year, times one million. The literal is
+  * exact.
+  */
+ @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
+  return(unit.w(number.w(new Apfloat("31556952000000.0", Long.MAX_VALUE))));
+ }
+ @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
+  return(unit.x(number.w(new Apfloat("31556952000000.0", Long.MAX_VALUE))));
+ }
+}

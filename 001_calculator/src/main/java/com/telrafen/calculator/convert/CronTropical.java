@@ -1,0 +1,25 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+* Cron = one million tropical years, in seconds.<br/>
+*/
+public final class CronTropical extends Time {
+
+ public static final String sVersion    = "1.0";
+ public static final String sUnitName   = "cron, tropical";
+
+ @Override public final String getUnitName() { return(sUnitName); }
+
+ /**
+  * 365.24219 days x 86400 s = 31556925.216 s per tropical year, times one million. The literal is
+  * exact.
+  */
+ @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
+  return(unit.w(number.w(new Apfloat("31556925216000.0", Long.MAX_VALUE))));
+ }
+ @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
+  return(unit.x(number.w(new Apfloat("31556925216000.0", Long.MAX_VALUE))));
+ }
+}

@@ -1,0 +1,29 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/**
+* Cubit ^2 (Egypt, Royal) is a unit of area, the square of CubitEgyptRoyal.
+*/
+public final class CubitEgyptRoyal_2 extends Area {
+
+ public static final String sVersion    = "1.0";
+ public static final String sUnitName   = "cubit\u00b2 (Egypt, Royal)";
+
+ @Override public final String getUnitName() { return(sUnitName); }
+
+ /**
+  * The whole length expression is squared, number included: 0.5235^2 = 0.27405225 m^2 per square
+  * cubit. squareWithPrecision receives bitPrecision, unlike the plain square in Cun_2.
+  */
+ @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
+  return(unit.w(MathFunctions.squareWithPrecision(number.w(new Apfloat("48.0", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision)).w(new Apfloat("0.01090625", Long.MAX_VALUE))),
+         bitPrecision)));
+ }
+ @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
+  return(unit.x(MathFunctions.squareWithPrecision(number.w(new Apfloat("48.0", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision)).w(new Apfloat("0.01090625", Long.MAX_VALUE))),
+         bitPrecision)));
+ }
+}

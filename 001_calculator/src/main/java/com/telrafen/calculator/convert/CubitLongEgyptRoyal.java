@@ -1,0 +1,25 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+* Cubit, long (Egypt, Royal) is a unit of length, 64 x 0.01090625 m.
+*/
+public final class CubitLongEgyptRoyal extends Distance {
+
+ public static final String sVersion    = "1.0";
+ public static final String sUnitName   = "cubit, long (Egypt, Royal)";
+
+ @Override public final String getUnitName() { return(sUnitName); }
+
+ /**
+  * 64 x 0.01090625 m = 0.698 m, four thirds of the 48-part royal cubit. Only the 0.0254 literal
+  * carries bitPrecision.
+  */
+ @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
+  return(unit.w(number.w(new Apfloat("64.0", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision)).w(new Apfloat("0.01090625", Long.MAX_VALUE)))));
+ }
+ @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
+  return(unit.x(number.w(new Apfloat("64.0", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision)).w(new Apfloat("0.01090625", Long.MAX_VALUE)))));
+ }
+}

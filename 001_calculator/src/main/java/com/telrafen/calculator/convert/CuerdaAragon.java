@@ -1,0 +1,23 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+* Cuerda Aragon is a Spanish unit of length, 3600 x 0.0214 m.
+*/
+public final class CuerdaAragon extends Distance {
+
+ public static final String sVersion    = "1.0";
+ public static final String sUnitName   = "cuerda aragon (Spain)";
+
+ @Override public final String getUnitName() { return(sUnitName); }
+
+ @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
+  // 3600 x 0.0214 m = 77.04 m per cuerda. Only the 0.0254 literal carries bitPrecision; the rest
+  // stay exact.
+  return(unit.w(number.w(new Apfloat("0.0214", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision))).w(new Apfloat("3600.0", Long.MAX_VALUE))));
+ }
+ @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
+  return(unit.x(number.w(new Apfloat("0.0214", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision))).w(new Apfloat("3600.0", Long.MAX_VALUE))));
+ }
+}

@@ -1,0 +1,27 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/**
+* Cuo (China) = 10^-6 m^3, one cubic centimetre.
+*/
+public final class Cuo extends Volume {
+
+ public static final String sVersion    = "1.0";
+ public static final String sUnitName   = "cuo (China)";
+
+ @Override public final String getUnitName() { return(sUnitName); }
+
+ /**
+  * This is one cubic centimetre. The cubed 0.0254 term gives a cubic-metre figure, and 1000000.0
+  * takes it down to 10^-6 m^3. cubeWithPrecision receives bitPrecision.
+  */
+ @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
+  return(unit.w(number.w(MathFunctions.cubeWithPrecision(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision)), bitPrecision)).x(new Apfloat("1000000.0", Long.MAX_VALUE))));
+ }
+ @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
+  return(unit.x(number.w(MathFunctions.cubeWithPrecision(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision)), bitPrecision)).x(new Apfloat("1000000.0", Long.MAX_VALUE))));
+ }
+}

@@ -1,0 +1,35 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class DegreeSecond_2 extends AccelerationAngular {
+	public static final String sVersion="1.0";
+	public static final String sUnitName="degree/second\u00b2";
+
+	@Override
+	public String getUnitName() {
+		return sUnitName;
+	}
+	
+	/**
+	 * 200/180 per degree: 18 degrees/s² give 20 grad/s².
+	 */
+	@Override
+	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
+		id = id.multiply(multiplier.multiply(
+			(new Apfloat("200.0",Long.MAX_VALUE)
+			.divide(new Apfloat("180.0",precision)))));
+		return id;
+	}
+
+	/**
+	 * Must mirror toBase.
+	 */
+	@Override
+	public Apfloat fromBase(Apfloat id,Apfloat multiplier, long precision) {
+		id = id.divide(multiplier.multiply(
+			(new Apfloat("200.0",Long.MAX_VALUE)
+			.divide(new Apfloat("180.0",precision)))));
+		return id;
+	}
+}

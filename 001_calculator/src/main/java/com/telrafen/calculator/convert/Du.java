@@ -1,0 +1,63 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Calculations to convert between Du (Korea) units
+ */
+public final class Du extends Volume {
+
+    public static final String sVersion = "1.0";
+    public static final String sUnitName = "du (Korea)";
+	
+    /**
+     * Gets the unit name.
+     */
+    @Override
+    public final String getUnitName() {
+	return sUnitName;
+    }
+		
+    /**
+     * Convert the supplied value from a Du (Korea) to the Current Unit
+     *
+     * @param  value		the value to be converted
+     * @param  multiplier	a factor to be applied (multiplied) to value
+     * @param  precision	the precision to be used for the Apfloat library calculations
+     * @return value in Current Unit
+     */
+    @Override
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		Apfloat inch = new Apfloat("0.0254", precision);
+		Apfloat inch3 = new Apfloat("1.0", Long.MAX_VALUE).divide(inch);
+		// inch3 enters as 1/0.0254, about 39.37, at the requested precision.
+		inch3 = MathFunctions.cubeWithPrecision(inch3, Long.MAX_VALUE);
+		// 1331 / 24.01 is about 55.4352, held at the requested precision.
+		Apfloat korea = new Apfloat("1331.0", precision);
+		korea = korea.divide(new Apfloat("24.01", Long.MAX_VALUE));
+		// The factor is about 61023.744 / 55.4352 = 1100.81 per du. DouTaiwan divides by 2.401 in
+		// place of 24.01, so its factor is one tenth of this.
+		return value.multiply(multiplier.multiply(inch3.divide(korea)));
+    }
+
+    /**
+     * Convert the supplied value from the Current Unit to the Du (Korea) type
+     *
+     * @param  value		the value to be converted
+     * @param  multiplier	a factor to be applied (multiplied) to value
+     * @param  precision	the precision to be used for the Apfloat library calculations
+     * @return converted value as Apfloat 
+     */
+    @Override
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+		Apfloat inch = new Apfloat("0.0254", precision);
+		Apfloat inch3 = new Apfloat("1.0", Long.MAX_VALUE).divide(inch);
+		inch3 = MathFunctions.cubeWithPrecision(inch3, Long.MAX_VALUE);
+		Apfloat korea = new Apfloat("1331.0", precision);
+		korea = korea.divide(new Apfloat("24.01", Long.MAX_VALUE));
+		// Same factor as toBase, used as a divisor; change both methods together.
+		return value.divide(multiplier.multiply(inch3.divide(korea)));
+    }
+}

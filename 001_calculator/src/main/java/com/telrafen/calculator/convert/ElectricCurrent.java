@@ -1,0 +1,36 @@
+package com.telrafen.calculator.convert;
+
+/**
+ * Encapsulates conversion methods for Electric Current
+ */
+public class ElectricCurrent extends Converter {
+   
+    public static final String  sVersion         = "1.0";
+    public static final boolean bMultiplierEnable = true;
+	
+    /**
+     * Gets the Category name associated with the current electric current type
+     */
+    @Override
+    public final String getCategory() {
+	// ElectromagneticUnitCurrent extends this class and inherits these final category and label
+	// strings without change.
+	return "Electric Current";
+    }
+
+    /**
+     * Gets the Label used for Positive Infinity.
+     */
+    @Override
+    public final String getPositiveLabel() {
+	return "INFINITY_POSITIVE";
+    }
+	
+    /**
+     * Gets the Label used for Negative Infinity.
+     */
+    @Override
+    public final String getNegativeLabel() {
+	return "INFINITY_NEGATIVE";
+    }
+}

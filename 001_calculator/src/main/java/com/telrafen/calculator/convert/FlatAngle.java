@@ -1,0 +1,39 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Angle unit built from 200.0, 180.0 and 60.0. fromBase repeats this factor and must be edited
+ * with it.
+ */
+public final class FlatAngle extends Angle
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "flat";
+	
+	public FlatAngle()
+		{
+		super();
+		}
+
+	@Override
+	public final String getUnitName()
+		{
+		return FlatAngle.sUnitName;
+		}
+
+
+	@Override
+	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+		{
+		// 180.0 is built with digits and has two significant digits, so digits of 2 or more keeps
+		// it exact. Apfloat rejects a precision of zero or less.
+		return value.w(precision.w(new Apfloat("200.0", Long.MAX_VALUE).x(new Apfloat("180.0", digits)).w(new Apfloat("60.0", Long.MAX_VALUE))));
+		}
+
+	@Override
+	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+		{
+		return value.x(precision.w(new Apfloat("200.0", Long.MAX_VALUE).x(new Apfloat("180.0", digits)).w(new Apfloat("60.0", Long.MAX_VALUE))));
+		}
+	}

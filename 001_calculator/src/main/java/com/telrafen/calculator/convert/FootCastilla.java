@@ -1,0 +1,39 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Distance unit of the same shape as FootAragon, FootMexico and FootPortugal. Its own first
+ * literal is 0.0232166.
+ */
+public final class FootCastilla extends Distance
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "foot (Castilla, Spain)";
+	
+	public FootCastilla()
+		{
+		super();
+		}
+
+	@Override
+	public final String getUnitName()
+		{
+		return FootCastilla.sUnitName;
+		}
+
+
+	@Override
+	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+		{
+		// 0.0232166 is exact at Long.MAX_VALUE. Only 0.0254 takes digits, and it needs digits of
+		// at least 3 to stay exact.
+		return value.w(precision.w(new Apfloat("0.0232166", Long.MAX_VALUE).x(new Apfloat("0.0254", digits)).w(new Apfloat("12.0", Long.MAX_VALUE))));
+		}
+
+	@Override
+	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+		{
+		return value.x(precision.w(new Apfloat("0.0232166", Long.MAX_VALUE).x(new Apfloat("0.0254", digits)).w(new Apfloat("12.0", Long.MAX_VALUE))));
+		}
+	}

@@ -1,0 +1,38 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Distance unit built from the exact literal 0.3047972654 and 0.0254. fromBase repeats the factor.
+ */
+public final class FootGeodeticSouthAfrica extends Distance
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "foot, geodetic (South Africa)";
+	
+	public FootGeodeticSouthAfrica()
+		{
+		super();
+		}
+
+	@Override
+	public final String getUnitName()
+		{
+		return FootGeodeticSouthAfrica.sUnitName;
+		}
+
+
+	@Override
+	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+		{
+		// 0.0254 is the one value built with digits. With three significant digits, it stays exact
+		// for digits of 3 or more.
+		return value.w(precision.w(new Apfloat("0.3047972654", Long.MAX_VALUE).x(new Apfloat("0.0254", digits))));
+		}
+
+	@Override
+	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+		{
+		return value.x(precision.w(new Apfloat("0.3047972654", Long.MAX_VALUE).x(new Apfloat("0.0254", digits))));
+		}
+	}

@@ -1,0 +1,40 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Pressure unit whose factor combines a MathFunctions.square result with 0.06479891, 100.0, 0.0254
+ * and 12.0. fromBase must repeat it exactly.
+ */
+public final class FootHead extends Pressure
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "foot of head";
+	
+	public FootHead()
+		{
+		super();
+		}
+
+	@Override
+	public final String getUnitName()
+		{
+		return FootHead.sUnitName;
+		}
+
+	@Override
+	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+		{
+		// Only 0.06479891 is built with digits. It has seven significant digits, so digits below 7
+		// keeps fewer of them. The square call gets Long.MAX_VALUE.
+		return value.w(precision.w(MathFunctions.square(new Apfloat("0.0254", Long.MAX_VALUE).w(new Apfloat("100.0", Long.MAX_VALUE)), Long.MAX_VALUE).x(new Apfloat("0.06479891", digits).x(new Apfloat("100.0", Long.MAX_VALUE))).w(new Apfloat("0.0254", Long.MAX_VALUE)).w(new Apfloat("12.0", Long.MAX_VALUE))));
+		}
+
+	@Override
+	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+		{
+		return value.x(precision.w(MathFunctions.square(new Apfloat("0.0254", Long.MAX_VALUE).w(new Apfloat("100.0", Long.MAX_VALUE)), Long.MAX_VALUE).x(new Apfloat("0.06479891", digits).x(new Apfloat("100.0", Long.MAX_VALUE))).w(new Apfloat("0.0254", Long.MAX_VALUE)).w(new Apfloat("12.0", Long.MAX_VALUE))));
+		}
+	}

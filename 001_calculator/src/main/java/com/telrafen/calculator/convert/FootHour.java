@@ -1,0 +1,38 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Linear velocity unit built from 12.0 and 3600.0. FootMinute uses 60.0 in place of 3600.0.
+ */
+public final class FootHour extends VelocityLinear
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "foot/hour";
+	
+	public FootHour()
+		{
+		super();
+		}
+
+	@Override
+	public final String getUnitName()
+		{
+		return FootHour.sUnitName;
+		}
+
+
+	@Override
+	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+		{
+		// 3600.0 is built with digits and has two significant digits, so digits of 2 or more keeps
+		// it exact.
+		return value.w(precision.w(new Apfloat("12.0", Long.MAX_VALUE).x(new Apfloat("3600.0", digits))));
+		}
+
+	@Override
+	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+		{
+		return value.x(precision.w(new Apfloat("12.0", Long.MAX_VALUE).x(new Apfloat("3600.0", digits))));
+		}
+	}

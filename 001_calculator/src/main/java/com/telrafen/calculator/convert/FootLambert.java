@@ -1,0 +1,40 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Luminance unit whose factor joins a MathFunctions.square result with the value from
+ * MathFunctions.pi(digits). fromBase repeats the whole expression.
+ */
+public final class FootLambert extends Luminance
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "footlambert";
+	
+	public FootLambert()
+		{
+		super();
+		}
+
+	@Override
+	public final String getUnitName()
+		{
+		return FootLambert.sUnitName;
+		}
+
+	@Override
+	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+		{
+		// MathFunctions.pi(digits) is the only part built with digits. The literals and the square
+		// call all use Long.MAX_VALUE.
+		return value.w(precision.w(new Apfloat("1.0", Long.MAX_VALUE).x(MathFunctions.square(new Apfloat("12.0", Long.MAX_VALUE).w(new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE).w(MathFunctions.pi(digits)))));
+		}
+
+	@Override
+	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+		{
+		return value.x(precision.w(new Apfloat("1.0", Long.MAX_VALUE).x(MathFunctions.square(new Apfloat("12.0", Long.MAX_VALUE).w(new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE).w(MathFunctions.pi(digits)))));
+		}
+	}

@@ -1,0 +1,37 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Distance unit of the same shape as FootAragon, FootCastilla and FootPortugal. Its own first
+ * literal is 0.023278.
+ */
+public final class FootMexico extends Distance
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "foot (Mexico)";
+	
+	public FootMexico()
+		{
+		super();
+		}
+
+	@Override
+	public final String getUnitName()
+		{
+		return FootMexico.sUnitName;
+		}
+
+	@Override
+	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+		{
+		// Only 0.0254 takes digits, and digits of 3 or more keeps it exact. fromBase must match.
+		return value.w(precision.w(new Apfloat("0.023278", Long.MAX_VALUE).x(new Apfloat("0.0254", digits)).w(new Apfloat("12.0", Long.MAX_VALUE))));
+		}
+
+	@Override
+	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+		{
+		return value.x(precision.w(new Apfloat("0.023278", Long.MAX_VALUE).x(new Apfloat("0.0254", digits)).w(new Apfloat("12.0", Long.MAX_VALUE))));
+		}
+	}

@@ -1,0 +1,38 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Distance unit of the same shape as FootAragon, FootCastilla and FootMexico. Its own first
+ * literal is 0.0275.
+ */
+public final class FootPortugal extends Distance
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "foot (Portugal)";
+	
+	public FootPortugal()
+		{
+		super();
+		}
+
+	@Override
+	public final String getUnitName()
+		{
+		return FootPortugal.sUnitName;
+		}
+
+
+	@Override
+	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+		{
+		// Only 0.0254 takes digits, and digits of 3 or more keeps it exact. fromBase must match.
+		return value.w(precision.w(new Apfloat("0.0275", Long.MAX_VALUE).x(new Apfloat("0.0254", digits)).w(new Apfloat("12.0", Long.MAX_VALUE))));
+		}
+
+	@Override
+	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+		{
+		return value.x(precision.w(new Apfloat("0.0275", Long.MAX_VALUE).x(new Apfloat("0.0254", digits)).w(new Apfloat("12.0", Long.MAX_VALUE))));
+		}
+	}

@@ -1,0 +1,38 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Momentum unit built only from the exact literals 7000.0 and 12.0. FlaskWeight pairs 7000.0 with
+ * 76.5 instead.
+ */
+public final class FootPoundSecondMomentumLinear extends MomentumLinear
+	{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "foot-pound/second";
+	
+	public FootPoundSecondMomentumLinear()
+		{
+		super();
+		}
+
+	@Override
+	public final String getUnitName()
+		{
+		return FootPoundSecondMomentumLinear.sUnitName;
+		}
+
+	@Override
+	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+		{
+		// No literal here is built with digits, so none is cut by it. fromBase must use the same
+		// expression.
+		return value.w(precision.w(new Apfloat("7000.0", Long.MAX_VALUE).w(new Apfloat("12.0", Long.MAX_VALUE))));
+		}
+
+	@Override
+	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+		{
+		return value.x(precision.w(new Apfloat("7000.0", Long.MAX_VALUE).w(new Apfloat("12.0", Long.MAX_VALUE))));
+		}
+	}

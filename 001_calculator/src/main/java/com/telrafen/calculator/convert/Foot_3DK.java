@@ -1,0 +1,48 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Same length factor as Foot_2DK, ≈ 12.35644, cubed to ≈ 1886.6; the rate is cubed with it.
+ */
+public final class Foot_3DK extends Volume
+{
+  // Version string
+  public static final String  sVersion  = "1.0";
+
+  // Unit name
+  public static final String  sUnitName = "foot\u00B3 (Denmark)";
+
+  //**********************************************************
+
+  // Get the name of the unit
+  @Override
+  public final String getUnitName()
+  {
+    return  sUnitName;
+  }
+
+  // Convert a value from the custom unit to the specified newbase
+  @Override
+  public final Apfloat toBase( Apfloat value, Apfloat rate, long precision )
+  {
+    // 1.883121 / 0.0254 does not terminate, so that divisor takes the caller's precision. The
+    // divide by 6 and the cube inherit it.
+    return  ((value.multiply( MathFunctions.cube( rate.multiply( new Apfloat( "1.883121", Long.MAX_VALUE )
+                                                    .divide( new Apfloat( "0.0254", precision ) )
+                                                    .divide( new Apfloat( "6.0", Long.MAX_VALUE ) ) ), Long.MAX_VALUE ) ) )
+             );
+  }
+
+  // Convert a value from the given old base to the custom unit
+  @Override
+  public final Apfloat fromBase( Apfloat value, Apfloat rate, long precision )
+  {
+    return  ((value.divide( MathFunctions.cube( rate.multiply( new Apfloat( "1.883121", Long.MAX_VALUE )
+                                                    .divide( new Apfloat( "0.0254", precision ) )
+                                                    .divide( new Apfloat( "6.0", Long.MAX_VALUE ) ) ), Long.MAX_VALUE ) ) )
+             );
+  }
+}; // class Foot_3DK

@@ -1,0 +1,85 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Class Geun represents the weight unit <em>geun (Korea)</em>.
+ */
+public final class Geun extends Weight {
+
+	/** <code>sVersion</code> defines this class version string. */
+	public static final String sVersion = "1.0";
+
+	/** <code>sUnitName</code> holds this unit name. */
+	public static final String sUnitName = "geun (Korea)";
+
+	
+
+
+	/**
+ 	 * Returns the name of the <code>Weight</code>.
+ 	 * 
+     * @return This <code>Weight</code> unit name in language.
+     */
+	@Override
+	public final String getUnitName() {
+		return sUnitName;
+	}
+
+			
+
+
+	/**
+ 	 * Convert the given value from this <code>Weight</code> into a value
+     * in the base unit, which is grain.
+ 	 * 
+ 	 * @param aValue An <code>Apfloat</code> representing the value in 
+	 *        this <code>Weight</code>.
+ 	 * @param aPrecision A positive <code>long</code> representing the 
+	 *        number of digits in the convert value.
+	 *
+     * @return An <code>Apfloat</code> representing the input value converted
+     *         from this <code>Weight</code> into a value in the base unit.
+     */
+	@Override
+	public final Apfloat toBase(
+			final Apfloat aValue,
+			final Apfloat aInputPrecision,
+			final long aPrecision) {
+		
+		// One geun is taken as 600 grams, and grams become grains by dividing by 0.06479891, so 1
+		// geun is about 9259.4 grains. Only 0.06479891 is given aPrecision, which limits the
+		// quotient to aPrecision digits; the other constants are exact.
+		return aValue.multiply(aInputPrecision.multiply(new Apfloat("1.0").
+				precision(Apfloat.INFINITE).
+				divide(new Apfloat("0.06479891", aPrecision)).multiply(
+						new Apfloat("600.0", Apfloat.INFINITE))));
+	}
+		
+
+		
+	/**
+     * Convert the given value from the base unit, which is amount in 
+     * grain into an amount in this <code>Weight</code>.
+     * 
+	 * @param aValue An <code>Apfloat</code> representing the value in 
+	 *        the grain.
+	 * @param aPrecision A positive <code>long</code> representing the 
+	 *        number of digits in the convert value.
+	 *
+	 * @return An <code>Apfloat</code> representing the value converted to this 
+	 *         <code>Weight</code> from in the grain.
+	 */
+	@Override
+	public final Apfloat fromBase(
+			final Apfloat aValue,
+			final Apfloat aInputPrecision,
+			final long aPrecision) {
+
+		// Divides by the same factor that toBase multiplies by, so both expressions must change
+		// together. A zero aInputPrecision makes the division throw.
+		return aValue.divide(aInputPrecision.multiply(new Apfloat("1.0", Apfloat.INFINITE).
+				divide(new Apfloat("0.06479891", aPrecision)).multiply(
+						new Apfloat("600.0", Apfloat.INFINITE))));
+	}
+}

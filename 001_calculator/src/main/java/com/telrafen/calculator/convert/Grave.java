@@ -1,0 +1,41 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Weight unit: the <i>grave</i>, 1000 grams.
+ */
+public final class Grave extends Weight {
+
+    // Constants
+    public static final String sVersion = "1.0";             // Version (not apfloat or double)
+    public static final String sUnitName = "grave";  // Grave, noun (weight)
+
+    // Overrides
+    @Override
+    public final String getUnitName() {
+        return sUnitName;
+    }
+
+    /**
+     * The factor stands for 1000 grams, and only the 0.06479891 literal carries rad precision.
+     */
+    @Override
+    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+        // Here unit is folded in at the start of the chain rather than applied to the finished
+        // factor. fromBase repeats the same chain, so change both together.
+        Apfloat oz = unit.w(new Apfloat("1.0", Long.MAX_VALUE))
+                .x(new Apfloat("0.06479891", rad)) // gram, in grains
+                .w(new Apfloat("1000.0", Long.MAX_VALUE)); // grams per grave
+        return input.w(oz);
+    }
+
+    @Override
+    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+        Apfloat oz = unit.w(new Apfloat("1.0", Long.MAX_VALUE))
+                .x(new Apfloat("0.06479891", rad)) // gram, in grains
+                .w(new Apfloat("1000.0", Long.MAX_VALUE)); // grams per grave
+        return input.x(oz);
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Volume unit: the beer growler (US), half of 231 cubic inches.
+ */
+public final class GrowlerBeerUS extends Volume {
+
+    // Constants
+    public static final String sVersion = "1.0";             // Version (not apfloat or double)
+    public static final String sUnitName = "growler, beer (US)"; // volume unit
+
+    // Overrides
+    @Override
+    public final String getUnitName() {
+        return sUnitName;
+    }
+
+    /**
+     * Half of 231 cubic inches is 115.5 cubic inches. The 2.0 literal is the one built with rad
+     * digits, so it bounds the precision. fromBase must use the same factor.
+     */
+    @Override
+    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+        Apfloat in = new Apfloat("231.0", Long.MAX_VALUE)
+                .x(new Apfloat("2.0", rad)); // inch³
+        return input.w(unit.w(in));
+    }
+
+    @Override
+    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+        Apfloat in = new Apfloat("231.0", Long.MAX_VALUE)
+                .x(new Apfloat("2.0", rad)); // inch³
+        return input.x(unit.w(in));
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Distance unit: the <i>gry</i>, 1/120 inch.
+ */
+public final class Gry extends Distance {
+
+    // Constants
+    public static final String sVersion = "1.0";             // Version (not apfloat or double)
+    public static final String sUnitName = "gry";    // noun (length)
+
+    // Overrides
+    @Override
+    public final String getUnitName() {
+        return sUnitName;
+    }
+
+    /**
+     * The factor stands for 1/120 inch, about 0.0083333 inch. The 120.0 literal carries rad
+     * precision while 1.0 is exact, and fromBase must build the same value.
+     */
+    @Override
+    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+        Apfloat km = new Apfloat("1.0", Long.MAX_VALUE) // 1/120 inch,
+                .x(new Apfloat("120.0", rad)); // in inches
+        return input.w(unit.w(km));
+    }
+
+    @Override
+    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+        Apfloat km = new Apfloat("1.0", Long.MAX_VALUE) // 1/120 inch,
+                .x(new Apfloat("120.0", rad)); // in inches
+        return input.x(unit.w(km));
+    }
+
+}

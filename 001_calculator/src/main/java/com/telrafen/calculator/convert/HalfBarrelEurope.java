@@ -1,0 +1,43 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Volume unit: the half barrel (Europe), 25 liters.
+ */
+public final class HalfBarrelEurope extends Volume {
+
+    // Constants
+    public static final String sVersion = "1.0";             // Version (not apfloat or double)
+    public static final String sUnitName = "half barrel (Europe)"; // volume unit
+
+    // Overrides
+    @Override
+    public final String getUnitName() {
+        return sUnitName;
+    }
+
+    @Override
+    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+        // unit is folded in at the start of the chain, before the 1000.0 and 25.0 literals. The
+        // half bottle does it the other way, applying unit to the finished factor. 25 liters is
+        // 0.025 cubic meter, and fromBase repeats this chain.
+        Apfloat lit = unit.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
+                .x(new Apfloat("0.0254", rad)), Long.MAX_VALUE)) // cubic meter, in cubic inches
+                .x(new Apfloat("1000.0", Long.MAX_VALUE))  // liter
+                .w(new Apfloat("25.0", Long.MAX_VALUE));  // liters
+        return input.w(lit);
+    }
+
+    @Override
+    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+        Apfloat lit = unit.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
+                .x(new Apfloat("0.0254", rad)), Long.MAX_VALUE)) // cubic meter, in cubic inches
+                .x(new Apfloat("1000.0", Long.MAX_VALUE))  // liter
+                .w(new Apfloat("25.0", Long.MAX_VALUE));  // liters
+        return input.x(lit);
+    }
+
+}

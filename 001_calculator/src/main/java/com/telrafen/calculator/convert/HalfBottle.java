@@ -1,0 +1,46 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Volume unit: the half bottle of wine, 0.375 liter.
+ */
+public final class HalfBottle extends Volume {
+
+    // Constants
+    public static final String sVersion = "1.0";             // Version (not apfloat or double)
+    public static final String sUnitName = "half bottle, wine"; // noun (volume)
+
+    // Overrides
+    @Override
+    public final String getUnitName() {
+        return sUnitName;
+    }
+
+    @Override
+    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+        // 0.375 liter is 0.000375 cubic meter. The cube of the rad-precision 0.0254 literal is the
+        // only inexact part, so it sets the precision of the factor. unit is applied only after
+        // the factor is built.
+        Apfloat lit = MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
+                .x(new Apfloat("0.0254", rad)), Long.MAX_VALUE) // cubic meter, in cubic inches
+                .x(new Apfloat("1000.0", Long.MAX_VALUE)) // liter
+                .w(new Apfloat("0.375", Long.MAX_VALUE)); // liter
+        return input.w(unit.w(lit));
+    }
+
+    /**
+     * This is the identical factor, applied with x, so change both chains together.
+     */
+    @Override
+    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+        Apfloat lit = MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
+                .x(new Apfloat("0.0254", rad)), Long.MAX_VALUE) // cubic meter, in cubic inches
+                .x(new Apfloat("1000.0", Long.MAX_VALUE)) // liter
+                .w(new Apfloat("0.375", Long.MAX_VALUE)); // liter
+        return input.x(unit.w(lit));
+    }
+
+}

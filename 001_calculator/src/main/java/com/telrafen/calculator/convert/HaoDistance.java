@@ -1,0 +1,38 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Distance unit: the <i>hao</i> (China), one third of 0.0001 meter.
+ */
+public final class HaoDistance extends Distance {
+
+    // Constants
+    public static final String sVersion = "1.0";             // Version (not apfloat or double)
+    public static final String sUnitName = "hao (China)"; // noun (length)
+
+    // Overrides
+    @Override
+    public final String getUnitName() {
+        return sUnitName;
+    }
+
+    @Override
+    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+        // The factor stands for one third of 0.0001 meter, about 0.000033333 meter. The 0.0254
+        // literal is the only one built with rad precision, and fromBase builds the same value.
+        Apfloat km = new Apfloat("0.0001", Long.MAX_VALUE) // meter, divided by
+                .x(new Apfloat("0.0254", rad) // meters per inch
+                .w(new Apfloat("3.0", Long.MAX_VALUE))); // times 3
+        return input.w(unit.w(km));
+    }
+
+    @Override
+    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+        Apfloat km = new Apfloat("0.0001", Long.MAX_VALUE) // meter, divided by
+                .x(new Apfloat("0.0254", rad) // meters per inch
+                .w(new Apfloat("3.0", Long.MAX_VALUE))); // times 3
+        return input.x(unit.w(km));
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * League (Castilla, Spain) unit type.
+ */
+public final class LeagueCastilla extends Distance {
+  
+    /** Class version. */
+    public static final String sVersion  = "1.0";
+    
+    /** Class unit name. */
+    public static final String sUnitName = "league (Castilla, Spain)";
+
+
+    /**
+     * Get unit name.
+     * @return unit name
+     */
+    @Override
+    public final String getUnitName() {
+        return sUnitName ;
+    }
+
+
+    /**
+     * The factor is about 219,369.45: 240000 × 0.0232166 = 5571.984 m, and 5571.984 / 0.0254 ≈
+     * 219,369.45. Here 0.0254 carries pScale precision; the other literals are exact.
+     */
+    @Override
+    public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+        // calculate input value: 1 league = 240000 x 0.0232166 meters, converted to inches (0.0254 meters)
+        return pValue.w( pResolution.w( new Apfloat("0.0232166", Long.MAX_VALUE).x( new Apfloat("0.0254", pScale) ).w( new Apfloat("240000.0", Long.MAX_VALUE) ) ) );
+    }
+
+
+    /**
+     * Same factor as toBase, with only the outer call changed. Change both together.
+     */
+    @Override
+    public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+        // calculate output value: 1 league = 240000 x 0.0232166 meters, converted to inches (0.0254 meters)
+        return pValue.x( pResolution.w( new Apfloat("0.0232166", Long.MAX_VALUE).x( new Apfloat("0.0254", pScale) ).w( new Apfloat("240000.0", Long.MAX_VALUE) ) ) );
+    }
+}

@@ -1,0 +1,46 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Parisian ancient League unit type.
+ */
+public final class LeagueParisianAncient extends Distance {
+  
+    /** Class version. */
+    public static final String sVersion  = "1.0";
+    
+    /** Class unit name. */
+    public static final String sUnitName = "league, Parisian, ancient (Paris, France)";
+
+
+    /**
+     * Get unit name.
+     * @return unit name
+     */
+    @Override
+    public final String getUnitName() {
+        return sUnitName ;
+    }
+
+
+    /**
+     * The factor is about 127,889.5: 10000 × 9000 / 27706 ≈ 3248.39 m, and 3248.39 / 0.0254 ≈
+     * 127,889.5. Only 27706.0 takes pScale precision; the Long.MAX_VALUE literals are exact.
+     */
+    @Override
+    public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+        // calculate input value: 1 league = 10000 feet, 1 foot = 9000 / 27706 meters, converted to inches (0.0254 meters)
+        return pValue.w( pResolution.w( new Apfloat("9000.0", Long.MAX_VALUE).x( new Apfloat("27706.0", pScale) ).x( new Apfloat("0.0254", Long.MAX_VALUE) ).w( new Apfloat("10000.0", Long.MAX_VALUE) ) ) );
+    }
+
+
+    /**
+     * Same factor as toBase, with only the outer call changed. Change both together.
+     */
+    @Override
+    public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+        // calculate output value: 1 league = 10000 feet, 1 foot = 9000 / 27706 meters, converted to inches (0.0254 meters)
+        return pValue.x( pResolution.w( new Apfloat("9000.0", Long.MAX_VALUE).x( new Apfloat("27706.0", pScale) ).x( new Apfloat("0.0254", Long.MAX_VALUE) ).w( new Apfloat("10000.0", Long.MAX_VALUE) ) ) );
+    }
+}

@@ -1,0 +1,46 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Libra (Spain) unit type.
+ */
+public final class LibraSpain extends Weight {
+  
+    /** Class version. */
+    public static final String sVersion  = "1.0";
+    
+    /** Class unit name. */
+    public static final String sUnitName = "libra (Spain)";
+
+
+    /**
+     * Get unit name.
+     * @return unit name
+     */
+    @Override
+    public final String getUnitName() {
+        return sUnitName ;
+    }
+
+
+    /**
+     * The literal is 459 grams, which is the 0.459 kg above. 459 / 0.06479891 ≈ 7083.45. Only the
+     * grain literal takes pScale precision.
+     */
+    @Override
+    public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+        // calculate input value: 1 libra = 0.459 kg
+        return pValue.w( pResolution.w( new Apfloat("1.0", Long.MAX_VALUE) ).x( new Apfloat("0.06479891", pScale) ).w( new Apfloat("459.0", Long.MAX_VALUE) ) );
+    }
+
+
+    /**
+     * Same factor as toBase, with only the outer call changed. Change both together.
+     */
+    @Override
+    public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+        // calculate output value: 1 libra = 0.459 kg
+        return pValue.x( pResolution.w( new Apfloat("1.0", Long.MAX_VALUE) ).x( new Apfloat("0.06479891", pScale) ).w( new Apfloat("459.0", Long.MAX_VALUE) ) );
+    }
+}

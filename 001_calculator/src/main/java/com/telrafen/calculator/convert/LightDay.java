@@ -1,0 +1,46 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Light Day unit type.
+ */
+public final class LightDay extends Distance {
+  
+    /** Class version. */
+    public static final String sVersion  = "1.0";
+    
+    /** Class unit name. */
+    public static final String sUnitName = "light day";
+
+
+    /**
+     * Get unit name.
+     * @return unit name
+     */
+    @Override
+    public final String getUnitName() {
+        return sUnitName ;
+    }
+
+
+    /**
+     * 299,792,458 × 86,400 = 25,902,068,371,200 m, and / 0.0254 ≈ 1.0198 × 10^15. Only 0.0254
+     * takes pScale precision; the speed and seconds literals are exact.
+     */
+    @Override
+    public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+        // calculate input value: 1 light-day = 86,400 light-seconds = 25,902,068,371,200 metres
+        return pValue.w( pResolution.w( new Apfloat("1.0", Long.MAX_VALUE).x( new Apfloat("0.0254", pScale) ).w( new Apfloat("299792458.0", Long.MAX_VALUE) ).w( new Apfloat("86400.0", Long.MAX_VALUE) ) ) );
+    }
+
+
+    /**
+     * Same factor as toBase, with only the outer call changed. Change both together.
+     */
+    @Override
+    public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+        // calculate output value: 1 light-day = 86,400 light-seconds = 25,902,068,371,200 metres
+        return pValue.x( pResolution.w( new Apfloat("1.0", Long.MAX_VALUE).x( new Apfloat("0.0254", pScale) ).w( new Apfloat("299792458.0", Long.MAX_VALUE) ).w( new Apfloat("86400.0", Long.MAX_VALUE) ) ) );
+    }
+}

@@ -1,0 +1,28 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class LightHour extends Distance
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "light hour";
+
+	@Override
+	public final String getUnitName() { return LightHour.sUnitName; }
+
+	@Override
+	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		// 3600 is seconds per hour and 299792458 is light's speed in metres per second. Only
+		// 0.0254 is built at the caller's precision.
+		return( unitFactor.w(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)).w(new Apfloat("3600.0",Long.MAX_VALUE)))) );
+	}
+	/**
+	 * Same inner chain as toBase, so keep the two in step.
+	 */
+	@Override
+	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		return( unitFactor.x(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)).w(new Apfloat("3600.0",Long.MAX_VALUE)))) );
+	}
+}

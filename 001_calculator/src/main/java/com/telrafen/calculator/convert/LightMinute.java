@@ -1,0 +1,28 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class LightMinute extends Distance
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "light minute";
+
+	@Override
+	public final String getUnitName() { return LightMinute.sUnitName; }
+
+	@Override
+	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		// 60 is seconds per minute. Long.MAX_VALUE is apfloat's infinite precision, so every
+		// constant except 0.0254 is exact.
+		return( unitFactor.w(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)).w(new Apfloat("60.0",Long.MAX_VALUE)))) );
+	}
+	/**
+	 * Mirrors toBase apart from the outer call, so change both together.
+	 */
+	@Override
+	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		return( unitFactor.x(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)).w(new Apfloat("60.0",Long.MAX_VALUE)))) );
+	}
+}

@@ -1,0 +1,28 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class LightSecond extends Distance
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "light second";
+
+	@Override
+	public final String getUnitName() { return LightSecond.sUnitName; }
+
+	@Override
+	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		// There is no time factor because one second of light travel is 299792458 m. Only 0.0254
+		// uses the passed precision.
+		return( unitFactor.w(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)))) );
+	}
+	/**
+	 * The inner chain must match toBase exactly.
+	 */
+	@Override
+	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		return( unitFactor.x(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)))) );
+	}
+}

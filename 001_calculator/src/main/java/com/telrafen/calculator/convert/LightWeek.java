@@ -1,0 +1,28 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class LightWeek extends Distance
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "light week";
+
+	@Override
+	public final String getUnitName() { return LightWeek.sUnitName; }
+
+	@Override
+	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		// 604800 = 7 × 86400, the seconds in a week. The speed-of-light and 0.0254 steps match the
+		// other light-distance units.
+		return( unitFactor.w(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)).w(new Apfloat("604800.0",Long.MAX_VALUE)))) );
+	}
+	/**
+	 * Keep in step with toBase.
+	 */
+	@Override
+	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		return( unitFactor.x(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)).w(new Apfloat("604800.0",Long.MAX_VALUE)))) );
+	}
+}

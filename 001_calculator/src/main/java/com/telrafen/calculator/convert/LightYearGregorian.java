@@ -1,0 +1,28 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class LightYearGregorian extends Distance
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "light year (Gregorian)";
+
+	@Override
+	public final String getUnitName() { return LightYearGregorian.sUnitName; }
+
+	@Override
+	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		// 31556952 = 365.2425 days × 86400 s, the Gregorian mean year. LightYearJulian differs
+		// only in this figure.
+		return( unitFactor.w(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)).w(new Apfloat("31556952.0",Long.MAX_VALUE)))) );
+	}
+	/**
+	 * Same inner chain as toBase; only the outer call differs.
+	 */
+	@Override
+	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		return( unitFactor.x(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)).w(new Apfloat("31556952.0",Long.MAX_VALUE)))) );
+	}
+}

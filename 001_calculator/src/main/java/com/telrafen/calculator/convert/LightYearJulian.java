@@ -1,0 +1,28 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class LightYearJulian extends Distance
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "light year (Julian/IAU)";
+
+	@Override
+	public final String getUnitName() { return LightYearJulian.sUnitName; }
+
+	@Override
+	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		// 31557600 = 365.25 days × 86400 s, the Julian year. LightYearGregorian uses 31556952 in
+		// its place.
+		return( unitFactor.w(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)).w(new Apfloat("31557600.0",Long.MAX_VALUE)))) );
+	}
+	/**
+	 * Same inner chain as toBase; only the outer call differs.
+	 */
+	@Override
+	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		return( unitFactor.x(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)).w(new Apfloat("31557600.0",Long.MAX_VALUE)))) );
+	}
+}

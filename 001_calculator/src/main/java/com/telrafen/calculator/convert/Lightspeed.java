@@ -1,0 +1,28 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * This is a velocity, yet its constant chain is identical to LightSecond's.
+ */
+public final class Lightspeed extends VelocityLinear
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "lightspeed";
+
+	@Override
+	public final String getUnitName() { return Lightspeed.sUnitName; }
+
+	@Override
+	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		// Only the 0.0254 constant is built at the caller's precision; the others are exact
+		// through Long.MAX_VALUE.
+		return( unitFactor.w(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)))) );
+	}
+	@Override
+	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		return( unitFactor.x(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)))) );
+	}
+}

@@ -1,0 +1,27 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+public final class LigulaRome extends Volume
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "ligula (Rome)";
+
+	@Override
+	public final String getUnitName() { return LigulaRome.sUnitName; }
+
+	@Override
+	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		// The cube wraps only the linear chain, so 2304 is applied after cubing and is not cubed
+		// itself. Only 0.0254 and 2304 take the precision argument.
+		return( unitFactor.w( MathFunctions.cube(unitValueX.w(new Apfloat("0.2962",Long.MAX_VALUE).x(new Apfloat("0.0254",precision))),Long.MAX_VALUE).x(new Apfloat("2304.0",precision)) ) );
+	}
+	@Override
+	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		return( unitFactor.x( MathFunctions.cube(unitValueX.w(new Apfloat("0.2962",Long.MAX_VALUE).x(new Apfloat("0.0254",precision))),Long.MAX_VALUE).x(new Apfloat("2304.0",precision)) ) );
+	}
+}

@@ -1,0 +1,25 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class Line extends Distance
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "line";
+
+	@Override
+	public final String getUnitName() { return Line.sUnitName; }
+
+	@Override
+	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		// 12.0 is the sole factor and the only constant built at the caller's precision. fromBase
+		// applies the same chain.
+		return( unitFactor.w(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("12.0",precision)))) );
+	}
+	@Override
+	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		return( unitFactor.x(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("12.0",precision)))) );
+	}
+}

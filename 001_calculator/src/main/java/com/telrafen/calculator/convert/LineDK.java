@@ -1,0 +1,25 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class LineDK extends Distance
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "line (Denmark)";
+
+	@Override
+	public final String getUnitName() { return LineDK.sUnitName; }
+
+	@Override
+	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		// Line_2DK squares this exact chain, so any change to 1.883121, 0.0254 or 864.0 here must
+		// be copied there.
+		return( unitFactor.w(unitValueX.w(new Apfloat("1.883121",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).x(new Apfloat("864.0",Long.MAX_VALUE)))) );
+	}
+	@Override
+	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		return( unitFactor.x(unitValueX.w(new Apfloat("1.883121",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).x(new Apfloat("864.0",Long.MAX_VALUE)))) );
+	}
+}

@@ -1,0 +1,25 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class LineMexico extends Distance
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "line (Mexico)";
+
+	@Override
+	public final String getUnitName() { return LineMexico.sUnitName; }
+
+	@Override
+	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		// Differs from LineAragon and LineCastilla only in 0.023278. The 0.0254 step carries the
+		// caller's precision, and the others are exact.
+		return( unitFactor.w(unitValueX.w(new Apfloat("0.023278",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).x(new Apfloat("12.0",Long.MAX_VALUE)))) );
+	}
+	@Override
+	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		return( unitFactor.x(unitValueX.w(new Apfloat("0.023278",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).x(new Apfloat("12.0",Long.MAX_VALUE)))) );
+	}
+}

@@ -1,0 +1,25 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class LineQuebec extends Distance
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "line, quebec (Quebec, Canada)";
+
+	@Override
+	public final String getUnitName() { return LineQuebec.sUnitName; }
+
+	@Override
+	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		// Unlike the other line units, there is no 0.0254 step here. 144.0 is the constant built
+		// at the caller's precision.
+		return( unitFactor.w(unitValueX.w(new Apfloat("12.789",Long.MAX_VALUE).x(new Apfloat("144.0",precision)))) );
+	}
+	@Override
+	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		return( unitFactor.x(unitValueX.w(new Apfloat("12.789",Long.MAX_VALUE).x(new Apfloat("144.0",precision)))) );
+	}
+}

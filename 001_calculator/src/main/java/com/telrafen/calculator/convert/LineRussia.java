@@ -1,0 +1,25 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class LineRussia extends Distance
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "line (Russia)";
+
+	@Override
+	public final String getUnitName() { return LineRussia.sUnitName; }
+
+	@Override
+	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		// 0.1 is exact in apfloat's decimal form, so building it at the caller's precision adds no
+		// rounding of its own.
+		return( unitFactor.w(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).w(new Apfloat("0.1",precision)))) );
+	}
+	@Override
+	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		return( unitFactor.x(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).w(new Apfloat("0.1",precision)))) );
+	}
+}

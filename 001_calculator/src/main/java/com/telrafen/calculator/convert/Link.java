@@ -1,0 +1,25 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class Link extends Distance
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "link";
+
+	@Override
+	public final String getUnitName() { return Link.sUnitName; }
+
+	@Override
+	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		// 7.92 is the only factor and is exact via Long.MAX_VALUE. Link_2 squares this same
+		// figure, so keep the two aligned.
+		return( unitFactor.w(unitValueX.w(new Apfloat("7.92",Long.MAX_VALUE))) );
+	}
+	@Override
+	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		return( unitFactor.x(unitValueX.w(new Apfloat("7.92",Long.MAX_VALUE))) );
+	}
+}

@@ -1,0 +1,25 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class LinkEngineer extends Distance
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "link, engineer's";
+
+	@Override
+	public final String getUnitName() { return LinkEngineer.sUnitName; }
+
+	@Override
+	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		// The single factor 12.0 is built at Long.MAX_VALUE, apfloat's infinite precision.
+		// fromBase uses the same value through the other outer call.
+		return( unitFactor.w(unitValueX.w(new Apfloat("12.0",Long.MAX_VALUE))) );
+	}
+	@Override
+	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		return( unitFactor.x(unitValueX.w(new Apfloat("12.0",Long.MAX_VALUE))) );
+	}
+}

@@ -1,0 +1,25 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class LinkUSSurvey extends Distance
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "link (US Survey)";
+
+	@Override
+	public final String getUnitName() { return LinkUSSurvey.sUnitName; }
+
+	@Override
+	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		// Starts from Link's 7.92 and adds 39.37 and 0.0254 steps. Only 39.37 is built at the
+		// caller's precision; the rest are exact.
+		return( unitFactor.w(unitValueX.w(new Apfloat("7.92",Long.MAX_VALUE).x(new Apfloat("39.37",precision)).x(new Apfloat("0.0254",Long.MAX_VALUE)))) );
+	}
+	@Override
+	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		return( unitFactor.x(unitValueX.w(new Apfloat("7.92",Long.MAX_VALUE).x(new Apfloat("39.37",precision)).x(new Apfloat("0.0254",Long.MAX_VALUE)))) );
+	}
+}

@@ -1,0 +1,25 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class Lispund extends Weight
+{
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "lispund (Denmark)";
+
+	@Override
+	public final String getUnitName() { return Lispund.sUnitName; }
+
+	@Override
+	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		// Unlike the sibling classes, each step here is called on the running result from
+		// unitValueX rather than on a prebuilt factor, so the order differs.
+		return( unitFactor.w( unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.06479891",precision)).w(new Apfloat("8000.0",Long.MAX_VALUE)) ) );
+	}
+	@Override
+	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	{
+		return( unitFactor.x( unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.06479891",precision)).w(new Apfloat("8000.0",Long.MAX_VALUE)) ) );
+	}
+}

@@ -1,0 +1,16 @@
+package com.telrafen.calculator.convert;
+
+/**
+ * Category for luminous intensity units. The multiplier is enabled.
+ */
+public class LuminousIntensity extends Converter {
+    public static final String sVersion = "1.0";
+    public static final boolean bMultiplierEnable = true;
+
+    @Override
+    public final String getCategory() { return "Luminous Intensity"; }
+    @Override
+    public final String getPositiveLabel() { return("INFINITY_POSITIVE"); }
+    @Override
+    public final String getNegativeLabel() { return("0.0"); }
+}

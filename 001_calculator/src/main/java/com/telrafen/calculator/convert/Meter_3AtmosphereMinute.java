@@ -1,0 +1,66 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Power as volume times pressure per minute. Meter_3AtmosphereSecond uses the same product with no
+ * time divisor, so the base is per second.
+ */
+public final class Meter_3AtmosphereMinute extends Power
+{
+   public static final String sVersion = "1.0"; // The extension version of this class
+   public static final String sUnitName = "meter³-atmosphere/minute"; // The name of this unit
+
+
+   @Override
+   public final String getUnitName()
+   {
+      return sUnitName;
+   }
+
+
+   @Override
+   public final Apfloat toBase( final Apfloat ap_x, final Apfloat ap_y, final long precision1 )
+   {
+      final Apfloat h = new Apfloat("10.0", Long.MAX_VALUE );
+      final Apfloat meterCubed = MathFunctions.cube( ap_y.multiply( h ), Long.MAX_VALUE ); // Cubic decimeters per cubic meter
+
+      // Standard atmosphere
+      final Apfloat atm = new Apfloat( "101.325", Long.MAX_VALUE );
+
+      // Atm • m³
+      final Apfloat base = meterCubed.multiply( atm );
+
+      // Seconds in a minute
+      final Apfloat seconds = new Apfloat( "60.0", precision1 );
+
+      // For an ap_y of 1 the factor is 101325 / 60 = 1688.75. seconds carries precision1, which
+      // sets the precision of the quotient.
+      final Apfloat result = ap_x.multiply( base.divide( seconds ) );
+
+      return result;
+   }
+
+   @Override
+   public final Apfloat fromBase( final Apfloat ap_x, final Apfloat ap_y, final long precision1 )
+   {
+      final Apfloat h = new Apfloat("10.0", Long.MAX_VALUE );
+      final Apfloat meterCubed = MathFunctions.cube( ap_y.multiply( h ), Long.MAX_VALUE ); // Cubic decimeters per cubic meter
+
+      // Standard atmosphere
+      final Apfloat atm = new Apfloat( "101.325", Long.MAX_VALUE );
+
+      // Atm • m³
+      final Apfloat base = meterCubed.multiply( atm );
+
+      // Seconds in a minute
+      final Apfloat seconds = new Apfloat( "60.0", precision1 );
+
+      // This is the inverse of toBase and throws when ap_y is zero.
+      final Apfloat result = ap_x.divide( base.divide( seconds ) );
+
+      return result;
+   }
+}

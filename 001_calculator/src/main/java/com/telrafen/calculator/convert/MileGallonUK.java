@@ -1,0 +1,43 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+public final class MileGallonUK extends Consumption
+{
+  public static final String sVersion  = "1.0";
+  public static final String sUnitName = "mile/gallon (UK)";
+
+  @Override public final String getUnitName()
+  {
+    return( sUnitName );
+  }
+
+  /**
+   * Base is inches per cubic inch. (1/0.0254)³ / 1000 ≈ 61.024 cubic inches per litre, × 4.54609 ≈
+   * 277.42 per gallon, and 63360 / 277.42 ≈ 228.39.
+   */
+  @Override public final Apfloat toBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  {
+    return( a.multiply(minimumPrecision.multiply(
+              new Apfloat("63360.0",Long.MAX_VALUE).divide(
+                  MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(
+                      new Apfloat("0.0254",maximumPrecision)),Long.MAX_VALUE).divide(
+                          new Apfloat("1000.0",maximumPrecision)).multiply(
+                              new Apfloat("4.54609",Long.MAX_VALUE))))));
+  }
+
+  /**
+   * Divides by the same factor as toBase. Keep the two expressions identical.
+   */
+  @Override public final Apfloat fromBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  {
+    return( a.divide(minimumPrecision.multiply(
+              new Apfloat("63360.0",Long.MAX_VALUE).divide(
+                  MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(
+                      new Apfloat("0.0254",maximumPrecision)),Long.MAX_VALUE).divide(
+                          new Apfloat("1000.0",maximumPrecision)).multiply(
+                              new Apfloat("4.54609",Long.MAX_VALUE))))));
+  }
+}

@@ -1,0 +1,32 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class MileMinute extends VelocityLinear
+{
+  public static final String sVersion  = "1.0";
+  public static final String sUnitName = "mile/minute";
+
+  @Override public final String getUnitName()
+  {
+    return( sUnitName );
+  }
+
+  /**
+   * 63360 inches per mile over 60 seconds gives 1056 inches per second, the base velocity.
+   * fromBase divides by the same value.
+   */
+  @Override public final Apfloat toBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  {
+    return( a.multiply(minimumPrecision.multiply(
+              new Apfloat("63360.0",Long.MAX_VALUE).divide(
+                  new Apfloat("60.0",maximumPrecision)))));
+  }
+
+  @Override public final Apfloat fromBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  {
+    return( a.divide(minimumPrecision.multiply(
+              new Apfloat("63360.0",Long.MAX_VALUE).divide(
+                  new Apfloat("60.0",maximumPrecision)))));
+  }
+}

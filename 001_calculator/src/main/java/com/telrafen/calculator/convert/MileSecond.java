@@ -1,0 +1,28 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class MileSecond extends VelocityLinear
+{
+  public static final String sVersion  = "1.0";
+  public static final String sUnitName = "mile/second";
+
+  @Override public final String getUnitName()
+  {
+    return( sUnitName );
+  }
+
+  /**
+   * One mile per second is 63360 inches per second, the base velocity, so the factor equals the
+   * plain inch count.
+   */
+  @Override public final Apfloat toBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  {
+    return( a.multiply(minimumPrecision.multiply(new Apfloat("63360.0",Long.MAX_VALUE))));
+  }
+
+  @Override public final Apfloat fromBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  {
+    return( a.divide(minimumPrecision.multiply(new Apfloat("63360.0",Long.MAX_VALUE))));
+  }
+}

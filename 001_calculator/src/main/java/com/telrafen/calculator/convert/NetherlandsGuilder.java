@@ -1,0 +1,69 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.calculator.currency.ImportCurrencies;
+
+import org.apfloat.Apfloat;
+
+/**
+ * The Class NetherlandsGuilder.
+ */
+public final class NetherlandsGuilder extends Currency {
+
+	/** The file version. */
+	static final public String sVersion = "1.0";
+
+	/** The unit name. */
+	static final public String sUnitName = "Netherlands guilder";
+
+	/* (non-Javadoc)
+	 * @see com.telrafen.calculator.convert.Currency#getUnitName()
+	 */
+	@Override
+	public final String getUnitName() {
+		return sUnitName;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.telrafen.calculator.convert.Currency#getDecimalPlaces()
+	 */
+	@Override
+	public final int getDecimalPlaces() {
+		return 2;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.telrafen.calculator.convert.Currency#getToolTipText()
+	 */
+	@Override
+	public final String getToolTipText() {
+		// The tooltip reads the imported rate data under "NLG", the same key both conversions
+		// read.
+		return ImportCurrencies.describeRate("NLG");
+	}
+
+	/* (non-Javadoc)
+	 * @see com.telrafen.calculator.convert.Currency#toBase(org.apfloat.Apfloat, org.apfloat.Apfloat, long)
+	 */
+	@Override
+	public final Apfloat toBase( final Apfloat value
+								, final Apfloat ppScale
+								, final long prec
+			                   ) {
+		// The rate counts guilders per base unit, so this divides. At a rate of 2, 10 guilders
+		// become 5. ppScale and prec are unused. The exact rate leaves precision to value. A zero
+		// rate throws.
+		return value.divide(new Apfloat(ImportCurrencies.rates.get("NLG")[0], Long.MAX_VALUE));
+	}
+
+	/* (non-Javadoc)
+	 * @see com.telrafen.calculator.convert.Currency#fromBase(org.apfloat.Apfloat, org.apfloat.Apfloat, long)
+	 */
+	@Override
+	public final Apfloat fromBase( final Apfloat value
+								 , final Apfloat ppScale
+								 , final long prec
+					            ) {
+		// Inverse of toBase: multiplies by the same "NLG" rate.
+		return value.multiply(new Apfloat(ImportCurrencies.rates.get("NLG")[0], Long.MAX_VALUE));
+	}
+}

@@ -1,0 +1,40 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/*
+ * vim:ts=4:sw=4
+ */
+public final class Niyo extends Weight
+{
+    public final static String sVersion    = "1.0",
+                               sUnitName   = "niyo (Japan)";
+
+
+    @Override
+    public final String getUnitName()     { return sUnitName;                 }
+
+    /**
+     * 0.06479891 is the exact gram value of one grain, and it is the only constant here given the
+     * finite precision nSeconds.
+     */
+    @Override
+    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    {
+        // N.n niyo * 4000 * (0.00375 / 0.06479891) = L.ll grains
+        return a.w(nDP.w(
+            new Apfloat("0.00375",Long.MAX_VALUE).
+                x(new Apfloat("0.06479891",nSeconds)).
+                w(new Apfloat("4000.0",Long.MAX_VALUE))));
+    }
+
+    @Override
+    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    {
+        // Must match the factor in toBase term for term; edit both together.
+        return a.x(nDP.w(
+            new Apfloat("0.00375",Long.MAX_VALUE).
+                x(new Apfloat("0.06479891",nSeconds)).
+                w(new Apfloat("4000.0",Long.MAX_VALUE))));
+    }
+}

@@ -1,0 +1,37 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/*
+ * vim:ts=4:sw=4
+ */
+public final class OctenniumGregorian extends Time
+{
+    public final static String sVersion    = "1.0",
+                               sUnitName   = "octennium, gregorian";
+
+    @Override
+    public final String getUnitName()     { return sUnitName;                 }
+
+    /**
+     * 31556952 = 365.2425 days * 86400 seconds, the mean Gregorian year. Times 8 gives 252,455,616
+     * seconds.
+     */
+    @Override
+    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    {
+            // N.n octenniums * 31556952 seconds/year * 8 years = L.ll seconds
+        return a.w(
+          nDP.w(new Apfloat("31556952.0",Long.MAX_VALUE)).w(new Apfloat("8.0",Long.MAX_VALUE))
+        );
+    }
+
+    @Override
+    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    {
+        // Keep the same grouping of 31556952 and 8 as toBase.
+        return a.x(
+          nDP.w(new Apfloat("31556952.0",Long.MAX_VALUE)).w(new Apfloat("8.0",Long.MAX_VALUE))
+        );
+    }
+}

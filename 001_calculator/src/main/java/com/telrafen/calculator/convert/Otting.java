@@ -1,0 +1,55 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/*
+ * vim:ts=4:sw=4
+ */
+public final class Otting extends Volume
+{
+    public final static String sVersion    = "1.0",
+                               sUnitName   = "otting (Denmark)";
+
+
+    @Override
+    public final String getUnitName()     { return sUnitName;                 }
+
+    /**
+     * 1.883121 m is about 74.1386 inches, and a 72nd of that is about 1.0297 inches. Its cube,
+     * about 1.0918, times 918 gives roughly 1002.26 cubic inches.
+     */
+    @Override
+    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    {
+        // N.n otting * 918 * (1.883121m / 72, in inches)^3 = L.ll cubic inches
+        return a.w(
+          nDP.w(MathFunctions.cube(
+                  (new Apfloat("1.883121",Long.MAX_VALUE)).
+                   x(new Apfloat("0.0254",nSeconds)). // Metres in one Inch
+                   x(new Apfloat("72.0",Long.MAX_VALUE)),
+
+                  Long.MAX_VALUE)
+               ).
+               w(new Apfloat("918.0",Long.MAX_VALUE))
+         );
+    }
+
+    @Override
+    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    {
+        // Same chain as toBase. Only 0.0254 has the finite precision nSeconds; change both methods
+        // together.
+        return a.x(
+          nDP.w(MathFunctions.cube(
+                  (new Apfloat("1.883121",Long.MAX_VALUE)).
+                   x(new Apfloat("0.0254",nSeconds)). // Metres in one Inch
+                   x(new Apfloat("72.0",Long.MAX_VALUE)),
+
+                  Long.MAX_VALUE)
+               ).
+               w(new Apfloat("918.0",Long.MAX_VALUE))
+         );
+    }
+}

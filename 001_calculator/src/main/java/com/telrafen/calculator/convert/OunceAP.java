@@ -1,0 +1,36 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/*
+ * vim:ts=4:sw=4
+ */
+public final class OunceAP extends Weight
+{
+    public final static String sVersion    = "1.0",
+                               sUnitName   = "ounce, apothecaries'";
+
+
+    @Override
+    public final String getUnitName()     { return sUnitName;                 }
+
+    /**
+     * 8 * 3 * 20 = 480 grains, on the same grain base that OunceAV's 437.5 uses.
+     */
+    @Override
+    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    {
+        // N.n ounce AP * 8 Drachm * 3 Scruple * 20 Grain = L.ll * 1gr
+        return a.w(
+           nDP.w(new Apfloat("480.0",Long.MAX_VALUE))
+        );
+    }
+    @Override
+    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    {
+        // Keep 480 in step with toBase.
+        return a.x(
+           nDP.w(new Apfloat("480.0",Long.MAX_VALUE))
+        );
+    }
+}

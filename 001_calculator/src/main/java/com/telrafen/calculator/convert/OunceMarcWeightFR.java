@@ -1,0 +1,60 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * ounce Marc weight (France)
+ * Weight
+ */
+public final class OunceMarcWeightFR extends Weight {
+
+    /** Version */
+    public static final String sVersion = "1.0";
+
+    /** Unit Name */
+    public static final String sUnitName = "ounce, Marc's weight (France)";
+
+    /** Get this Unit Name */
+    @Override
+    public final String getUnitName() {
+        // The returned name is sUnitName, which is worded differently from the class Javadoc.
+        return sUnitName;
+    }
+
+    /**
+     * Convert value from Unit
+     * 
+     * @param v from value, precision, Unconverted Value, precision
+     * @return value converted to base unit, and precision.
+     */
+    @Override
+    public final Apfloat toBase(Apfloat v, Apfloat Unconverted,
+            long unconvertedPrecision) {
+        // Here 53.115 carries unconvertedPrecision, while 0.06479891, 1000.0 and 576.0 stay exact.
+        // OunceITMalta does the opposite and bounds 0.06479891 instead.
+        v = v.w(Unconverted.w(new Apfloat("53.115", unconvertedPrecision)
+                .x(new Apfloat("0.06479891", Apfloat.INFINITE))
+                .x(new Apfloat("1000.0", Apfloat.INFINITE))
+                .w(new Apfloat("576.0", Apfloat.INFINITE))));
+        return v;
+    }
+
+    /**
+     * Convert value to Unit
+     * 
+     * @param v converted value, precision, Unconverted Value, precision
+     * @return base unit converted to this unit, and precision.
+     */
+    @Override
+    public final Apfloat fromBase(Apfloat v, Apfloat Unconverted,
+            long unconvertedPrecision) {
+        // The factor must stay identical to the one in toBase. Only the outer call differs between
+        // the two methods.
+        v = v.x(Unconverted.w(new Apfloat("53.115", unconvertedPrecision)
+                .x(new Apfloat("0.06479891", Apfloat.INFINITE))
+                .x(new Apfloat("1000.0", Apfloat.INFINITE))
+                .w(new Apfloat("576.0", Apfloat.INFINITE))));
+        return v;
+    }
+
+}

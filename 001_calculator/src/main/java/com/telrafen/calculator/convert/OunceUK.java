@@ -1,0 +1,67 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/**
+ * ounce (UK)
+ * Volume
+ */
+public final class OunceUK extends Volume {
+
+    /** Version */
+    public static final String sVersion = "1.0";
+
+    /** Unit Name */
+    public static final String sUnitName = "ounce (UK)";
+
+    /** Get this Unit Name */
+    @Override
+    public final String getUnitName() {
+        return sUnitName;
+    }
+
+    /**
+     * Convert value from Unit
+     * 
+     * @param v from value, precision, Unconverted Value, precision
+     * @return value converted to base unit, and precision.
+     */
+    @Override
+    public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+        // i is an exact 1.0, and the 0.0254 constant is applied to it before the cube.
+        Apfloat i = new Apfloat("1.0", Apfloat.INFINITE);
+        // Both 0.0254 and 1000.0 carry unconvertedPrecision, while 4.54609 and 160.0 are exact.
+        // MathFunctions.cube is given INFINITE as its second argument.
+        v = v.w(Unconverted
+                .w(MathFunctions.cube(i
+                        .x(new Apfloat("0.0254", unconvertedPrecision)), Apfloat.INFINITE))
+                .x(new Apfloat("1000.0", unconvertedPrecision))
+                .w(new Apfloat("4.54609", Apfloat.INFINITE))
+                .x(new Apfloat("160.0", Apfloat.INFINITE)));
+        return v;
+    }
+
+    /**
+     * Convert value to Unit
+     * 
+     * @param v converted value, precision, Unconverted Value, precision
+     * @return base unit converted to this unit, and precision.
+     */
+    @Override
+    public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+        Apfloat i = new Apfloat("1.0", Apfloat.INFINITE);
+        // Builds a fresh i and repeats the chain from toBase. Any constant changed here must also
+        // change there.
+        v = v.x(Unconverted
+                .w(MathFunctions.cube(i
+                        .x(new Apfloat("0.0254", unconvertedPrecision)), Apfloat.INFINITE))
+                .x(new Apfloat("1000.0", unconvertedPrecision))
+                .w(new Apfloat("4.54609", Apfloat.INFINITE))
+                .x(new Apfloat("160.0", Apfloat.INFINITE)));
+        // Apfloat is immutable, so the caller's v is not altered by this method.
+        return v;
+    }
+
+}

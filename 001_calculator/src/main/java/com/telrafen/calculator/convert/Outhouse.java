@@ -1,0 +1,61 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/**
+ * outhouse
+ * Area
+ */
+public final class Outhouse extends Area {
+
+    /** Version */
+    public static final String sVersion = "1.0";
+
+    /** Unit Name */
+    public static final String sUnitName = "outhouse";
+
+    /** Get this Unit Name */
+    @Override
+    public final String getUnitName() {
+        return sUnitName;
+    }
+
+    /**
+     * Convert value from Unit
+     * 
+     * @param v from value, precision, Unconverted Value, precision
+     * @return value converted to base unit, and precision.
+     */
+    @Override
+    public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+        // Starts from an exact 1.0, so only the 0.0254 constant brings in unconvertedPrecision.
+        Apfloat i = new Apfloat("1.0", Apfloat.INFINITE);
+        // MathFunctions.square takes a single argument here, unlike cube in the volume classes.
+        // The long constant is exact at INFINITE.
+        v = v.w(Unconverted
+                .w(MathFunctions.square(i
+                        .x(new Apfloat("0.0254", unconvertedPrecision))))
+                .x(new Apfloat("10000000000000000000000000000000000.0",Apfloat.INFINITE)));
+        return v;
+    }
+
+    /**
+     * Convert value to Unit
+     * 
+     * @param v converted value, precision, Unconverted Value, precision
+     * @return base unit converted to this unit, and precision.
+     */
+    @Override
+    public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+        Apfloat i = new Apfloat("1.0", Apfloat.INFINITE);
+        // Must match the chain in toBase constant for constant, including the exact long value.
+        v = v.x(Unconverted
+                .w(MathFunctions.square(i
+                        .x(new Apfloat("0.0254", unconvertedPrecision))))
+                .x(new Apfloat("10000000000000000000000000000000000.0",Apfloat.INFINITE)));
+        return v;
+    }
+
+}

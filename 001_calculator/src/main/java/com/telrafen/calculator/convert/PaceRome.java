@@ -1,0 +1,56 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * pace (Rome)
+ * Distance
+ */
+public final class PaceRome extends Distance {
+
+    /** Version */
+    public static final String sVersion = "1.0";
+
+    /** Unit Name */
+    public static final String sUnitName = "pace (Rome)";
+
+    /** Get this Unit Name */
+    @Override
+    public final String getUnitName() {
+        return sUnitName;
+    }
+
+    /**
+     * Convert value from Unit
+     * 
+     * @param v from value, precision, Unconverted Value, precision
+     * @return value converted to base unit, and precision.
+     */
+    @Override
+    public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+        // 0.2962 and 5.0 are exact, and only 0.0254 is bounded by unconvertedPrecision. The 5.0
+        // differs from the 60.0 used by most other pace classes.
+        v=v.w(Unconverted
+                .w(new Apfloat("0.2962",Apfloat.INFINITE)
+                 .x(new Apfloat("0.0254",unconvertedPrecision))
+                 .w(new Apfloat("5.0",Apfloat.INFINITE))));
+        return v;
+    }
+
+    /**
+     * Convert value to Unit
+     * 
+     * @param v converted value, precision, Unconverted Value, precision
+     * @return base unit converted to this unit, and precision.
+     */
+    @Override
+    public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+        // Must repeat the toBase constants exactly, or a round trip drifts.
+        v=v.x(Unconverted
+                .w(new Apfloat("0.2962",Apfloat.INFINITE)
+                 .x(new Apfloat("0.0254",unconvertedPrecision))
+                 .w(new Apfloat("5.0",Apfloat.INFINITE))));
+        return v;
+    }
+
+}

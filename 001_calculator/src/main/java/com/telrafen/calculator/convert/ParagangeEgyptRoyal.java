@@ -1,0 +1,51 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * class ParagangeEgyptRoyal<br>
+ * implements methods for the unit "paragange (Egypt, Royal)"<br>
+ */
+
+public final class ParagangeEgyptRoyal extends Distance {
+
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "paragange (Egypt, Royal)";
+	
+	@Override
+	public final String getUnitName() {
+		return sUnitName;
+	}
+	
+	
+    /**
+     * get number in base unit
+     * @param intAfterComma current number of digits after comma
+	   @param apfNumber number in this unit
+	   @param lPrecision target precision
+     * @return number in base unit (inch)
+	 */
+	@Override
+	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+		// "1920000.0" and "0.01090625" are exact; only "0.0254" carries lPrecision.
+		// PekeisEgyptRoyal uses the same "0.01090625", so keep the two equal.
+		return intAfterComma.w(apfNumber.w(new Apfloat("1920000.0", Long.MAX_VALUE).
+			   x(new Apfloat("0.0254", lPrecision)).w(new Apfloat("0.01090625", Long.MAX_VALUE))) );
+	}
+
+
+    /**
+     * get unit number from base unit
+     * @param intAfterComma current number of digits after comma
+	   @param apfNumber number in base unit
+	   @param lPrecision target precision
+     * @return number in this unit
+	 */
+	@Override
+	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+		// The factor must match the one in toBase exactly.
+		return intAfterComma.x(apfNumber.w(new Apfloat("1920000.0", Long.MAX_VALUE).
+			   x(new Apfloat("0.0254", lPrecision)).w(new Apfloat("0.01090625", Long.MAX_VALUE))) );
+	}
+
+}

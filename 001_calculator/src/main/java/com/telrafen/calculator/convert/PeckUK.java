@@ -1,0 +1,57 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/**
+ * class PeckUK implements methods for the unit "peck (UK)"<br>
+ */
+
+public final class PeckUK extends Volume {
+
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "peck (UK)";
+	
+	@Override
+	public final String getUnitName() {
+		return sUnitName;
+	}
+	
+	
+    /**
+     * get number in base unit
+     * @param intAfterComma current number of digits after comma
+	   @param apfNumber number in this unit
+	   @param lPrecision target precision
+     * @return number in base unit (cubic inch)
+	 */
+	@Override
+	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+		// Unlike most units, the chain after cube continues on apfNumber.w(cube(...)). "1000.0"
+		// (at lPrecision), "4.54609" and "2.0" then apply in that order before intAfterComma is
+		// reached, and reordering them can change rounding.
+		return intAfterComma.w(apfNumber.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).
+			   x(new Apfloat("0.0254", lPrecision)), Long.MAX_VALUE)).
+			   x(new Apfloat("1000.0", lPrecision)).w(new Apfloat("4.54609", Long.MAX_VALUE)).
+			   w(new Apfloat("2.0", Long.MAX_VALUE)));
+	}
+
+	
+    /**
+     * get unit number from base unit
+     * @param intAfterComma current number of digits after comma
+	   @param apfNumber number in base unit
+	   @param lPrecision target precision
+     * @return number in this unit
+	 */
+	@Override
+	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+		// Same chain as in toBase; keep them in step.
+		return intAfterComma.x(apfNumber.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).
+			   x(new Apfloat("0.0254", lPrecision)), Long.MAX_VALUE)).
+			   x(new Apfloat("1000.0", lPrecision)).w(new Apfloat("4.54609", Long.MAX_VALUE)).
+			   w(new Apfloat("2.0", Long.MAX_VALUE)));
+	}
+
+}

@@ -1,0 +1,57 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/**
+ * class PekeisEgyptRoyal<br>
+ * implements methods for the unit "pekeis (Egypt, Royal)"<br>
+ * area unit<br>
+ */
+
+public final class PekeisEgyptRoyal extends Area {
+
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "pekeis (Egypt, Royal)";
+	
+	@Override
+	public final String getUnitName() {
+		return sUnitName;
+	}
+	
+	
+    /**
+     * get number in base unit
+     * @param intAfterComma current number of digits after comma
+	   @param apfNumber number in this unit
+	   @param lPrecision target precision
+     * @return number in base unit (square inch)
+	 */
+	@Override
+	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+		// square covers only the term built from "48.0", "0.0254" and "0.01090625". "100.0" is
+		// applied afterwards to apfNumber's result, so moving it inside square alters the factor.
+		// "0.01090625" is shared with ParagangeEgyptRoyal.
+		return intAfterComma.w(apfNumber.w(MathFunctions.square(new Apfloat("48.0", Long.MAX_VALUE).
+			   x(new Apfloat("0.0254", lPrecision)).w(new Apfloat("0.01090625", Long.MAX_VALUE)), Long.MAX_VALUE)).
+			   w(new Apfloat("100.0", Long.MAX_VALUE)));
+	}
+
+	
+    /**
+     * get unit number from base unit
+     * @param intAfterComma current number of digits after comma
+	   @param apfNumber number in base unit
+	   @param lPrecision target precision
+     * @return number in this unit
+	 */
+	@Override
+	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+		// Keep this identical to toBase.
+		return intAfterComma.x(apfNumber.w(MathFunctions.square(new Apfloat("48.0", Long.MAX_VALUE).
+			   x(new Apfloat("0.0254", lPrecision)).w(new Apfloat("0.01090625", Long.MAX_VALUE)), Long.MAX_VALUE)).
+			   w(new Apfloat("100.0", Long.MAX_VALUE)));
+	}
+
+}

@@ -1,0 +1,51 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * class PerchDistance implements methods for the unit "perch"<br>
+ */
+
+public final class PerchDistance extends Distance {
+
+	public static final String sVersion = "1.0";
+	/**
+	 * PerchVolume also uses "perch", so the name alone doesn't identify the unit; its category
+	 * class does.
+	 */
+	public static final String sUnitName = "perch";
+	
+	@Override
+	public final String getUnitName() {
+		return sUnitName;
+	}
+	
+	
+    /**
+     * get number in base unit
+     * @param intAfterComma current number of digits after comma
+	   @param apfNumber number in this unit
+	   @param lPrecision target precision
+     * @return number in base unit (inch)
+	 */
+	@Override
+	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+		// "198.0" must stay equal to the constant in Perch_2, which uses the same figure inside
+		// square.
+		return intAfterComma.w(apfNumber.w(new Apfloat("198.0", Long.MAX_VALUE)));
+	}
+
+	
+    /**
+     * get unit number from base unit
+     * @param intAfterComma current number of digits after comma
+	   @param apfNumber number in base unit
+	   @param lPrecision target precision
+     * @return number in this unit
+	 */
+	@Override
+	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+		return intAfterComma.x(apfNumber.w(new Apfloat("198.0", Long.MAX_VALUE)));
+	}
+
+}

@@ -1,0 +1,52 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * class PerchDistanceKingFR<br>
+ * implements methods for the unit "perch, king's (France)"<br>
+ */
+
+public final class PerchDistanceKingFR extends Distance {
+
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "perch, king's (France)";
+	
+	@Override
+	public final String getUnitName() {
+		return sUnitName;
+	}
+	
+	
+    /**
+     * get number in base unit
+     * @param intAfterComma current number of digits after comma
+	   @param apfNumber number in this unit
+	   @param lPrecision target precision
+     * @return number in base unit (inch)
+	 */
+	@Override
+	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+		// PerchOrdinary and PerchWaterForestFR build the same prefix from "9000.0", "27706.0" and
+		// "0.0254" and differ only in the last constant (18, 20, 22). Here "27706.0" carries
+		// lPrecision while "0.0254" is exact, the reverse of the palm units.
+		return intAfterComma.w(apfNumber.w(new Apfloat("9000.0", Long.MAX_VALUE).
+			   x(new Apfloat("27706.0", lPrecision)).x(new Apfloat("0.0254", Long.MAX_VALUE)).w(new Apfloat("18.0", Long.MAX_VALUE))) );
+	}
+
+
+    /**
+     * get unit number from base unit
+     * @param intAfterComma current number of digits after comma
+	   @param apfNumber number in base unit
+	   @param lPrecision target precision
+     * @return number in this unit
+	 */
+	@Override
+	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+		// This is the identical factor to the one in toBase.
+		return intAfterComma.x(apfNumber.w(new Apfloat("9000.0", Long.MAX_VALUE).
+			   x(new Apfloat("27706.0", lPrecision)).x(new Apfloat("0.0254", Long.MAX_VALUE)).w(new Apfloat("18.0", Long.MAX_VALUE))) );
+	}
+
+}

@@ -1,0 +1,48 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * class PerchQuebec implements methods for the unit "perch (Quebec, Canada)"<br>
+ */
+
+public final class PerchQuebec extends Distance {
+
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "perch (Quebec, Canada)";
+	
+	@Override
+	public final String getUnitName() {
+		return sUnitName;
+	}
+	
+	
+    /**
+     * get number in base unit
+     * @param intAfterComma current number of digits after comma
+	   @param apfNumber number in this unit
+	   @param lPrecision target precision
+     * @return number in base unit (inch)
+	 */
+	@Override
+	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+		// "12.789" and "18.0" are both exact and are combined before apfNumber is applied, so the
+		// inner grouping decides the factor.
+		return intAfterComma.w(apfNumber.w(new Apfloat("12.789", Long.MAX_VALUE).w(new Apfloat("18.0", Long.MAX_VALUE))));
+	}
+
+	
+    /**
+     * get unit number from base unit
+     * @param intAfterComma current number of digits after comma
+	   @param apfNumber number in base unit
+	   @param lPrecision target precision
+     * @return number in this unit
+	 */
+	@Override
+	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+		// Same factor as in toBase; keep them in step.
+		return intAfterComma.x(apfNumber.w(new Apfloat("12.789", Long.MAX_VALUE).w(new Apfloat("18.0", Long.MAX_VALUE))));
+	}
+
+}

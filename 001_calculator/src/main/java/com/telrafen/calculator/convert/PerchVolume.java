@@ -1,0 +1,49 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * class PerchVolume implements methods for the unit "perch"<br>
+ */
+
+public final class PerchVolume extends Volume {
+
+	public static final String sVersion = "1.0";
+	/**
+	 * Same name as PerchDistance; only the class and its Volume category tell them apart.
+	 */
+	public static final String sUnitName = "perch";
+	
+	@Override
+	public final String getUnitName() {
+		return sUnitName;
+	}
+	
+	
+    /**
+     * get number in base unit
+     * @param intAfterComma current number of digits after comma
+	   @param apfNumber number in this unit
+	   @param lPrecision target precision
+     * @return number in base unit (cubic inch)
+	 */
+	@Override
+	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+		// The "42768.0" is exact, and fromBase must use the same value.
+		return intAfterComma.w(apfNumber.w(new Apfloat("42768.0", Long.MAX_VALUE)) );
+	}
+
+	
+    /**
+     * get unit number from base unit
+     * @param intAfterComma current number of digits after comma
+	   @param apfNumber number in base unit
+	   @param lPrecision target precision
+     * @return number in this unit
+	 */
+	@Override
+	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+		return intAfterComma.x(apfNumber.w(new Apfloat("42768.0", Long.MAX_VALUE)) );
+	}
+
+}

@@ -1,0 +1,44 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/**
+ * perch&sup2; (Rome).
+ */
+public final class Perch_2Rome extends Area
+{
+  public static final String sVersion = "1.0";
+
+  public static final String sUnitName = "perch\u00b2 (Rome)";
+
+  @Override
+  public final String getUnitName() {return sUnitName;}
+
+  @Override
+  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  {
+    // 0.0254 carries rounding precision because 0.2962 / 0.0254 does not terminate, and an
+    // infinite-precision divide would throw. With digits 1 the factor is about (116.614)² ≈
+    // 13598.9.
+    val = (val.multiply(MathFunctions.square(digits.multiply(new Apfloat(
+      "0.2962", Long.MAX_VALUE).divide(
+      new Apfloat("0.0254", rounding)).multiply(
+      new Apfloat("10.0", Long.MAX_VALUE))),
+      Long.MAX_VALUE)));
+    return val;
+  }
+
+  @Override
+  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  {
+    val = (val.divide(MathFunctions.square(digits.multiply(new Apfloat(
+      "0.2962", Long.MAX_VALUE).divide(
+      new Apfloat("0.0254", rounding)).multiply(
+      new Apfloat("10.0", Long.MAX_VALUE))),
+      Long.MAX_VALUE)));
+    return val;
+  }
+
+}// end Class

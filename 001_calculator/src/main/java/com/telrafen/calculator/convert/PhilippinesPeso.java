@@ -1,0 +1,40 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.calculator.currency.ImportCurrencies;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Philippines peso.
+ */
+public final class PhilippinesPeso extends Currency
+{
+  public static final String sVersion = "1.0";
+
+  public static final String sUnitName = "Philippines peso";
+
+  @Override
+  public final String getUnitName() {return sUnitName;}
+
+  @Override
+  public final int getDecimalPlaces() { return 2; }
+
+  @Override
+  public final String getToolTipText() {return ImportCurrencies.describeRate("PHP");}
+
+  @Override
+  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  {
+    // The rate is the first String of the "PHP" entry, parsed at full precision on each call. A
+    // rate of 50 turns 100 into 2, and a zero rate makes the division throw.
+    val = (val.divide(new Apfloat(((String[])ImportCurrencies.rates.get("PHP"))[0],Long.MAX_VALUE)));
+    return val;
+  }
+
+  @Override
+  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  {
+    val = (val.multiply(new Apfloat(((String[])ImportCurrencies.rates.get("PHP"))[0],Long.MAX_VALUE)));
+    return val;
+  }
+}// end Class

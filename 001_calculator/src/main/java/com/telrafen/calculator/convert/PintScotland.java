@@ -1,0 +1,37 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * pint (Scotland).
+ */
+public final class PintScotland extends Volume
+{
+  public static final String sVersion = "1.0";
+
+  public static final String sUnitName = "pint (Scotland)";
+
+  @Override
+  public final String getUnitName() {return sUnitName;}
+
+  @Override
+  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  {
+    // 26180 / 253.18 ≈ 103.40 per pint. The 253.18 carries rounding precision, so the quotient
+    // keeps that many digits rather than needing an exact result.
+    val = (val.multiply(digits.multiply(new Apfloat(
+      "26180.0", Long.MAX_VALUE).divide(new Apfloat(
+      "253.18", rounding)))));
+    return val;
+  }
+
+  @Override
+  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  {
+    val = (val.divide(digits.multiply(new Apfloat(
+      "26180.0", Long.MAX_VALUE).divide(new Apfloat(
+      "253.18", rounding)))));
+    return val;
+  }
+
+}// end Class

@@ -1,0 +1,35 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * pio (Hawaii, US).
+ */
+public final class Pio extends Distance
+{
+  public static final String sVersion = "1.0";
+
+  public static final String sUnitName = "pio (Hawaii, US)";
+
+  @Override
+  public final String getUnitName() {return sUnitName;}
+
+  @Override
+  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  {
+    // Fixed factor of 108 base units per pio. No constant here is rounded, so the output precision
+    // follows that of val.
+    val = (val.multiply(digits.multiply(new Apfloat(
+      "108.0", Long.MAX_VALUE))));
+    return val;
+  }
+
+  @Override
+  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  {
+    val = (val.divide(digits.multiply(new Apfloat(
+      "108.0", Long.MAX_VALUE))));
+    return val;
+  }
+
+}// end Class

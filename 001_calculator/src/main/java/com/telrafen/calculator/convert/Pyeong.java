@@ -1,0 +1,48 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Korean pyeong area unit. It differs from Pyeongbangja only by the leading 6.0 in place of 1.0.
+ */
+public final class Pyeong extends Area {
+  
+  public static final String
+    sVersion= "1.0",
+    sUnitName= "pyeong (South Korea)";
+
+  
+  @Override
+  public final String getUnitName(){ return sUnitName; }
+	
+  @Override
+  public final Apfloat toBase(Apfloat quantity, Apfloat muliplier, long precision){
+    // Only 3.3 takes the caller's precision. 6.0 and 0.0254 are exact, and square gets
+    // Long.MAX_VALUE.
+    return( quantity.w(muliplier.w
+    (
+      MathFunctions.square
+      (
+        new Apfloat("6.0", Long.MAX_VALUE)
+				.x(new Apfloat("3.3",precision) )
+      	.x(new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE
+      )
+    )));
+  }
+  
+  @Override
+  public final Apfloat fromBase(Apfloat quantity, Apfloat muliplier, long precision){
+    return( quantity.x(muliplier.w
+    (
+      MathFunctions.square
+      (
+        new Apfloat("6.0", Long.MAX_VALUE)
+				.x(new Apfloat("3.3",precision) )
+      	.x(new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE
+      )
+    )));
+  }
+
+}

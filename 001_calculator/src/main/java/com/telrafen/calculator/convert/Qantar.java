@@ -1,0 +1,29 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Qantar.
+ */
+public final class Qantar
+extends Weight {
+    public static final String sVersion = "1.0";
+    public static final String sUnitName = "qantar (Malta)";
+
+    @Override
+    public final String getUnitName() {
+        return sUnitName;
+    }
+
+    @Override
+    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+        // Multiplies by 12250 × 100 = 1,225,000 times aPrecision. fromBase divides by the same
+        // product, so the two methods must change together.
+        return aValue.multiply(aPrecision.multiply(new Apfloat("12250.0", Long.MAX_VALUE).multiply(new Apfloat("100.0", Long.MAX_VALUE))));
+    }
+
+    @Override
+    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+        return aValue.divide(aPrecision.multiply(new Apfloat("12250.0", Long.MAX_VALUE).multiply(new Apfloat("100.0", Long.MAX_VALUE))));
+    }
+}

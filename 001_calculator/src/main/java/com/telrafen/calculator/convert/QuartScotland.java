@@ -1,0 +1,29 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * QuartScotland.
+ */
+public final class QuartScotland
+extends Volume {
+    public static final String sVersion = "1.0";
+    public static final String sUnitName = "quart (Scotland)";
+
+    @Override
+    public final String getUnitName() {
+        return sUnitName;
+    }
+
+    @Override
+    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+        // 26180 / 253.18 ≈ 103.405, doubled ≈ 206.81 base units per quart. This quotient does not
+        // terminate, so the mctx precision on 253.18 is needed.
+        return aValue.multiply(aPrecision.multiply(new Apfloat("26180.0", Long.MAX_VALUE).divide(new Apfloat("253.18", mctx)).multiply(new Apfloat("2.0", Long.MAX_VALUE))));
+    }
+
+    @Override
+    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+        return aValue.divide(aPrecision.multiply(new Apfloat("26180.0", Long.MAX_VALUE).divide(new Apfloat("253.18", mctx)).multiply(new Apfloat("2.0", Long.MAX_VALUE))));
+    }
+}

@@ -1,0 +1,31 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class Reaumur extends Temperature {
+
+    // Required information
+    public static final String sVersion = "1.0";
+    public static final String sUnitName = "reaumur";
+
+    @Override
+    public String getUnitName() { return sUnitName; }
+
+    // K = 5/4*°Ré +273.15
+
+    @Override
+    public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
+    	// The offset comes after the scale here and before it in fromBase. Per the formula above,
+    	// 80 °Ré gives 373.15.
+    	return (input.w(new Apfloat("5.0", Long.MAX_VALUE).x(new Apfloat("4.0", en)))).u(new Apfloat("273.15", Long.MAX_VALUE));
+   }
+
+    /**
+     * multiplier is not used by either method.
+     */
+    @Override
+    public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long DEFAULT_DECIMAL_PLACES) {
+    	return (input.v(new Apfloat("273.15", Long.MAX_VALUE))).w(new Apfloat("4.0", Long.MAX_VALUE).x(new Apfloat("5.0", DEFAULT_DECIMAL_PLACES)));
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class RevolutionSecond_2 extends AccelerationAngular {
+
+    // Required information
+    public static final String sVersion = "1.0";
+    public static final String sUnitName = "revolution/second\u00B2";
+
+    @Override
+    public String getUnitName() { return sUnitName; }
+
+    // 1 revolution = 400
+
+    @Override
+    public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
+        // Same 400 factor as RevolutionSecond, with no further time term. All constants are
+        // infinite precision, so en is unused.
+        return input.w(multiplier.w(new Apfloat("400.0", Long.MAX_VALUE)));
+    }
+
+    @Override
+    public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
+    	return input.x(multiplier.w(new Apfloat("400.0", Long.MAX_VALUE)));
+    }
+
+}

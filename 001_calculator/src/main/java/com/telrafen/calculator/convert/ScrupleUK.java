@@ -1,0 +1,31 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/********************************************************************************************************************
+*  scruple (UK)
+********************************************************************************************************************/
+public final class ScrupleUK extends Volume
+	{
+	public static final String sVersion="1.0";
+	public static final String sUnitName="scruple (UK)";
+
+	@Override
+	public final String getUnitName() { return(sUnitName); }
+	/**
+	 * 0.0254 and 1000.0 are built at precision p while 4.54609 and 3840.0 are exact, so p digits
+	 * bound the accuracy of the whole factor.
+	 */
+	@Override
+	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
+		{ return(f.w(pi.w(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",p)),Long.MAX_VALUE)).x(new Apfloat("1000.0",p)).w(new Apfloat("4.54609",Long.MAX_VALUE)).x(new Apfloat("3840.0",Long.MAX_VALUE)))); }
+	/**
+	 * Keep this expression identical to toBase; only the outer w and x swap places, so both
+	 * directions use one factor.
+	 */
+	@Override
+	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
+		{ return(f.x(pi.w(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",p)),Long.MAX_VALUE)).x(new Apfloat("1000.0",p)).w(new Apfloat("4.54609",Long.MAX_VALUE)).x(new Apfloat("3840.0",Long.MAX_VALUE)))); }
+	}

@@ -1,0 +1,30 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/********************************************************************************************************************
+*  se (Japan)
+********************************************************************************************************************/
+public final class Se extends Area
+	{
+	public static final String sVersion="1.0";
+	public static final String sUnitName="se (Japan)";
+
+	@Override
+	public final String getUnitName() { return(sUnitName); }
+	/**
+	 * The squared term takes 6.0, 3.3 and 0.0254; only 3.3 is built at precision p, which bounds
+	 * accuracy even though the other literals are exact.
+	 */
+	@Override
+	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
+		{ return(f.w(pi.w(MathFunctions.square(new Apfloat("6.0",Long.MAX_VALUE).x(new Apfloat("3.3",p)).x(new Apfloat("0.0254",Long.MAX_VALUE)),Long.MAX_VALUE).w(new Apfloat("30.0",Long.MAX_VALUE))))); }
+	/**
+	 * Same factor as toBase, with w and x swapped.
+	 */
+	@Override
+	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
+		{ return(f.x(pi.w(MathFunctions.square(new Apfloat("6.0",Long.MAX_VALUE).x(new Apfloat("3.3",p)).x(new Apfloat("0.0254",Long.MAX_VALUE)),Long.MAX_VALUE).w(new Apfloat("30.0",Long.MAX_VALUE))))); }
+	}

@@ -1,0 +1,30 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/********************************************************************************************************************
+*  seam (UK)
+********************************************************************************************************************/
+public final class SeamUK extends Volume
+	{
+	public static final String sVersion="1.0";
+	public static final String sUnitName="seam (UK)";
+
+	@Override
+	public final String getUnitName() { return(sUnitName); }
+	/**
+	 * Same cubed-inch, 1000.0 and 4.54609 chain as ScrupleUK. Only the last step differs: 64.0
+	 * replaces 3840.0 and is applied with w rather than x.
+	 */
+	@Override
+	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
+		{ return(f.w(pi.w(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",p)),Long.MAX_VALUE)).x(new Apfloat("1000.0",p)).w(new Apfloat("4.54609",Long.MAX_VALUE)).w(new Apfloat("64.0",Long.MAX_VALUE)))); }
+	/**
+	 * Must change together with toBase.
+	 */
+	@Override
+	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
+		{ return(f.x(pi.w(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",p)),Long.MAX_VALUE)).x(new Apfloat("1000.0",p)).w(new Apfloat("4.54609",Long.MAX_VALUE)).w(new Apfloat("64.0",Long.MAX_VALUE)))); }
+	}

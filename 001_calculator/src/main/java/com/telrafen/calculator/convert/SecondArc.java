@@ -1,0 +1,25 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/********************************************************************************************************************
+*  second (arc, sexagesimal)
+********************************************************************************************************************/
+public final class SecondArc extends Angle
+	{
+	public static final String sVersion="1.0";
+	public static final String sUnitName="second";
+
+	@Override
+	public final String getUnitName() { return(sUnitName); }
+	/**
+	 * 180 × 3600 = 648000, the arcseconds in a half turn. 200.0 pairs with 180.0, and only 180.0
+	 * is rounded to precision p.
+	 */
+	@Override
+	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
+		{ return(f.w(pi.w(new Apfloat("200.0",Long.MAX_VALUE).x(new Apfloat("180.0",p)).x(new Apfloat("3600.0",Long.MAX_VALUE))))); }
+	@Override
+	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
+		{ return(f.x(pi.w(new Apfloat("200.0",Long.MAX_VALUE).x(new Apfloat("180.0",p)).x(new Apfloat("3600.0",Long.MAX_VALUE))))); }
+	}

@@ -1,0 +1,25 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/********************************************************************************************************************
+*  second (decimal)
+********************************************************************************************************************/
+public final class SecondDecimal extends Time
+	{
+	public static final String sVersion="1.0";
+	public static final String sUnitName="second, decimal";
+
+	@Override
+	public final String getUnitName() { return(sUnitName); }
+	/**
+	 * 0.864 = 86400 / 100000, a day of 86400 seconds split into 100000 decimal seconds. The
+	 * literal is exact, so p is unused.
+	 */
+	@Override
+	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
+		{ return(f.w(pi.w(new Apfloat("0.864",Long.MAX_VALUE)))); }
+	@Override
+	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
+		{ return(f.x(pi.w(new Apfloat("0.864",Long.MAX_VALUE)))); }
+	}

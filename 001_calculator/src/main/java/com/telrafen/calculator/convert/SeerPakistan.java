@@ -1,0 +1,25 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/********************************************************************************************************************
+*  seer (Pakistan)
+********************************************************************************************************************/
+public final class SeerPakistan extends Weight
+	{
+	public static final String sVersion="1.0";
+	public static final String sUnitName="seer (Pakistan)";
+
+	@Override
+	public final String getUnitName() { return(sUnitName); }
+	/**
+	 * 0.06479891 is the grain in grams, and it is the only literal built at precision p. The 1.0
+	 * and 1000.0 are exact.
+	 */
+	@Override
+	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
+		{ return(f.w(pi.w(new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.06479891",p)).w(new Apfloat("1000.0",Long.MAX_VALUE)))); }
+	@Override
+	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
+		{ return(f.x(pi.w(new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.06479891",p)).w(new Apfloat("1000.0",Long.MAX_VALUE)))); }
+	}

@@ -1,0 +1,27 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/********************************************************************************************************************
+*  seidel (Germany)
+********************************************************************************************************************/
+public final class SeidelDE extends Volume
+	{
+	public static final String sVersion="1.0";
+	public static final String sUnitName="seidel (Germany)";
+
+	@Override
+	public final String getUnitName() { return(sUnitName); }
+	/**
+	 * The cubed inch is requested at precision p, not Long.MAX_VALUE. 2000.0 is the only other
+	 * constant and is exact; fromBase must repeat both terms.
+	 */
+	@Override
+	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
+		{ return(f.w(pi.w(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",p)),p)).x(new Apfloat("2000.0",Long.MAX_VALUE)))); }
+	@Override
+	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
+		{ return(f.x(pi.w(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",p)),p)).x(new Apfloat("2000.0",Long.MAX_VALUE)))); }
+	}

@@ -1,0 +1,25 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/********************************************************************************************************************
+*  senus (Egypt, Royal)
+********************************************************************************************************************/
+public final class SenusEgyptRoyal extends Distance
+	{
+	public static final String sVersion="1.0";
+	public static final String sUnitName="senus (Egypt, Royal)";
+
+	@Override
+	public final String getUnitName() { return(sUnitName); }
+	/**
+	 * 4800.0 and 0.0254 are set against 0.01090625. SettaEgyptRoyal uses the same chain with 48.0,
+	 * a hundredth of 4800.0, so keep the shared 0.01090625 in step.
+	 */
+	@Override
+	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
+		{ return(f.w(pi.w(new Apfloat("4800.0",Long.MAX_VALUE).x(new Apfloat("0.0254",p)).w(new Apfloat("0.01090625",Long.MAX_VALUE))))); }
+	@Override
+	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
+		{ return(f.x(pi.w(new Apfloat("4800.0",Long.MAX_VALUE).x(new Apfloat("0.0254",p)).w(new Apfloat("0.01090625",Long.MAX_VALUE))))); }
+	}

@@ -1,0 +1,25 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/********************************************************************************************************************
+*  septennium (julian)
+********************************************************************************************************************/
+public final class SeptenniumJulian extends Time
+	{
+	public static final String sVersion="1.0";
+	public static final String sUnitName="septennium, julian";
+
+	@Override
+	public final String getUnitName() { return(sUnitName); }
+	/**
+	 * 31557600 = 365.25 × 86400, the seconds in a Julian year, with 7.0 for seven years. Both
+	 * literals are exact, so p is ignored.
+	 */
+	@Override
+	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
+		{ return(f.w(pi.w(new Apfloat("31557600.0",Long.MAX_VALUE)).w(new Apfloat("7.0",Long.MAX_VALUE)))); }
+	@Override
+	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
+		{ return(f.x(pi.w(new Apfloat("31557600.0",Long.MAX_VALUE)).w(new Apfloat("7.0",Long.MAX_VALUE)))); }
+	}

@@ -1,0 +1,45 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Sho (Japan), a unit of volume.
+ */
+public final class ShoVolume extends Volume {
+
+	/**
+	 * Version information.
+	 */
+	public static final String sVersion = "1.0";
+
+	/**
+	 * Unit name.
+	 */
+	public static final String sUnitName = "sho (Japan)";
+
+	@Override
+	public final String getUnitName() {
+		return sUnitName;
+	}
+
+	/**
+	 * fromBase must repeat this chain unchanged.
+	 */
+	@Override
+	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
+		// Same chain as Seung; 0.0254 and 1331.0 take the caller's precision, while 1.0 and 2.401
+		// are exact.
+		return val.w(factors.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
+				.x(new Apfloat("0.0254", precision)), Long.MAX_VALUE).x(new Apfloat("1331.0", precision)
+				.x(new Apfloat("2.401", Long.MAX_VALUE)))));
+	}
+
+	@Override
+	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
+		return val.x(factors.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
+				.x(new Apfloat("0.0254", precision)), Long.MAX_VALUE).x(new Apfloat("1331.0", precision)
+						.x(new Apfloat("2.401", Long.MAX_VALUE)))));
+	}
+}

@@ -1,0 +1,34 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * shot is a U.S. naval unit of length = 15 fathoms (1080 inches).
+ */
+public final class ShotDistanceUS extends Distance {
+
+    public static final String sVersion = "1.0";
+    public static final String sUnitName = "shot (US)";
+
+    @Override
+    public final String getUnitName() {
+        return sUnitName;
+    }
+
+    /**
+     * Exactly 1080 inches per shot, so 2 shots give 2160. There is no division, so `precision`
+     * goes unused.
+     */
+    @Override
+    public final Apfloat toBase(final Apfloat to, final Apfloat from, final long precision) {
+        return to.multiply(from.multiply(new Apfloat("1080.0", Long.MAX_VALUE)));
+    }
+
+    /**
+     * A zero `from` divides by zero.
+     */
+    @Override
+    public final Apfloat fromBase(final Apfloat to, final Apfloat from, final long precision) {
+        return to.divide(from.multiply(new Apfloat("1080.0", Long.MAX_VALUE)));
+    }
+}

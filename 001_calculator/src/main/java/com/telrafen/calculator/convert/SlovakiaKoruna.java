@@ -1,0 +1,44 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.calculator.currency.ImportCurrencies;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Rates are read from ImportCurrencies.rates under "SKK". Element 0 of that String array must
+ * parse as a number, or the Apfloat constructor throws NumberFormatException.
+ */
+public final class SlovakiaKoruna extends Currency {
+
+    public static final String sVersion = "1.0";
+    public static final String sUnitName = "Slovakia koruna";
+
+    @Override
+    public final String getUnitName() {
+        return sUnitName;
+    }
+
+    @Override
+    public final int getDecimalPlaces() {
+        return 2;
+    }
+
+    @Override
+    public final String getToolTipText() {
+        return ImportCurrencies.describeRate("SKK");
+    }
+
+    /**
+     * The rate counts koruna per base unit: at 30, 300 koruna give 10. `from` and `precision` are
+     * ignored, and the rate is read on every call.
+     */
+    @Override
+    public final Apfloat toBase(final Apfloat to, final Apfloat from, final long precision) {
+        return to.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("SKK"))[0], Long.MAX_VALUE));
+    }
+
+    @Override
+    public final Apfloat fromBase(final Apfloat to, final Apfloat from, final long precision) {
+        return to.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("SKK"))[0], Long.MAX_VALUE));
+    }
+}

@@ -1,0 +1,44 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.calculator.currency.ImportCurrencies;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Rates are read from ImportCurrencies.rates under "SIT". Element 0 of that String array must
+ * parse as a number, or the Apfloat constructor throws NumberFormatException.
+ */
+public final class SloveniaTolar extends Currency {
+
+    public static final String sVersion = "1.0";
+    public static final String sUnitName = "Slovenia tolar";
+
+    @Override
+    public final String getUnitName() {
+        return sUnitName;
+    }
+
+    @Override
+    public final int getDecimalPlaces() {
+        return 2;
+    }
+
+    @Override
+    public final String getToolTipText() {
+        return ImportCurrencies.describeRate("SIT");
+    }
+
+    /**
+     * The rate counts tolars per base unit: at 200, 2000 tolars give 10. `from` and `precision`
+     * are ignored, and the rate is read on every call.
+     */
+    @Override
+    public final Apfloat toBase(final Apfloat to, final Apfloat from, final long precision) {
+        return to.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("SIT"))[0], Long.MAX_VALUE));
+    }
+
+    @Override
+    public final Apfloat fromBase(final Apfloat to, final Apfloat from, final long precision) {
+        return to.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("SIT"))[0], Long.MAX_VALUE));
+    }
+}

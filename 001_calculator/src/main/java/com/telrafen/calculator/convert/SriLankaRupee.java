@@ -1,0 +1,46 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.calculator.currency.ImportCurrencies;
+
+import org.apfloat.Apfloat;
+
+public final class SriLankaRupee extends Currency
+{
+    public static final String sVersion = "1.0";
+
+    public static final String sUnitName = "Sri Lanka rupee";
+
+    @Override
+    public final String getUnitName()
+    {
+        return "Sri Lanka rupee";
+    }
+
+    @Override
+    public final int getDecimalPlaces()
+    {
+        return 2;
+    }
+
+    @Override
+    public final String getToolTipText()
+    {
+        // Must use the same code as the rate lookups in toBase and fromBase.
+        return ImportCurrencies.describeRate("LKR");
+    }
+
+    // the first element of the stored entry is the exchange rate
+    @Override
+    public final Apfloat toBase(final Apfloat value, Apfloat factor, long precision) {
+        // Ignores factor and precision, and rereads the rate on each call. The entry's first
+        // element must parse as a number.
+        return value.x(new Apfloat(((String[]) ImportCurrencies.rates.get("LKR"))[0], Long.MAX_VALUE));
+    }
+
+    @Override
+    public final Apfloat fromBase(final Apfloat value, Apfloat factor, long precision) {
+        // Unlike the physical units, fromBase applies w here, and uses the rate in place of
+        // factor.
+        return value.w(new Apfloat(((String[]) ImportCurrencies.rates.get("LKR"))[0], Long.MAX_VALUE));
+    }
+}

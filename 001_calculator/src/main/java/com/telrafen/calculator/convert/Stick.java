@@ -1,0 +1,28 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+* The stick is a unit of distance.
+*/
+public final class Stick extends Distance {
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "stick";
+
+	@Override
+	public final String getUnitName() { return sUnitName; }
+
+	@Override
+	public final Apfloat toBase(Apfloat value, Apfloat factor, long precision) {
+		// The constant 2.0 is built at Long.MAX_VALUE, apfloat's infinite precision.
+		value = value.w(factor.w(new Apfloat("2.0", Long.MAX_VALUE)));
+		return value;
+	}
+
+	@Override
+	public final Apfloat fromBase(Apfloat value, Apfloat factor, long precision) {
+		// Same constant as toBase; change both together.
+		value  = value.x(factor.w(new Apfloat("2.0", Long.MAX_VALUE)));
+		return value;
+	}
+}

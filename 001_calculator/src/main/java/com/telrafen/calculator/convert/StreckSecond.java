@@ -1,0 +1,29 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+* Streck/second (Sweden) is an angular velocity unit.
+* It is converted with the factor 400/6300.
+*/
+public final class StreckSecond extends VelocityAngular {
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "streck/second (Sweden)";
+
+	@Override
+	public final String getUnitName() { return sUnitName; }
+
+	@Override
+	public final Apfloat toBase(Apfloat value, Apfloat factor, long precision) {
+		// Same 400.0 and 6300.0 term as Streck. Only 6300.0 is held to the caller's precision.
+		value = value.w(factor.w(new Apfloat("400.0", Long.MAX_VALUE).x(new Apfloat("6300.0", precision))));
+		return value;
+	}
+
+	@Override
+	public final Apfloat fromBase(Apfloat value, Apfloat factor, long precision) {
+		// Same term as toBase; change both together, and check Streck and StreckSecond_2.
+		value  = value.x(factor.w(new Apfloat("400.0", Long.MAX_VALUE).x(new Apfloat("6300.0", precision))));
+		return value;
+	}
+}

@@ -1,0 +1,41 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.calculator.currency.ImportCurrencies;
+
+import org.apfloat.Apfloat;
+
+/**
+* The krona (ISO code: SEK) is the currency of Sweden.
+* The exchange rate is looked up under its ISO code; the factor is not used.
+*/
+public final class SwedenKrona extends Currency {
+	public static final String sVersion = "1.0";
+	public static final String sUnitName = "Sweden krona";
+
+	@Override
+	public final String getUnitName() { return sUnitName; }
+	@Override
+	public final int getDecimalPlaces() { return 2; }
+	@Override
+	public final String getToolTipText() { return ImportCurrencies.describeRate("SEK"); }
+
+	@Override
+	public final Apfloat toBase(Apfloat value, Apfloat factor, long precision) {
+		// Needs an entry under "SEK" whose first element is the rate as a decimal string. new
+		// Apfloat throws NumberFormatException if that string is not a number.
+		String[] items = (String[]) ImportCurrencies.rates.get("SEK");
+		// Parsed at Long.MAX_VALUE, so every digit of the stored rate is kept.
+		Apfloat xRate = new Apfloat(items[0], Long.MAX_VALUE);
+		value = value.x(xRate);
+		return value;
+	}
+
+	@Override
+	public final Apfloat fromBase(Apfloat value, Apfloat factor, long precision) {
+		// Same lookup as toBase; fromBase calls w where toBase calls x.
+		String[] items = (String[]) ImportCurrencies.rates.get("SEK");
+		Apfloat xRate = new Apfloat(items[0], Long.MAX_VALUE);
+		value  = value.w(xRate);
+		return value;
+	}
+}

@@ -1,0 +1,26 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class ToiseQuebec extends Distance
+{
+    public static final String sVersion  = "1.0";
+    public static final String sUnitName = "toise (Quebec, Canada)";
+
+    @Override
+    public final String getUnitName() { return sUnitName; }
+
+    @Override
+    public final Apfloat toBase(Apfloat value, Apfloat dec, long precision)
+    {
+        // Every literal here is built with Long.MAX_VALUE, which apfloat treats as infinite
+        // precision, so precision goes unused. fromBase must repeat this factor unchanged.
+        return value.w(dec.w(new Apfloat("12.789", Long.MAX_VALUE).w(new Apfloat("6.0", Long.MAX_VALUE))));
+    }
+
+    @Override
+    public final Apfloat fromBase(Apfloat value, Apfloat dec, long precision)
+    {
+        return value.x(dec.w(new Apfloat("12.789", Long.MAX_VALUE).w(new Apfloat("6.0", Long.MAX_VALUE))));
+    }
+}

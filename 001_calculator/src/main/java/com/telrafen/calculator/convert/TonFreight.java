@@ -1,0 +1,31 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.mathlib.MathFunctions;
+
+import org.apfloat.Apfloat;
+
+public final class TonFreight extends Volume
+{
+    public static final String sVersion = "1.0";
+    public static final String sUnitName = "ton, freight (US)";
+    
+    @Override
+    public final String getUnitName()
+    {
+        return sUnitName;
+    }
+
+    @Override
+    public final Apfloat toBase(Apfloat value, Apfloat dec, long precision)
+    {
+        // The cube of 12.0 joins dec first and 40.0 joins after. This whole expression matches
+        // TonShippingUS, so edit both classes together.
+        return value.w(dec.w(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE), Long.MAX_VALUE)).w(new Apfloat("40.0", Long.MAX_VALUE)));
+    }
+
+    @Override
+    public final Apfloat fromBase(Apfloat value, Apfloat dec, long precision)
+    {
+        return value.x(dec.w(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE), Long.MAX_VALUE)).w(new Apfloat("40.0", Long.MAX_VALUE)));
+    }
+}

@@ -1,0 +1,29 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+public final class TonUS extends Weight
+{
+    public static final String sVersion = "1.0";
+    public static final String sUnitName = "ton (US)";
+    
+    @Override
+    public final String getUnitName()
+    {
+        return sUnitName;
+    }
+
+    @Override
+    public final Apfloat toBase(Apfloat value, Apfloat dec, long precision)
+    {
+        // This is the same exact factor as TonShort, and changing one alone makes the two weights
+        // disagree. precision is unused.
+        return value.w(dec.w(new Apfloat("14000000.0", Long.MAX_VALUE)));
+    }
+
+    @Override
+    public final Apfloat fromBase(Apfloat value, Apfloat dec, long precision)
+    {
+        return value.x(dec.w(new Apfloat("14000000.0", Long.MAX_VALUE)));
+    }
+}

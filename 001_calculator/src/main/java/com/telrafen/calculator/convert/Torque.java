@@ -1,0 +1,33 @@
+package com.telrafen.calculator.convert;
+
+/**
+ * Category for torque conversions. The static multiplier flag is true, and the infinity labels are
+ * returned as fixed strings.
+ */
+public class Torque extends Converter {
+	public static final String	sVersion				= "1.0";
+
+	////////////////////////////////////////////////////////////////////////////
+	/////////////////////////////// STATIC /////////////////////////////////////
+	////////////////////////////////////////////////////////////////////////////
+	public static final boolean	bMultiplierEnable	= true;
+
+	////////////////////////////////////////////////////////////////////////////
+	/////////////////////////////// NON STATIC /////////////////////////////////
+	////////////////////////////////////////////////////////////////////////////
+	@Override
+	public final String getCategory() {
+		return ("Torque");
+	}
+
+	@Override
+	public final String getPositiveLabel() {
+		return("INFINITY_POSITIVE");
+	}
+
+	@Override
+	public final String getNegativeLabel() {
+		return("INFINITY_NEGATIVE");
+	}
+
+}

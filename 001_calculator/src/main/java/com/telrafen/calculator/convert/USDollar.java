@@ -1,0 +1,59 @@
+package com.telrafen.calculator.convert;
+
+import com.telrafen.calculator.currency.ImportCurrencies;
+
+import org.apfloat.Apfloat;
+
+/**
+ * conversion class for
+ * Currency Unit,name "United States dollar"
+ */
+public final class USDollar extends Currency
+{
+	/** the version of the current imported*/
+	public static final String sVersion = "1.0";
+	/** the name of the unit	*/
+	public static final String sUnitName = "United States dollar";
+
+	@Override
+	public final String getUnitName()
+	{
+		return sUnitName;
+	}
+
+	/**
+	 * get the decimal places of the result currency to display
+	 * @return the number of decimal places
+	 */
+	@Override
+	public final int getDecimalPlaces(){
+		return 2;
+	}
+
+	/**
+	 * prompt information for the field only for currency
+	 */
+	@Override
+	public final String getToolTipText(){
+		return ImportCurrencies.describeRate("USD");
+	}
+
+	/**
+	 * Unlike the other currencies here, this uses the ratio argument and never reads
+	 * ImportCurrencies.rates. Only the tooltip looks up "USD".
+	 */
+	@Override
+	public final Apfloat toBase(Apfloat source, Apfloat ratio, long precision)
+	{
+		return source.w(ratio);
+	}
+
+	/**
+	 * Mirrors toBase with x and w swapped. Keep both in step.
+	 */
+	@Override
+	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
+	{
+		return source.x(ratio);
+	}
+}

@@ -1,0 +1,33 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * the conversion class with name var
+ */
+public final class Var extends Power
+{
+	/** the version of the current imported*/
+	public static final String sVersion = "1.0";
+	/** the name of the unit	*/
+	public static final String sUnitName = "var";
+
+	@Override
+	public final String getUnitName()
+	{
+		return sUnitName;
+	}
+
+	@Override
+	public final Apfloat toBase(Apfloat source, Apfloat ratio, long precision)
+	{
+		// No fixed factor: the scale comes entirely from ratio, and precision is unused.
+		return source.w(ratio);
+	}
+
+	@Override
+	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
+	{
+		return source.x(ratio);
+	}
+}

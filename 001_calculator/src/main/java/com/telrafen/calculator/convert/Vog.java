@@ -1,0 +1,34 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * the conversion class with name vog
+ */
+public final class Vog extends Weight
+{
+	/** the version of the current imported*/
+	public static final String sVersion = "1.0";
+	/** the name of the unit	*/
+	public static final String sUnitName = "vog (Denmark)";
+
+	@Override
+	public final String getUnitName()
+	{
+		return sUnitName;
+	}
+
+	@Override
+	public final Apfloat toBase(Apfloat source, Apfloat ratio, long precision)
+	{
+		// Only 0.06479891 takes the caller's precision. 1.0 and 18000.0 are exact.
+		return source.w(ratio.w(new Apfloat("1.0", Long.MAX_VALUE)).x(new Apfloat("0.06479891", precision)).w(new Apfloat("18000.0",Long.MAX_VALUE)));
+	}
+
+	@Override
+	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
+	{
+		// Same factor as toBase with only the outer call changed. Edit both together.
+		return source.x(ratio.w(new Apfloat("1.0", Long.MAX_VALUE)).x(new Apfloat("0.06479891", precision)).w(new Apfloat("18000.0",Long.MAX_VALUE)));
+	}
+}

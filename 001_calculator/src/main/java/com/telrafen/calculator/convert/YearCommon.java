@@ -1,0 +1,47 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Common Year
+ * @see Time
+ */
+public final class YearCommon
+	extends Time
+{
+	/** Version */
+	public static final String sVersion = "1.0";
+	/** Unit Name */
+	public static final String sUnitName = "year, common"; 
+
+	public YearCommon()
+	{
+	}
+
+	@Override
+	public final String getUnitName()
+	{
+		return sUnitName;
+	}
+
+	@Override
+	public final Apfloat toBase(
+		Apfloat number, 
+		Apfloat multiply, 
+		long precision 
+	)
+	{
+		return number
+			.multiply(multiply
+			.multiply(new Apfloat("31536000.0", Long.MAX_VALUE)));
+	}
+
+	@Override
+	public final Apfloat fromBase(Apfloat number, Apfloat multiply, long precision)
+	{
+		return number
+			.divide(multiply
+			.multiply(new Apfloat("31536000.0", Long.MAX_VALUE)));
+	}
+
+}

@@ -1,0 +1,47 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Leap Year
+ * @see Time
+ */
+public final class YearLeap
+	extends Time
+{
+	/** Version */
+	public static final String sVersion = "1.0";
+	/** Unit Name */
+	public static final String sUnitName = "year, leap"; 
+
+	public YearLeap()
+	{
+	}
+
+	@Override
+	public final String getUnitName()
+	{
+		return sUnitName;
+	}
+
+	@Override
+	public final Apfloat toBase( 
+		Apfloat number, 
+		Apfloat multiply,
+		long precision 
+	)
+	{
+		return number
+			.multiply(multiply
+			.multiply(new Apfloat("31622400.0", Long.MAX_VALUE)));
+	}
+
+	@Override
+	public final Apfloat fromBase(Apfloat number, Apfloat multiply, long precision)
+	{
+		return number
+			.divide(multiply
+			.multiply(new Apfloat("31622400.0", Long.MAX_VALUE)));
+	}
+
+}

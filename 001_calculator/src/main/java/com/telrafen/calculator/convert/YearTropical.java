@@ -1,0 +1,51 @@
+package com.telrafen.calculator.convert;
+
+import org.apfloat.Apfloat;
+
+/**
+ * Year, Tropical
+ * @see Time
+ */
+public final class YearTropical
+	extends Time
+{
+	/** Version */
+	public static final String sVersion = "1.0";
+	/** Unit Name */
+	public static final String sUnitName = "year, tropical"; 
+
+	public YearTropical()
+	{
+	}
+
+	@Override
+	public final String getUnitName()
+	{
+		return sUnitName;
+	}
+
+	@Override
+	public final Apfloat toBase( 
+		Apfloat number, 
+		Apfloat multiply,
+		long precision 
+	)
+	{
+		return number
+			.multiply(multiply
+			.multiply(new Apfloat("31556925.2507328", Long.MAX_VALUE)));
+	}
+
+	@Override
+	public final Apfloat fromBase(
+		Apfloat number, 
+		Apfloat multiply, 
+		long precision
+	)
+	{
+		return number
+			.divide(multiply
+			.multiply(new Apfloat("31556925.2507328", Long.MAX_VALUE)));
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.telrafen.language;
+
+/**
+ * Declares no methods; implementors owe nothing.
+ */
+public interface LinkListIterator {
+
+}
