@@ -333,7 +333,7 @@ public final class Actions {
 	 * printed and 0 is returned, which callers cannot tell apart from a real first entry. The
 	 * event must have a non-null source, and a null result from the method fails on unboxing.
 	 */
-	static private final int readSelectedIndex( ActionEvent e ) {
+	static final int readSelectedIndex( ActionEvent e ) {
 		int index = 0;
 		Method pmSelectedIndex; Object source = e.getSource();
 		Class<? extends Object> cc = source.getClass();
@@ -387,16 +387,16 @@ public final class Actions {
 
 	/**
 	 * Runs only on a real change. Conversion controls are visible only in view mode 1. The file
-	 * menu also shows in view mode 0 unless OS.platform is 3. Both displays are redrawn before the
+	 * menu also shows in view mode 0 unless OS.osType is 3. Both displays are redrawn before the
 	 * frame is resized.
 	 */
 	public static final void setConversionMode( int index ) {
 	if( Prefs.viewMode != index ) {
 	 	Prefs.viewMode = index;
-	 	Engine.entryComplete = true;
+	 	Engine.freshEntry = true;
 		viewAction.putValue( "Selected Index", Prefs.viewMode );
 	 	boolean visible = Prefs.viewMode == 1;
-		fileAction.putValue( "Visible", Prefs.viewMode == 1 || ( Prefs.viewMode == 0 && OS.platform != 3 ) );
+		fileAction.putValue( "Visible", Prefs.viewMode == 1 || ( Prefs.viewMode == 0 && OS.osType != 3 ) );
 		importFxAction.putValue( "Visible", visible );
 		copyConvertedAction.putValue( "Visible", visible );
 		swapUnitsAction.putValue( "Visible", visible );
@@ -417,10 +417,10 @@ public final class Actions {
 		GUI.resizeMainFrame(); }}
 
 	public static final void setNotation( int displayFormat ) {
-		if( Prefs.displayFormat != displayFormat ) {
-			Prefs.displayFormat = displayFormat;
-			Engine.entryComplete = true;
-			displayFormatAction.putValue( "Selected Index", Prefs.displayFormat );
+		if( Prefs.displayMode != displayFormat ) {
+			Prefs.displayMode = displayFormat;
+			Engine.freshEntry = true;
+			displayFormatAction.putValue( "Selected Index", Prefs.displayMode );
 
 			dispFlagAction.putValue( "Button Name",
 					notationLabel() );
@@ -435,7 +435,7 @@ public final class Actions {
 	public static final void setDecimalPointChoice( int digit ) {
 		if( Prefs.decimalPoint != digit ) {
 			Prefs.decimalPoint = digit;
-			Engine.entryComplete = true;
+			Engine.freshEntry = true;
 			if( Prefs.decimalPoint == 0 )
 				Prefs.groupSeparatorUnlimited = 1;
 			else
@@ -456,7 +456,7 @@ public final class Actions {
 	public static final void setGroupSeparatorChoice( int digit ) {
 		if( Prefs.groupSeparatorUnlimited != digit ) {
 			Prefs.groupSeparatorUnlimited = digit;
-			Engine.entryComplete = true;
+			Engine.freshEntry = true;
 			if( Prefs.groupSeparatorUnlimited == 0 )
 				Prefs.decimalPoint = 1;
 			else
@@ -473,7 +473,7 @@ public final class Actions {
 	public static final void setDigitsPerGroupUnlimited( int digits ) {
 		if( Prefs.digitsPerGroupUnlimited != digits ) {
 			Prefs.digitsPerGroupUnlimited = digits;
-			Engine.entryComplete = true;
+			Engine.freshEntry = true;
 			// The combo is zero-based while the pref counts digits, so 3 digits per group is index
 			// 2.
 			digitsPerGroupUnlimitedAction.putValue(
@@ -486,18 +486,18 @@ public final class Actions {
 	 */
 	public static final void setDigitGroupingUnlimited( boolean flag ) {
 		Prefs.digitGroupingUnlimited = flag;
-		Engine.entryComplete = true;
+		Engine.freshEntry = true;
 		digitGroupingUnlimitedAction.putValue(
 				Action.SELECTED_KEY, Prefs.digitGroupingUnlimited );
 		displayFromAction.actionPerformed( null );
 		displayToAction.actionPerformed( null ); }
 
 	public static final void setFixedDigits( int index ) {
-		if( Prefs.fixedDigits != index ) {
-			Prefs.fixedDigits = index;
-			Engine.entryComplete = true;
+		if( Prefs.fixedDecimalPlaces != index ) {
+			Prefs.fixedDecimalPlaces = index;
+			Engine.freshEntry = true;
 			// Unlike digits per group, the fixed digits pref is used as the combo index directly.
-			fixedDigitsAction.putValue( "Selected Index", Prefs.fixedDigits );
+			fixedDigitsAction.putValue( "Selected Index", Prefs.fixedDecimalPlaces );
 			displayFromAction.actionPerformed( null );
 			displayToAction.actionPerformed( null ); }}
 
@@ -507,7 +507,7 @@ public final class Actions {
 	 */
 	public static final void setUnitOverride( boolean flag ) {
 		Prefs.unitOverride = flag;
-		Engine.entryComplete = true;
+		Engine.freshEntry = true;
 		unitOverrideAction.putValue(
 				Action.SELECTED_KEY, Prefs.unitOverride );
 		dispFlagAction.putValue(
@@ -518,7 +518,7 @@ public final class Actions {
 	public static final void setGroupSeparatorLimited( int digit ) {
 		if( Prefs.groupSeparatorLimited != digit ) {
 			Prefs.groupSeparatorLimited = digit;
-			Engine.entryComplete = true;
+			Engine.freshEntry = true;
 			groupSeparatorLimitedAction.putValue( "Selected Index", Prefs.groupSeparatorLimited );
 			displayFromAction.actionPerformed( null );
 			displayToAction.actionPerformed( null ); }}
@@ -526,7 +526,7 @@ public final class Actions {
 	public static final void setDigitsPerGroupLimited( int digits ) {
 		if( Prefs.digitsPerGroupLimited != digits ) {
 			Prefs.digitsPerGroupLimited = digits;
-			Engine.entryComplete = true;
+			Engine.freshEntry = true;
 			// Same offset as the unlimited case: digits 3 is combo index 2.
 			digitsPerGroupLimitedAction.putValue(
 				"Selected Index", Prefs.digitsPerGroupLimited - 1 );
@@ -535,7 +535,7 @@ public final class Actions {
 
 	public static final void setDigitGroupingLimited( boolean flag ) {
 		Prefs.digitGroupingLimited = flag;
-		Engine.entryComplete = true;
+		Engine.freshEntry = true;
 		digitGroupingLimitedAction.putValue(
 				Action.SELECTED_KEY, Prefs.digitGroupingLimited );
 		displayFromAction.actionPerformed( null );
@@ -566,13 +566,13 @@ public final class Actions {
 			// Only in display format 4, the "DMS" notation, does an angle change end the current
 			// entry. In mode 2, Engine.pressKey(0) is called first when an entry is in progress or
 			// stack lift is pending.
-			if( Prefs.displayFormat == 4 ) {
+			if( Prefs.displayMode == 4 ) {
 
-				if( Prefs.inputMethod == 2 ) {
-					if( !Engine.entryComplete || Engine.stackLift )
+				if( Prefs.logic == 2 ) {
+					if( !Engine.freshEntry || Engine.resultFromOperator )
 						Engine.pressKey( 0 );
 					}
-				Engine.entryComplete = true; }
+				Engine.freshEntry = true; }
 			angleAction.putValue( "Selected Index", Prefs.angle );
 			displayFromAction.actionPerformed( null );
 			displayToAction.actionPerformed( null );
@@ -586,8 +586,8 @@ public final class Actions {
 	 * applyBase sets Base.radix before updateBaseButtons and baseLabel read it.
 	 */
 	public static final void setBase( int base ) {
-		if( Prefs.base != base ) {
-			Prefs.base = base;
+		if( Prefs.baseName != base ) {
+			Prefs.baseName = base;
 			applyBase();
 			updateBaseButtons();
 
@@ -600,16 +600,16 @@ public final class Actions {
 	 * pending. The entry is always marked complete afterwards.
 	 */
 	private static final void applyBase() {
-		Base.radix = Base.radixValue( Prefs.base );
+		Base.radix = Base.radixValue( Prefs.baseName );
 
-		if( Prefs.inputMethod == 2 ) {
-			if( !Engine.entryComplete || Engine.stackLift )
+		if( Prefs.logic == 2 ) {
+			if( !Engine.freshEntry || Engine.resultFromOperator )
 				Engine.pressKey( 0 );
 			}
-		Engine.entryComplete = true;
+		Engine.freshEntry = true;
 
 		baseNameAction.putValue(
-			"Selected Index", Prefs.base ); }
+			"Selected Index", Prefs.baseName ); }
 
 	/**
 	 * Base 4 is the custom base. Base.radix is reapplied only when base 4 is active, but the digit
@@ -619,7 +619,7 @@ public final class Actions {
 		if( Prefs.customBase != radix ) {
 			Prefs.customBase = radix;
 			Base.setCustomRadix( radix );
-			if( Prefs.base == 4 )
+			if( Prefs.baseName == 4 )
 				applyBase();
 			updateBaseButtons();
 
@@ -645,7 +645,7 @@ public final class Actions {
 					dataSize.text );
 			dataSizeFlagAction.putValue( "Button Font",
 					dataSize.font );
-			if( OS.platform == 3 )
+			if( OS.osType == 3 )
 				dataSizeAction.putValue( "Repaint", null );
 			displayFromAction.actionPerformed( null );
 			displayToAction.actionPerformed( null ); }}
@@ -662,17 +662,17 @@ public final class Actions {
 			return dataSize; }
 
 	public static final void setPrecision( int index ) {
-		if( Prefs.precision != index ) {
+		if( Prefs.precisionName != index ) {
 			Precisions.applyPrecision( index );
 			// When the clipboard choice is 1, the choice is applied again so
 			// OSClipboardPrecisions.setChoice runs after the precision change.
-			if( Prefs.osClipboard == 1 )
-				setOsClipboardPrecision( Prefs.osClipboard );
+			if( Prefs.osClipboardPrecisionName == 1 )
+				setOsClipboardPrecision( Prefs.osClipboardPrecisionName );
 
-			Engine.entryComplete = true;
+			Engine.freshEntry = true;
 
 			precisionNameAction.putValue(
-				"Selected Index", Prefs.precision );
+				"Selected Index", Prefs.precisionName );
 
 			precFlagAction.putValue( "Button Name", precisionLabel() );
 			displayFromAction.actionPerformed( null );
@@ -681,7 +681,7 @@ public final class Actions {
 	public static final void setCustomPrecision( long precision ) {
 		if( Prefs.customPrecision != precision ) {
 			Prefs.customPrecision = precision;
-			Engine.entryComplete = true;
+			Engine.freshEntry = true;
 			// Writing 0L first makes the next write differ from the stored value. A listener that
 			// ignores writes with equal old and new values therefore still sees the real value,
 			// even if the field shows something else.
@@ -698,33 +698,33 @@ public final class Actions {
 	 * setChoice again.
 	 */
 	public static final void setOsClipboardPrecision( int index ) {
-		Prefs.osClipboard = index;
+		Prefs.osClipboardPrecisionName = index;
 		OSClipboardPrecisions.setChoice( index );
-		osClipboardAction.putValue( "Selected Index", Prefs.osClipboard ); }
+		osClipboardAction.putValue( "Selected Index", Prefs.osClipboardPrecisionName ); }
 
 	public static final void setCustomOsClipboardPrecision( long precision ) {
-		if( Prefs.customOsClipboardPrecision != precision ) {
-			Prefs.customOsClipboardPrecision = precision;
+		if( Prefs.osClipboardCustomPrecision != precision ) {
+			Prefs.osClipboardCustomPrecision = precision;
 			// Same 0L-then-value write as in setCustomPrecision, so the field refreshes even when
 			// its shown value already matches.
 			customOsClipboardPrecisionAction.putValue( "Value", 0L );
-			customOsClipboardPrecisionAction.putValue( "Value", Prefs.customOsClipboardPrecision ); }}
+			customOsClipboardPrecisionAction.putValue( "Value", Prefs.osClipboardCustomPrecision ); }}
 
 	public static final void clearCustomOsClipboardPrecision() {
-		Prefs.customOsClipboardPrecision = 0L; }
+		Prefs.osClipboardCustomPrecision = 0L; }
 
 	public static final void setNotationMode( int index ) {
-		if( Prefs.inputMethod != index ) {
+		if( Prefs.logic != index ) {
 			if( !PreferenceActions.useDefaults || ( PreferenceActions.useDefaults
 					&& PreferenceActions.useSavedPrefs ) ) {
 				// Before the mode changes, the display value is pushed onto the stack of the mode
 				// being left: registerStack for mode 2, operandStack for mode 1. This uses the old
-				// Prefs.inputMethod, so it must come before the assignment below. The push is
+				// Prefs.logic, so it must come before the assignment below. The push is
 				// skipped when defaults are in use without saved prefs.
-				if( Prefs.inputMethod == 2 )
+				if( Prefs.logic == 2 )
 					Engine.registerStack.push( Engine.displayValue );
 				else
-					if( Prefs.inputMethod == 1 )
+					if( Prefs.logic == 1 )
 						Engine.operandStack.push( Engine.displayValue );
 
 				Engine.operatorDone = false;
@@ -733,11 +733,11 @@ public final class Actions {
 				// operator.
 				operFlagAction.putValue( "Button Name", operatorFlag().text );
 				operFlagAction.putValue( "Button Font", operatorFlag().font ); }
-			Prefs.inputMethod = index;
+			Prefs.logic = index;
 
-			// All flags below read the new Prefs.inputMethod, so they must be built after the
+			// All flags below read the new Prefs.logic, so they must be built after the
 			// assignment.
-			inputMethodAction.putValue( "Selected Index", Prefs.inputMethod );
+			inputMethodAction.putValue( "Selected Index", Prefs.logic );
 
 			inputMethodFlagAction.putValue( "Button Name", algebraicModeFlag().text );
 			inputMethodFlagAction.putValue( "Button Font", algebraicModeFlag().font );
@@ -764,14 +764,14 @@ public final class Actions {
 	 * The five Prefs strings are read before any selection and reapplied at the end. Whatever the
 	 * loop's selections do to Prefs, the saved values decide the final state. The loop selects
 	 * each category in turn and sets both multiplier combos of that category to
-	 * Engine.SEPARATOR_LINE.
+	 * Engine.separatorLine.
 	 */
 	public static final void syncConversionCombos() {
 		String category = Prefs.category;
 		String operator = Prefs.fromMultiplier;
-		String unit1 = Prefs.fromUnits;
+		String unit1 = Prefs.fromUnit;
 		String operatorB = Prefs.toMultiplier;
-		String unit2 = Prefs.toUnits;
+		String unit2 = Prefs.toUnit;
 		CComboBox comboBox = new CComboBox();
 		comboBox.setAction( categoriesAction );
 		categoriesAction.putValue( "Model", Engine.categoryModel );
@@ -780,11 +780,11 @@ public final class Actions {
 			fromMultiplierAction.putValue( "Model",
 					Engine.operatorModels[ i ] );
 			fromMultiplierAction.putValue( "Selected Item",
-					Engine.SEPARATOR_LINE );
+					Engine.separatorLine );
 			toMultiplierAction.putValue( "Model",
 					Engine.operatorModelsB[ i ] );
 			toMultiplierAction.putValue( "Selected Item",
-					Engine.SEPARATOR_LINE ); }
+					Engine.separatorLine ); }
 
 		// Selecting index 0 first means the later selections are real changes.
 		// Engine.categoryIndex is read only after the category has been selected by name.
@@ -825,58 +825,58 @@ public final class Actions {
 	 * Returns empty text while the inverse flag is off.
 	 */
 	static Flag invFlag() {
-		String text = ( !Engine.inverse ) ? "" : "2ndF";
+		String text = ( !Engine.secondaryFlag ) ? "" : "2ndF";
 		return new Flag( text ); }
 
 	static Flag hypFlag() {
-		String text = ( !Engine.hyperbolic ) ? "" : "HYP";
+		String text = ( !Engine.tertiaryFlag ) ? "" : "HYP";
 		return new Flag( text ); }
 
 	public static final void refreshFunctionKeys() {
-	boolean shift = Engine.inverse; boolean hyper = Engine.hyperbolic;
-	dualFunctionKey1.setSecondFunction( shift );
-	dualFunctionKey2.setSecondFunction( shift );
-	dualFunctionKey3.setSecondFunction( shift );
-	dualFunctionKey4.setSecondFunction( shift );
-	dualFunctionKey5.setSecondFunction( shift );
-	dualFunctionKey6.setSecondFunction( shift );
-	dualFunctionKey7.setSecondFunction( shift );
-	dualFunctionKey8.setSecondFunction( shift );
-	dualFunctionKey9.setSecondFunction( shift );
-	dualFunctionKey10.setSecondFunction( shift );
-	dualFunctionKey11.setSecondFunction( shift );
-	dualFunctionKey12.setSecondFunction( shift );
-	dualFunctionKey13.setSecondFunction( shift );
-	dualFunctionKey14.setSecondFunction( shift );
-	dualFunctionKey15.setSecondFunction( shift );
-	dualFunctionKey16.setSecondFunction( shift );
+	boolean shift = Engine.secondaryFlag; boolean hyper = Engine.tertiaryFlag;
+	dualFunctionKey1.setUseSecondAction( shift );
+	dualFunctionKey2.setUseSecondAction( shift );
+	dualFunctionKey3.setUseSecondAction( shift );
+	dualFunctionKey4.setUseSecondAction( shift );
+	dualFunctionKey5.setUseSecondAction( shift );
+	dualFunctionKey6.setUseSecondAction( shift );
+	dualFunctionKey7.setUseSecondAction( shift );
+	dualFunctionKey8.setUseSecondAction( shift );
+	dualFunctionKey9.setUseSecondAction( shift );
+	dualFunctionKey10.setUseSecondAction( shift );
+	dualFunctionKey11.setUseSecondAction( shift );
+	dualFunctionKey12.setUseSecondAction( shift );
+	dualFunctionKey13.setUseSecondAction( shift );
+	dualFunctionKey14.setUseSecondAction( shift );
+	dualFunctionKey15.setUseSecondAction( shift );
+	dualFunctionKey16.setUseSecondAction( shift );
 	// Keys 19, 22 and 25 are slots re-pointed at one of two keys depending on the hyperbolic flag.
 	// Each is re-pointed before the shift state is applied, so the shift lands on the key now in
 	// use. The key not picked keeps whatever shift state it had before.
 	dualFunctionKey19 = ( !hyper ) ? dualFunctionKey17 : dualFunctionKey18;
-	dualFunctionKey19.setSecondFunction( shift );
+	dualFunctionKey19.setUseSecondAction( shift );
 	dualFunctionKey22 = ( !hyper ) ? dualFunctionKey20 : dualFunctionKey21;
-	dualFunctionKey22.setSecondFunction( shift );
+	dualFunctionKey22.setUseSecondAction( shift );
 	dualFunctionKey25 = ( !hyper ) ? dualFunctionKey23 : dualFunctionKey24;
-	dualFunctionKey25.setSecondFunction( shift );
-	dualFunctionKey26.setSecondFunction( shift );
-	dualFunctionKey27.setSecondFunction( shift );
-	dualFunctionKey28.setSecondFunction( shift );
-	dualFunctionKey29.setSecondFunction( shift );
-	dualFunctionKey30.setSecondFunction( shift );
-	dualFunctionKey31.setSecondFunction( shift );
-	dualFunctionKey32.setSecondFunction( shift );
-	dualFunctionKey33.setSecondFunction( shift );
-	dualFunctionKey34.setSecondFunction( shift );
-	dualFunctionKey35.setSecondFunction( shift );
-	dualFunctionKey36.setSecondFunction( shift );
-	dualFunctionKey37.setSecondFunction( shift );
-	dualFunctionKey38.setSecondFunction( shift );
-	dualFunctionKey39.setSecondFunction( shift );
-	dualFunctionKey40.setSecondFunction( shift );
-	dualFunctionKey41.setSecondFunction( shift );
-	dualFunctionKey42.setSecondFunction( shift );
-	dualFunctionKey43.setSecondFunction( shift );
+	dualFunctionKey25.setUseSecondAction( shift );
+	dualFunctionKey26.setUseSecondAction( shift );
+	dualFunctionKey27.setUseSecondAction( shift );
+	dualFunctionKey28.setUseSecondAction( shift );
+	dualFunctionKey29.setUseSecondAction( shift );
+	dualFunctionKey30.setUseSecondAction( shift );
+	dualFunctionKey31.setUseSecondAction( shift );
+	dualFunctionKey32.setUseSecondAction( shift );
+	dualFunctionKey33.setUseSecondAction( shift );
+	dualFunctionKey34.setUseSecondAction( shift );
+	dualFunctionKey35.setUseSecondAction( shift );
+	dualFunctionKey36.setUseSecondAction( shift );
+	dualFunctionKey37.setUseSecondAction( shift );
+	dualFunctionKey38.setUseSecondAction( shift );
+	dualFunctionKey39.setUseSecondAction( shift );
+	dualFunctionKey40.setUseSecondAction( shift );
+	dualFunctionKey41.setUseSecondAction( shift );
+	dualFunctionKey42.setUseSecondAction( shift );
+	dualFunctionKey43.setUseSecondAction( shift );
 	invFlagAction.putValue( "Button Name", invFlag().text );
 	hypFlagAction.putValue( "Button Name", hypFlag().text ); }
 
@@ -902,7 +902,7 @@ public final class Actions {
 
 	static String notationLabel() {
 		String result = "";
-		switch( Prefs.displayFormat ) {
+		switch( Prefs.displayMode ) {
 			case 0:
 				result = "FLT";
 				break;
@@ -913,10 +913,10 @@ public final class Actions {
 						// In view mode 1 with unit override on, "FIX*" is shown when the source
 						// unit has decimal places of 0 or more. If it does not, the target unit is
 						// checked the same way.
-						if( Engine.unitsByCategory[ Engine.categoryIndex ][
+						if( Engine.conversionModules[ Engine.categoryIndex ][
 						Engine.unitIndex ].getDecimalPlaces() > -1 )
 							result = "FIX*";
-						else if( Engine.unitsByCategory[ Engine.categoryIndex ][
+						else if( Engine.conversionModules[ Engine.categoryIndex ][
 							Engine.spareIndex].getDecimalPlaces() > -1 )
 								result = "FIX*"; }}
 				break;
@@ -933,9 +933,15 @@ public final class Actions {
 				result = "HMS"; }
 		return result; }
 
+	static void updateBaseFlags() {
+		baseFlagAction.putValue( "Button Name", baseLabel() ); }
+
+	static void updateDispFlags() {
+		dispFlagAction.putValue( "Button Name", notationLabel() ); }
+
 	static String baseLabel() {
 		String result = "";
-		switch( Prefs.base ) {
+		switch( Prefs.baseName ) {
 			case 0:
 				result = "BIN";
 				break;
@@ -1062,7 +1068,7 @@ public final class Actions {
 
 	static String precisionLabel() {
 		String result = "";
-		switch( Prefs.precision ) {
+		switch( Prefs.precisionName ) {
 			case 0:
 				result = "LOW";
 				break;
@@ -1079,7 +1085,7 @@ public final class Actions {
 	static Flag algebraicModeFlag() {
 		String text = "";
 		Font font = Fonts.defaultFont;
-		switch( Prefs.inputMethod ) {
+		switch( Prefs.logic ) {
 			case 0:
 				text = "SALG";
 				font = Fonts.octonaryFont;
@@ -1205,7 +1211,7 @@ public final class Actions {
 		String text = "";
 		Font font = Fonts.defaultFont;
 		String hint = "";
-		switch( Prefs.inputMethod ) {
+		switch( Prefs.logic ) {
 			case 0:
 				text = "=";
 				font = Fonts.quinaryFont;
@@ -1239,7 +1245,7 @@ public final class Actions {
 		boolean enabled = true;
 		// In mode 2 the paren keys become stack rotation keys. In modes 0 and 99 they are
 		// disabled.
-		switch( Prefs.inputMethod ) {
+		switch( Prefs.logic ) {
 			case 0:
 				text = "(";
 				hint = "Left parenthesis";
@@ -1276,7 +1282,7 @@ public final class Actions {
 		String hint = "";
 		Color color = new Color( 0, 0, 0 );
 		boolean enabled = true;
-		switch( Prefs.inputMethod ) {
+		switch( Prefs.logic ) {
 			case 0:
 				text = ")";
 				hint = "Right parenthesis";
@@ -1314,9 +1320,9 @@ public final class Actions {
 	 */
 	static void swapUnits() {
 		String operator = Prefs.fromMultiplier;
-		String unit1 = Prefs.fromUnits;
+		String unit1 = Prefs.fromUnit;
 		String operatorB = Prefs.toMultiplier;
-		String unit2 = Prefs.toUnits;
+		String unit2 = Prefs.toUnit;
 		selectModelItem( fromMultiplierAction, operatorB );
 		fromUnitsAction.putValue( "Selected Item", unit2 );
 		selectModelItem( toMultiplierAction, operator );
@@ -1329,16 +1335,16 @@ public final class Actions {
 	 */
 	static void swapValues() {
 		Apfloat fromValue = Engine.displayValue;
-		Apfloat toValue = Engine.convertedValue;
-		if( Prefs.inputMethod == 2 ) {
-			if( Engine.stackLift )
+		Apfloat toValue = Engine.savedValue;
+		if( Prefs.logic == 2 ) {
+			if( Engine.resultFromOperator )
 				Engine.registerStack.push( Engine.displayValue ); }
-		else if( Prefs.inputMethod == 1 && Engine.stackLift )
+		else if( Prefs.logic == 1 && Engine.resultFromOperator )
 			Engine.operandStack.push( Engine.displayValue );
 		Engine.displayValue = toValue;
-		Engine.entryValue = toValue;
-		Engine.convertedValue = fromValue;
-		Engine.entryComplete = true;
+		Engine.lastResult = toValue;
+		Engine.savedValue = fromValue;
+		Engine.freshEntry = true;
 		Engine.recompute = true;
 		displayFromAction.actionPerformed( null );
 		displayToAction.actionPerformed( null ); }
@@ -1383,18 +1389,18 @@ public final class Actions {
 				Engine.unitModels[ Engine.categoryIndex ] );
 		int index = readSelectedIndex( new ActionEvent( box, ActionEvent.ACTION_PERFORMED, "" ) );
 		String unit = readSelectedItem( new ActionEvent( box, ActionEvent.ACTION_PERFORMED, "" ) );
-		if( Prefs.fromUnits != unit ) {
+		if( Prefs.fromUnit != unit ) {
 			Engine.unitIndex = index;
-			Prefs.fromUnits = unit;
+			Prefs.fromUnit = unit;
 			// A special unit forces 15 significant digits and no fraction digits, and marks the
 			// unit format as changed.
 			if( Engine.isSpecialUnit( Engine.unitIndex ) ) {
 				Engine.significantDigits = 15;
 				Engine.fractionDigits = 0;
 				Engine.unitFormatChanged = true; }
-			fromUnitsAction.putValue( "Selected Item", Prefs.fromUnits );
+			fromUnitsAction.putValue( "Selected Item", Prefs.fromUnit );
 			fromUnitsAction.putValue( Action.SHORT_DESCRIPTION,
-					Engine.unitsByCategory[ Engine.categoryIndex ][ Engine.unitIndex ].getToolTipText() ); }}
+					Engine.conversionModules[ Engine.categoryIndex ][ Engine.unitIndex ].getToolTipText() ); }}
 
 	/**
 	 * Mirror of updateFromUnits for the target side; it writes Engine.spareIndex instead of
@@ -1408,16 +1414,16 @@ public final class Actions {
 				Engine.unitModelsB[ Engine.categoryIndex ] );
 		int index = readSelectedIndex( new ActionEvent( box, ActionEvent.ACTION_PERFORMED, "" ) );
 		String unit = readSelectedItem( new ActionEvent( box, ActionEvent.ACTION_PERFORMED, "" ) );
-		if( Prefs.toUnits != unit ) {
+		if( Prefs.toUnit != unit ) {
 			Engine.spareIndex = index;
-			Prefs.toUnits = unit;
+			Prefs.toUnit = unit;
 			if( Engine.isSpecialUnit( Engine.spareIndex ) ) {
 				Engine.significantDigits = 15;
 				Engine.fractionDigits = 0;
 				Engine.unitFormatChanged = true; }
-			toUnitsAction.putValue( "Selected Item", Prefs.toUnits );
+			toUnitsAction.putValue( "Selected Item", Prefs.toUnit );
 			toUnitsAction.putValue( Action.SHORT_DESCRIPTION,
-					Engine.unitsByCategory[ Engine.categoryIndex ][ Engine.spareIndex ].getToolTipText() ); }}
+					Engine.conversionModules[ Engine.categoryIndex ][ Engine.spareIndex ].getToolTipText() ); }}
 
 	/**
 	 * No open parentheses shows nothing, and more than 999 shows "(>999". Otherwise the count is
@@ -1425,12 +1431,12 @@ public final class Actions {
 	 */
 	static Flag parenFlag() {
 		String text;
-		if( Engine.parenCount == 0 )
+		if( Engine.parenDepth == 0 )
 			text = "";
-		else if( Engine.parenCount > 999 )
+		else if( Engine.parenDepth > 999 )
 			text = "(>999";
 		else
-			text = "(=" + Engine.parenCount;
+			text = "(=" + Engine.parenDepth;
 		return new Flag( text ); }
 
 	/**
@@ -1438,7 +1444,7 @@ public final class Actions {
 	 */
 	static Flag memoryFlag() {
 		String text;
-		if( Engine.memory.compareTo( Apfloat.ZERO.precision( Precisions.currentPrecision ) ) == 0 )
+		if( Engine.cachedValue.compareTo( Apfloat.ZERO.precision( Precisions.scaledPrecision ) ) == 0 )
 			text = "";
 		else
 			text = "M";
@@ -1448,14 +1454,14 @@ public final class Actions {
 	 * Shows lastDatumIndex plus one, so 4 shows "5".
 	 */
 	static Flag enumerationFlag() {
-		return new Flag( String.valueOf( Engine.lastDatumIndex + 1 ) ); }
+		return new Flag( String.valueOf( Engine.lastIndex + 1 ) ); }
 
 	/**
 	 * "#" appears under the same datumIndex rule as datumNumberFlag.
 	 */
 	static Flag numberSymbolFlag() {
 		String text = "";
-		if( Engine.datumIndex <= Engine.lastDatumIndex )
+		if( Engine.spareCounter <= Engine.lastIndex )
 			text = "#";
 		return new Flag( text ); }
 
@@ -1466,8 +1472,8 @@ public final class Actions {
 	static Flag datumNumberFlag() {
 		String text = "";
 		String hint = "";
-		if( Engine.datumIndex <= Engine.lastDatumIndex ) {
-			text = String.valueOf( Engine.datumIndex + 1 );
+		if( Engine.spareCounter <= Engine.lastIndex ) {
+			text = String.valueOf( Engine.spareCounter + 1 );
 			hint = "Current datum"; }
 		return new Flag( text, hint ); }
 

@@ -14,5 +14,6 @@ public final class Administrative {
       .toString();
    protected static final String productCaption = productName
       + new InterpretString(new long[]{3326673345725676234L, 3974892916223762391L}).toString();
+   public static final String programName = productName;
    public static final String trademarkNotice = productName + " is a trademark of Jane Q. Doe.";
 }

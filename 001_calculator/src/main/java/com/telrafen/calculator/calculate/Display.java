@@ -68,19 +68,19 @@ public class Display
 	 */
 	protected static String toSafeString( final Apfloat apfloat )
 	{
-		long exponent = apfloat.b();
+		long exponent = apfloat.scale();
 		long exponentAbsolute;
 
 		// When this comparison returns 0, the exponent counts as 0 and can never trip the limit
 		// below.
-		if( apfloat.a( Apfloat.e.f( Precisions.workingPrecision ) ) == 0 )
+		if( apfloat.compareTo( Apfloat.ZERO.precision( Precisions.scaledPrecision ) ) == 0 )
 			exponentAbsolute = 0;
 		else
 			exponentAbsolute = Math.abs( exponent );
 
-		// Going over Precisions.maximumExponent sets error code 8 and throws OutOfMemoryError
+		// Going over Precisions.maxPrecision sets error code 8 and throws OutOfMemoryError
 		// before the string is built. formatResult catches that error and sets Engine.errorState.
-		if( exponentAbsolute > Precisions.maximumExponent )
+		if( exponentAbsolute > Precisions.maxPrecision )
 		{
 			Engine.errorCode = 8;
 			throw new OutOfMemoryError();
@@ -103,16 +103,16 @@ public class Display
 	 */
 	private static String[] toDegreesMinutesSeconds( final Apfloat apfloat, final int displayPrecision )
 	{
-		if( MathFunctions.abs( apfloat.b() ) != Long.MAX_VALUE )
-			apfloat.b();
-		final long extra = Precisions.workingPrecision;
+		if( MathFunctions.abs( apfloat.scale() ) != Long.MAX_VALUE )
+			apfloat.scale();
+		final long extra = Precisions.scaledPrecision;
 
 		final Apfloat apSixty = new Apfloat( "60.0", extra );
 		final Apfloat apThreeThousandSixHundred = new Apfloat( "3600.0", extra );
 
 		String apfloatString;
 		apfloatString = MathFunctions.roundDigits( apfloat.toString( true ), 10, ( int )extra
-			- ( apfloat.d().toString( true ).length() + 1 ) );
+			- ( apfloat.truncate().toString( true ).length() + 1 ) );
 
 		// This guarantees a "." so the indexOf-based substrings below never get -1. For example,
 		// "12.5" splits into whole "12" and fraction ".5".
@@ -131,10 +131,10 @@ public class Display
 			decimalOnlyString = "0.";
 
 		Apfloat seconds = new Apfloat( decimalOnlyString, extra )
-			.w( apThreeThousandSixHundred );
+			.multiply( apThreeThousandSixHundred );
 		String tempString = seconds.toString( true );
 
-		Apfloat minutesValue = new Apfloat( decimalOnlyString, extra ).w( apSixty );
+		Apfloat minutesValue = new Apfloat( decimalOnlyString, extra ).multiply( apSixty );
 		String minutesString = minutesValue.toString( true );
 
 		// Only the digits before the point become the minutes, and the rest is dropped.
@@ -156,7 +156,7 @@ public class Display
 			- wholeNumberOnlyString.length() );
 		Apfloat secondsAfterMinutesSubtracted = new Apfloat( tempDecimalSimpleString, extra
 			- ( 6 ) )
-			.v( new Apfloat( minutesOnlyString, extra - ( 6 ) ).w( apSixty ) );
+			.subtract( new Apfloat( minutesOnlyString, extra - ( 6 ) ).multiply( apSixty ) );
 
 		String secondsString = secondsAfterMinutesSubtracted.toString( true );
 
@@ -314,7 +314,7 @@ public class Display
 
 		// From here on only the magnitude is formatted, and the sign returns only through that
 		// final "-".
-		apfloat = MathFunctions.magnitude( apfloat );
+		apfloat = MathFunctions.abs( apfloat );
 
 		String apfloatString;
 
@@ -333,8 +333,8 @@ public class Display
 		int exponent;
 		// A magnitude of Long.MAX_VALUE is taken as exponent 0. Other values are narrowed to int,
 		// which is within range because toSafeString caps them.
-		if( MathFunctions.abs( apfloat.b() ) != Long.MAX_VALUE )
-			exponent = ( int )apfloat.b();
+		if( MathFunctions.abs( apfloat.scale() ) != Long.MAX_VALUE )
+			exponent = ( int )apfloat.scale();
 
 		else
 			exponent = 0;
@@ -360,15 +360,15 @@ public class Display
 				{
 					case 1:
 						apfloat =
-							apfloat.f( Precisions.workingPrecision + ( 3 ) )
-								.x( MathFunctions.pi( Precisions.workingPrecision + ( 3 ) ) )
-								.w( new Apfloat( "180", Precisions.workingPrecision + ( 3 ) ) );
+							apfloat.precision( Precisions.scaledPrecision + ( 3 ) )
+								.divide( MathFunctions.pi( Precisions.scaledPrecision + ( 3 ) ) )
+								.multiply( new Apfloat( "180", Precisions.scaledPrecision + ( 3 ) ) );
 						break;
 
 					case 2:
-						apfloat = apfloat.f( Precisions.workingPrecision + ( 3 ) )
-							.x( new Apfloat( "200", Precisions.workingPrecision + ( 3 ) ) )
-							.w( new Apfloat( "180", Precisions.workingPrecision + ( 3 ) ) );
+						apfloat = apfloat.precision( Precisions.scaledPrecision + ( 3 ) )
+							.divide( new Apfloat( "200", Precisions.scaledPrecision + ( 3 ) ) )
+							.multiply( new Apfloat( "180", Precisions.scaledPrecision + ( 3 ) ) );
 						break;
 
 					default:
@@ -381,7 +381,7 @@ public class Display
 
 			// From here apfloat holds only the whole degrees or hours. The wrapper and the seconds
 			// fraction are appended after formatting.
-			apfloat = MathFunctions.parseApfloat( degreesStringString, Base.radix, Precisions.workingPrecision, false );
+			apfloat = MathFunctions.parseNumber( degreesStringString, Base.radix, Precisions.scaledPrecision, false );
 
 			displayWrapperRight = expressionPreviewStringResult[1];
 			secondsFractionString = expressionPreviewStringResult[2];
@@ -402,7 +402,7 @@ public class Display
 			}
 
 			expressionPreviewStringLeft =
-				MathFunctions.toRadixString( apfloat.f( Precisions.outputPrecision ), Base.radix );
+				MathFunctions.toRadixString( apfloat.precision( Precisions.precision ), Base.radix );
 
 			// While an entry is being typed, rounding is to Engine.digitCount. Fixed mode pads to
 			// displayPrecision. Otherwise the value is fitted to width only when exponent >= 3 -
@@ -436,7 +436,7 @@ public class Display
 				expressionPreviewStringLeft.substring( 0, expressionPreviewStringLeft.indexOf( "." ) );
 
 			// group the digits of the integer part
-			if( Prefs.displayGroupingUnlimited )
+			if( Prefs.digitGroupingUnlimited )
 			{
 				// The "- 1" keeps a separator off the front, so "123456" gets 1 separator. For
 				// example, "1234567" needs 2: "1234,567", then "1,234,567", where spacing becomes
@@ -603,7 +603,7 @@ public class Display
 				{
 					// The decimal point is moved here because the output
 					// gets an exponent string.
-					if( Prefs.displayGroupingUnlimited )
+					if( Prefs.digitGroupingUnlimited )
 					{
 						// The group separators are removed because the digits are about to shift.
 						expressionPreviewStringLeft =
@@ -730,7 +730,7 @@ public class Display
 			|| Prefs.dataSize == 12 )
 		{
 			// This returns directly, so the final "-" is never added on this path.
-			return Engine.formatWholeNumber( apfloat );
+			return Engine.toGroupedString( apfloat );
 		}
 
 		else
@@ -744,12 +744,12 @@ public class Display
 
 			displayDigitSize = expressionPreviewStringRight.length();
 
-			// Digits are zero-padded to the radix digit count of DataSizes.sizeLimit.v(Apfloat.f),
+			// Digits are zero-padded to the radix digit count of DataSizes.sizeLimit.subtract(Apfloat.ONE),
 			// but never beyond displayDigits.
 			if( Prefs.leadingZeros )
 			{
 				tempDigitString =
-					MathFunctions.toRadixString( DataSizes.sizeLimit.v( Apfloat.f ), Base.radix );
+					MathFunctions.toRadixString( DataSizes.sizeLimit.subtract( Apfloat.ONE ), Base.radix );
 
 				tempDigitString = tempDigitString.substring( 0, tempDigitString.indexOf( "." ) );
 
@@ -866,7 +866,7 @@ public class Display
 				&& Prefs.unitOverride )
 			{
 				final int tempDecimals =
-					Engine.unitsByCategory[Engine.categoryIndex][errorClip].getDecimalPlaces();
+					Engine.conversionModules[Engine.categoryIndex][errorClip].getDecimalPlaces();
 
 				if( tempDecimals > -1 )
 					precision = tempDecimals;

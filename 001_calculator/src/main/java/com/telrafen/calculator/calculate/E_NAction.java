@@ -34,7 +34,7 @@ extends AbstractAction {
       }
       try {
         // The extra digit is removed again by the rounding after the power.
-        apfloat = MathFunctions.eulerConstant(Precisions.scaledPrecision + 1L);
+        apfloat = MathFunctions.euler(Precisions.scaledPrecision + 1L);
         try {
           Engine.displayValue = MathFunctions.pow(apfloat, Engine.lastResult);
         }

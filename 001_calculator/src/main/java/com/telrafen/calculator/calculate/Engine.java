@@ -329,15 +329,34 @@ public final class Engine {
      */
     protected static Apfloat cachedValueB = ZERO;
     /**
+     * Set when the shown values are swapped; a later conversion recomputes them.
+     */
+    protected static boolean recompute = false;
+    /**
+     * Digit format forced by a unit that takes no fraction digits (see isSpecialUnit).
+     */
+    protected static int significantDigits = 0;
+    protected static int fractionDigits = 0;
+    protected static boolean unitFormatChanged = false;
+
+    /**
+     * A unit of the current category that takes no fraction digits, such as a currency without
+     * minor units.
+     */
+    protected static final boolean isSpecialUnit(int unit) {
+        return conversionModules[categoryIndex][unit].getDecimalPlaces() == 0;
+    }
+
+    /**
      * The label of the separator row in the button table.
      */
     protected static String separatorLine;
     static {
         // This block must stay above buttonTable: static initializers run in source order, and the
         // separator row copies the value of separatorLine when the table is built, so moving this
-        // block lower would put null in that row. OS.type 2 gets nine box-drawing characters and
+        // block lower would put null in that row. OS.osType 2 gets nine box-drawing characters and
         // every other type gets seven.
-        switch (OS.type) {
+        switch (OS.osType) {
             case 2:
                 separatorLine = "\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500";
                 break;
@@ -482,7 +501,7 @@ public final class Engine {
         Set sTempUnitList = new TreeSet();
         Converter tempUnit = null;
         String sParentClass = new InterpretString(new long[]{8416986143126471209L, 1652351101418510612L, 2582499351371554978L}).toString();
-        String sConvertersPackage = new InterpretString(new long[]{6314049892572257067L, -3870867566579142152L, -8622414801133403501L, -314767817556151754L, 2252716865839519130L}).toString();
+        String sConvertersPackage = Converter.class.getPackage().getName();
         // The jar must open, because the next line dereferences the JarFile.
         JarFile thisJarFile = getJarFile();
         Enumeration e = thisJarFile.entries();
@@ -717,7 +736,7 @@ public final class Engine {
         Apfloat aMinutes = MathFunctions.parseNumber(sDegrees, Base.radix, Precisions.scaledPrecision, false).precision(Precisions.scaledPrecision).divide(a60).precision(Precisions.scaledPrecision);
         // Whole and fractional seconds are joined around the period symbol, so "15" and "25" read
         // as 15.25 seconds before the division by 3600.
-        Apfloat aSeconds = MathFunctions.parseNumber(sMinutes + Display.periodSymbol + sSeconds, Base.radix, Precisions.scaledPrecision, false).precision(Precisions.scaledPrecision).divide(a3600).precision(Precisions.scaledPrecision);
+        Apfloat aSeconds = MathFunctions.parseNumber(sMinutes + Display.defaultSeparator + sSeconds, Base.radix, Precisions.scaledPrecision, false).precision(Precisions.scaledPrecision).divide(a3600).precision(Precisions.scaledPrecision);
         String stringDegrees = aDegrees.toString(true);
         String stringSeconds = aSeconds.toString(true);
         if (stringSeconds.indexOf(".") > 0) {
@@ -782,13 +801,13 @@ public final class Engine {
         } else {
             digitCount = 4;
         }
-        String digits = MathFunctions.toRadixString(tempDecimal.subtract(Apfloat.f), Base.radix);
-        int nLimit = digits.substring(0, digits.indexOf(Display.periodSymbol)).length();
+        String digits = MathFunctions.toRadixString(tempDecimal.subtract(Apfloat.ONE), Base.radix);
+        int nLimit = digits.substring(0, digits.indexOf(Display.defaultSeparator)).length();
         int numGroups = digitCount * groupCount;
         String cleanValue = MathFunctions.toRadixString(value, 16);
         // padWithZeros never truncates, and the loop reads only the first numGroups characters of
         // the padded hex integer part.
-        String buffer = padWithZeros(cleanValue.substring(0, cleanValue.indexOf(Display.periodSymbol)), numGroups);
+        String buffer = padWithZeros(cleanValue.substring(0, cleanValue.indexOf(Display.defaultSeparator)), numGroups);
         String hexOutput = "";
         int position = 0;
         String zeroString = padWithZeros("", digitCount);
@@ -802,7 +821,7 @@ public final class Engine {
             String grp = buffer.substring(position, position + digitCount);
             position += digitCount;
             String decString = MathFunctions.toRadixString(MathFunctions.parseNumber(grp, 16, Precisions.precision, false), Base.radix);
-            decString = decString.substring(0, decString.indexOf(Display.periodSymbol));
+            decString = decString.substring(0, decString.indexOf(Display.defaultSeparator));
             if (Prefs.leadingZeros) {
                 // With leadingZeros set, each group is padded to nLimit digits, the integer width
                 // computed above.
@@ -892,7 +911,7 @@ public final class Engine {
         }
         String tempStr;
         if (Prefs.digitGroupingUnlimited || Prefs.digitGroupingLimited) {
-            tempStr = inputText.substring(0, inputText.indexOf(Display.periodSymbol));
+            tempStr = inputText.substring(0, inputText.indexOf(Display.defaultSeparator));
             if (Prefs.dataSize == 13) {
                 lLimit -= tempStr.length() / Prefs.digitsPerGroupUnlimited;
             }
@@ -909,7 +928,7 @@ public final class Engine {
                 displayModeDecimalPlaces = Prefs.fixedDecimalPlaces;
             }
         }
-        if (key.compareTo(Display.periodSymbol) == 0) {
+        if (key.compareTo(Display.defaultSeparator) == 0) {
             // The period is accepted only before any fraction digit and, in fixed mode, only when
             // decimal places are allowed. For dataSize 11 it advances to the next of groups 0 to 3
             // instead. Otherwise it only sets digitEntered, because inputText already holds the
@@ -1005,7 +1024,7 @@ public final class Engine {
                             // rendered text, with degree, minute and second marks for mode 4 or
                             // colons for mode 5.
                             if (Prefs.displayMode != 4 && Prefs.displayMode != 5) {
-                                nDisplayDigits = inputText.indexOf(Display.periodSymbol) + 1 + digitCount;
+                                nDisplayDigits = inputText.indexOf(Display.defaultSeparator) + 1 + digitCount;
                             } else {
                                 String tempDegrees = "";
                                 String tempMinutes = "";
@@ -1023,9 +1042,9 @@ public final class Engine {
                                 }
                                 tempSeconds = secondsText;
                                 if (Prefs.displayMode == 4) {
-                                    tempDms = inputText.substring(0, inputText.indexOf(Display.periodSymbol)) + "\u00B0" + tempDegrees + "'" + tempMinutes + (char) 34 + tempSeconds;
+                                    tempDms = inputText.substring(0, inputText.indexOf(Display.defaultSeparator)) + "\u00B0" + tempDegrees + "'" + tempMinutes + (char) 34 + tempSeconds;
                                 } else if (Prefs.displayMode == 5) {
-                                    tempDms = inputText.substring(0, inputText.indexOf(Display.periodSymbol)) + ":" + tempDegrees + ":" + tempMinutes + Display.periodSymbol + tempSeconds;
+                                    tempDms = inputText.substring(0, inputText.indexOf(Display.defaultSeparator)) + ":" + tempDegrees + ":" + tempMinutes + Display.defaultSeparator + tempSeconds;
                                 }
                                 nDisplayDigits = tempDms.length();
                             }
@@ -1064,7 +1083,7 @@ public final class Engine {
                                 }
                                 // A period followed by digits means fraction entry is already
                                 // under way.
-                                if (inputText.contains(Display.periodSymbol) && !inputText.endsWith(Display.periodSymbol)) {
+                                if (inputText.contains(Display.defaultSeparator) && !inputText.endsWith(Display.defaultSeparator)) {
                                     digitEntered = true;
                                 }
                                 if (digitEntered) {
@@ -1138,9 +1157,9 @@ public final class Engine {
                                         // "0." becomes "." so the first integer digit replaces the
                                         // zero: "7" gives "7.", and then "3" gives "73.".
                                         if (inputText.equals("0.")) {
-                                            inputText = Display.periodSymbol;
+                                            inputText = Display.defaultSeparator;
                                         }
-                                        inputText = inputText.substring(0, inputText.indexOf(Display.periodSymbol)) + key + inputText.substring(inputText.indexOf(Display.periodSymbol));
+                                        inputText = inputText.substring(0, inputText.indexOf(Display.defaultSeparator)) + key + inputText.substring(inputText.indexOf(Display.defaultSeparator));
                                     }
                                 }
                             }
@@ -1163,7 +1182,7 @@ public final class Engine {
                                 // DataSizes.sizeLimit and the text stays within lLimit. A lone "0"
                                 // is dropped, so "0" then "5" gives "5", not "05".
                                 inputText = dropFraction(inputText);
-                                if ((MathFunctions.parseNumber(inputText + key, Base.radix, Precisions.scaledPrecision, false).compareTo(DataSizes.sizeLimit.subtract(Apfloat.f)) <= 0) && (inputText.length() <= lLimit)) {
+                                if ((MathFunctions.parseNumber(inputText + key, Base.radix, Precisions.scaledPrecision, false).compareTo(DataSizes.sizeLimit.subtract(Apfloat.ONE)) <= 0) && (inputText.length() <= lLimit)) {
                                     if (inputText.equals("0")) {
                                         inputText = "";
                                     }
@@ -1246,19 +1265,19 @@ public final class Engine {
             } else {
                 // The period was pressed but no fraction digit was typed, so only the period flag
                 // is undone.
-                if (inputText.endsWith(Display.periodSymbol) && !hasAngleMark && !hasMinuteMark && !hasSecondMark && digitEntered) {
+                if (inputText.endsWith(Display.defaultSeparator) && !hasAngleMark && !hasMinuteMark && !hasSecondMark && digitEntered) {
                     digitEntered = false;
                     if (bNegative && !inputText.equals("0.")) {
                         inputText = "-" + inputText;
                     }
                     return;
                 } else {
-                    if (inputText.endsWith(Display.periodSymbol) && !hasAngleMark && !hasMinuteMark && !hasSecondMark) {
+                    if (inputText.endsWith(Display.defaultSeparator) && !hasAngleMark && !hasMinuteMark && !hasSecondMark) {
                         // This drops the period and the digit before it, then re-adds the period.
                         // "73." becomes "7.", and "7." becomes ".", which is turned into "0."
                         // below.
                         inputText = inputText.substring(0, nLength - 2);
-                        inputText = inputText + Display.periodSymbol;
+                        inputText = inputText + Display.defaultSeparator;
                     } else {
                         if (Prefs.displayMode == 4 || Prefs.displayMode == 5) {
                             // DMS deletion works from the latest field back. When the fractional
@@ -1295,7 +1314,7 @@ public final class Engine {
                             inputText = inputText.substring(0, nLength - 1);
                         }
                     }
-                    if (inputText.equals(Display.periodSymbol)) {
+                    if (inputText.equals(Display.defaultSeparator)) {
                         inputText = "0" + inputText;
                     }
                     if (bNegative) {
@@ -1373,7 +1392,7 @@ public final class Engine {
         // A period at index 0 is not taken as a fraction start, so ".5" comes back unchanged,
         // while "123.45" gives "123". digitCount and digitEntered are reset even when nothing was
         // dropped.
-        if ((nPointPosition = input.indexOf(Display.periodSymbol)) > 0) {
+        if ((nPointPosition = input.indexOf(Display.defaultSeparator)) > 0) {
             input = input.substring(0, nPointPosition);
         }
         digitCount = 0;
@@ -1559,8 +1578,8 @@ public final class Engine {
                 exponentDigits = "-" + exponentDigits;
             }
             String strDisplayValue = Display.toSafeString(displayValue);
-            if (strDisplayValue.indexOf(Display.periodSymbol) == -1) {
-                strDisplayValue += Display.periodSymbol;
+            if (strDisplayValue.indexOf(Display.defaultSeparator) == -1) {
+                strDisplayValue += Display.defaultSeparator;
             }
             // intValue drops any fraction of the exponent.
             int nExponent = MathFunctions.parseNumber(exponentDigits, Base.radix, Precisions.scaledPrecision + 2, false).intValue();
@@ -1570,7 +1589,7 @@ public final class Engine {
                 bNegative = true;
                 strDisplayValue = strDisplayValue.substring(1);
             }
-            int nPointPosition = strDisplayValue.indexOf(Display.periodSymbol);
+            int nPointPosition = strDisplayValue.indexOf(Display.defaultSeparator);
             String strResult = strDisplayValue.substring(0, nPointPosition) + strDisplayValue.substring(nPointPosition + 1);
             int nPosition = nPointPosition + nExponent;
             int nTempPosition = 0;
@@ -1582,7 +1601,7 @@ public final class Engine {
                         strResult = strResult + "0";
                     }
                 }
-                strResult = strResult.substring(0, nPosition) + Display.periodSymbol + strResult.substring(nPosition);
+                strResult = strResult.substring(0, nPosition) + Display.defaultSeparator + strResult.substring(nPosition);
             } else {
                 while (nPosition < nTempPosition--) {
                     try {

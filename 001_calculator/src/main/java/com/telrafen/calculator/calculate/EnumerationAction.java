@@ -12,9 +12,9 @@ import javax.swing.AbstractAction;
 final class EnumerationAction
 extends AbstractAction {
   private EnumerationAction(byte b) {
-    this.putValue("Button Name", Actions.getLabels().countLabel);
+    this.putValue("Button Name", Actions.enumerationFlag().text);
     // Platform types 4 and 5 get tredenaryFont, all others defaultFont.
-    this.putValue("Button Font", OS.platformType == 4 || OS.platformType == 5 ? Fonts.tredenaryFont : Fonts.defaultFont);
+    this.putValue("Button Font", OS.osType == 4 || OS.osType == 5 ? Fonts.tredenaryFont : Fonts.defaultFont);
     this.putValue("ShortDescription", "Number of data");
   }
 

@@ -12,7 +12,7 @@ extends AbstractAction {
     this.putValue("Menu Name", "File");
     this.putValue("Menu Font", Fonts.septendenaryFont);
     // Visible when viewMode is 1, or when viewMode is 0 on any platform type except 3.
-    this.putValue("Visible", Prefs.viewMode == 1 || Prefs.viewMode == 0 && OS.platformType != 3);
+    this.putValue("Visible", Prefs.viewMode == 1 || Prefs.viewMode == 0 && OS.osType != 3);
   }
 
   @Override

@@ -10,7 +10,7 @@ extends AbstractAction {
    * Model and selection start null and are filled in by the first non-null event.
    */
   private From_MultiplierAction(byte b) {
-    this.putValue("ComboBox Popup Font", Fonts.comboPopupFont);
+    this.putValue("ComboBox Popup Font", Fonts.septendenaryFont);
     this.putValue("Model", null);
     this.putValue("Selected Item", null);
     this.putValue("enabled", Engine.isMultiplierEnabled());

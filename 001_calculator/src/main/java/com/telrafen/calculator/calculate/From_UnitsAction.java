@@ -10,11 +10,11 @@ import javax.swing.AbstractAction;
 final class From_UnitsAction
 extends AbstractAction {
   private From_UnitsAction(byte b) {
-    this.putValue("ComboBox Popup Font", Fonts.comboPopupFont);
+    this.putValue("ComboBox Popup Font", Fonts.septendenaryFont);
     this.putValue("Model", null);
     this.putValue("Selected Item", null);
     // Construction needs categoryIndex and unitIndex to point at an existing unit.
-    this.putValue("ShortDescription", Engine.unitsByCategory[Engine.categoryIndex][Engine.unitIndex].getToolTipText());
+    this.putValue("ShortDescription", Engine.conversionModules[Engine.categoryIndex][Engine.unitIndex].getToolTipText());
     this.putValue("Visible", Prefs.viewMode == 1);
   }
 
@@ -37,7 +37,7 @@ extends AbstractAction {
           Engine.errorState = true;
         }
         this.putValue("Selected Item", Prefs.fromUnit);
-        this.putValue("ShortDescription", Engine.unitsByCategory[Engine.categoryIndex][Engine.unitIndex].getToolTipText());
+        this.putValue("ShortDescription", Engine.conversionModules[Engine.categoryIndex][Engine.unitIndex].getToolTipText());
         Actions.displayFromAction.actionPerformed(null);
       }
     }

@@ -86,7 +86,7 @@ public final class GUI
 	{
 		// Platform 0 is unchanged, 1 adds 7 to height, 3 shrinks, and all others add 4 each way.
 		// For example, 325x272 becomes 325x279 on platform 1.
-		switch( OS.platform )
+		switch( OS.osType )
 		{
 			case 0:
 				break;
@@ -161,7 +161,7 @@ public final class GUI
 				}
 
 				// set window icon on all platforms except platform 3
-				if( OS.platform != 3 )
+				if( OS.osType != 3 )
 					window.setIconImage( icon );
 				window.setVisible( true );
 			}

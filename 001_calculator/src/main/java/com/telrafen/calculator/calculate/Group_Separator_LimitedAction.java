@@ -14,7 +14,7 @@ final class Group_Separator_LimitedAction
 extends AbstractAction {
   private Group_Separator_LimitedAction(byte b) {
     this.putValue("Menu Name", "Group Separator");
-    this.putValue("ComboBox Popup Font", Fonts.comboPopupFont);
+    this.putValue("ComboBox Popup Font", Fonts.septendenaryFont);
     this.putValue("Menu Font", Fonts.septendenaryFont);
     this.putValue("Model", new DefaultComboBoxModel<String>(Display.groupSeparatorNamesWithSpace));
     this.putValue("Selected Index", Prefs.groupSeparatorLimited);

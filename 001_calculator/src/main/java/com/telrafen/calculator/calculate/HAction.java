@@ -11,7 +11,7 @@ final class HAction extends AbstractAction {
   HAction() {
 
     putValue("Button Name", "H");
-    putValue("Button Font", Fonts.digitButton);
+    putValue("Button Font", Fonts.quaternaryFont);
     putValue("Foreground", new Color(0, 0, 255));
     putValue("ShortDescription", "Numeral H");
 
@@ -27,19 +27,19 @@ final class HAction extends AbstractAction {
       return;}
 
     // If the engine is in error, the key press is ignored.
-    try {Engine.checkError();}
+    try {Engine.throwIfError();}
     catch (Error ae) {return;}
 
-    Engine.appendDigit("h");
+    Engine.enterInput("h");
 
     // Keeps the shown value in step with the number being typed.
-    Engine.displayValue = Engine.currentValue;
+    Engine.lastResult = Engine.displayValue;
 
-    Engine.displayChanged = true;
+    Engine.waitingOperand = true;
 
-    Engine.update();
+    Engine.checkOverflow();
 
-    Actions.displayAction.actionPerformed(null);
+    Actions.displayFromAction.actionPerformed(null);
 
   }
 

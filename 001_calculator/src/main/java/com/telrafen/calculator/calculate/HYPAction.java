@@ -10,7 +10,7 @@ final class HYPAction extends AbstractAction {
   HYPAction() {
 
     putValue("Button Name", "HYP");
-    putValue("Button Font", Fonts.functionButton);
+    putValue("Button Font", Fonts.tertiaryFont);
     putValue("Foreground", new Color(0, 121, 214));
     putValue("ShortDescription", "Hyperbolic functions");
 
@@ -20,9 +20,9 @@ final class HYPAction extends AbstractAction {
   public final void actionPerformed(ActionEvent e) {
 
     // Toggles hyperbolic mode. updateFlags then redraws the flag indicators.
-    Engine.hyperbolic = !Engine.hyperbolic;
+    Engine.tertiaryFlag = !Engine.tertiaryFlag;
 
-    Actions.updateFlags();
+    Actions.refreshFunctionKeys();
 
   }
 

@@ -67,7 +67,7 @@ public class Help
 			}
 
 		// On platform 0 a "/" is prefixed so that the path follows the prefix as an absolute one.
-		if( OS.platform == 0 )
+		if( OS.osType == 0 )
 			absolutePath = "/" + absolutePath;
 
 		final String browserString =

@@ -10,7 +10,7 @@ final class HexadecimalAction extends AbstractAction {
   HexadecimalAction() {
 
     putValue("Menu Name", "Hexadecimal (HEX)");
-    putValue("Menu Font", Fonts.menu);
+    putValue("Menu Font", Fonts.sedenaryFont);
 
   }
 
@@ -18,6 +18,6 @@ final class HexadecimalAction extends AbstractAction {
    * Always passes code 3 to setNumberBase and ignores the event.
    */
   @Override
-  public final void actionPerformed(ActionEvent e) {Actions.setNumberBase(3);}
+  public final void actionPerformed(ActionEvent e) {Actions.setBase(3);}
 
 }

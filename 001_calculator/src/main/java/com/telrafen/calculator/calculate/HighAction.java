@@ -9,7 +9,7 @@ final class HighAction extends AbstractAction {
   HighAction() {
 
     putValue("Menu Name", "High (HI)");
-    putValue("Menu Font", Fonts.menu);
+    putValue("Menu Font", Fonts.sedenaryFont);
 
   }
 
@@ -17,6 +17,6 @@ final class HighAction extends AbstractAction {
    * Always selects precision level 2 and ignores the event.
    */
   @Override
-  public final void actionPerformed(ActionEvent e) {Actions.setPrecisionLevel(2);}
+  public final void actionPerformed(ActionEvent e) {Actions.setPrecision(2);}
 
 }

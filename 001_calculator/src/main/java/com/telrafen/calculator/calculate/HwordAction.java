@@ -9,7 +9,7 @@ final class HwordAction extends AbstractAction {
   HwordAction() {
 
     putValue("Menu Name", "Hexadecuple Word (HWD)");
-    putValue("Menu Font", Fonts.menu);
+    putValue("Menu Font", Fonts.sedenaryFont);
 
   }
 
@@ -17,6 +17,6 @@ final class HwordAction extends AbstractAction {
    * Always selects data format 8 and ignores the event.
    */
   @Override
-  public final void actionPerformed(ActionEvent e) {Actions.setDataFormat(8);}
+  public final void actionPerformed(ActionEvent e) {Actions.setDataSize(8);}
 
 }

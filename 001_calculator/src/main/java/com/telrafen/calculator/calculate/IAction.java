@@ -11,7 +11,7 @@ final class IAction extends AbstractAction {
   IAction() {
 
     putValue("Button Name", "I");
-    putValue("Button Font", Fonts.digitButton);
+    putValue("Button Font", Fonts.quaternaryFont);
     putValue("Foreground", new Color(0, 0, 255));
     putValue("ShortDescription", "Numeral I");
 
@@ -25,19 +25,19 @@ final class IAction extends AbstractAction {
       return;}
 
     // If the engine is in error, the key press is ignored.
-    try {Engine.checkError();}
+    try {Engine.throwIfError();}
     catch (Error e2) {return;}
 
-    Engine.appendDigit("i");
+    Engine.enterInput("i");
 
     // Keeps the shown value in step with the number being typed.
-    Engine.displayValue = Engine.currentValue;
+    Engine.lastResult = Engine.displayValue;
 
-    Engine.displayChanged = true;
+    Engine.waitingOperand = true;
 
-    Engine.update();
+    Engine.checkOverflow();
 
-    Actions.displayAction.actionPerformed(null);
+    Actions.displayFromAction.actionPerformed(null);
 
   }
 

@@ -12,7 +12,7 @@ final class INTAction extends AbstractAction {
   INTAction() {
 
     putValue("Button Name", "INT");
-    putValue("Button Font", Fonts.functionButton);
+    putValue("Button Font", Fonts.tertiaryFont);
     putValue("Foreground", new Color(207, 16, 90));
     putValue("ShortDescription", "Integer part");
 
@@ -22,22 +22,22 @@ final class INTAction extends AbstractAction {
   public final void actionPerformed(ActionEvent e) {
 
     // If the engine is in error, the key is ignored.
-    try {Engine.checkError();}
+    try {Engine.throwIfError();}
     catch (Error ae4) {return;}
 
     /** Функция дает целую часть числа. */
-    Engine.displayValue = Engine.currentValue = MathFunctions.integerPart(Engine.displayValue, Precisions.digits);
+    Engine.lastResult = Engine.displayValue = MathFunctions.integerPart(Engine.lastResult, Precisions.scaledPrecision);
 
     // Marks a finished result, ends digit entry and clears the inverse toggle that 2ndF sets.
-    Engine.resultReady = true;
-    Engine.entering = false;
-    Engine.newEntry = true;
-    Engine.displayChanged = true;
-    Engine.inverse = false;
+    Engine.freshEntry = true;
+    Engine.operatorDone = false;
+    Engine.resultFromOperator = true;
+    Engine.waitingOperand = true;
+    Engine.secondaryFlag = false;
 
-    Engine.update();
+    Engine.checkOverflow();
 
-    Actions.displayAction.actionPerformed(null);
+    Actions.displayFromAction.actionPerformed(null);
 
   }
 

@@ -12,7 +12,7 @@ final class INTGAction extends AbstractAction {
   INTGAction() {
 
     putValue("Button Name", "INTG");
-    putValue("Button Font", Fonts.longLabelButton);
+    putValue("Button Font", Fonts.octonaryFont);
     putValue("Foreground", new Color(207, 16, 90));
     putValue("ShortDescription", "Greatest integer");
 
@@ -25,7 +25,7 @@ final class INTGAction extends AbstractAction {
     // but the display is still refreshed below.
     try {
 
-      try {Engine.checkError();}
+      try {Engine.throwIfError();}
       catch (Error ae3) {return;}
 
       try {
@@ -34,15 +34,15 @@ final class INTGAction extends AbstractAction {
          * Функция дает наибольшее целое число, меньшее или равное данному
          * числу. Функция также известна как floor function
          */
-        Engine.currentValue = MathFunctions.floor(Engine.displayValue);
+        Engine.displayValue = MathFunctions.floor(Engine.lastResult);
 
       }
       catch (NumberFormatException nfe3) {
 
         // Both failure kinds map to error code 4 with argument 0.
         Engine.errorCode = 4;
-        Engine.errorArgument = 0;
-        Engine.error = true;
+        Engine.errorLevel = 0;
+        Engine.errorState = true;
 
         throw new Error();
 
@@ -50,29 +50,29 @@ final class INTGAction extends AbstractAction {
       catch (ArithmeticException ae1) {
 
         Engine.errorCode = 4;
-        Engine.errorArgument = 0;
-        Engine.error = true;
+        Engine.errorLevel = 0;
+        Engine.errorState = true;
 
         throw new Error();
 
       }
 
-      Engine.displayValue = Engine.currentValue;
+      Engine.lastResult = Engine.displayValue;
 
-      Engine.resultReady = true;
-      Engine.entering = false;
-      Engine.newEntry = true;
-      Engine.displayChanged = true;
+      Engine.freshEntry = true;
+      Engine.operatorDone = false;
+      Engine.resultFromOperator = true;
+      Engine.waitingOperand = true;
       // The inverse toggle is cleared only when floor succeeds.
-      Engine.inverse = false;
+      Engine.secondaryFlag = false;
 
-      Engine.update();
+      Engine.checkOverflow();
 
     }
     catch (Error e2) {}
 
     // Runs on both paths, so an error state also reaches the display.
-    Actions.displayAction.actionPerformed(null);
+    Actions.displayFromAction.actionPerformed(null);
 
   }
 

@@ -10,7 +10,7 @@ final class INVAction extends AbstractAction {
   INVAction() {
 
     putValue("Button Name", "2ndF");
-    putValue("Button Font", Fonts.digitButton);
+    putValue("Button Font", Fonts.quaternaryFont);
     putValue("Foreground", new Color(0, 121, 214));
     putValue("ShortDescription", "Second functions");
 
@@ -20,9 +20,9 @@ final class INVAction extends AbstractAction {
   public final void actionPerformed(ActionEvent e) {
 
     // Toggles the shifted key set. INT, INTG and 1/x² clear it again after a result.
-    Engine.inverse = !Engine.inverse;
+    Engine.secondaryFlag = !Engine.secondaryFlag;
 
-    Actions.updateFlags();
+    Actions.refreshFunctionKeys();
 
   }
 

@@ -11,13 +11,13 @@ final class ImportFXAction extends AbstractAction {
   ImportFXAction() {
 
     putValue("Menu Name", "Import Exchange Rates");
-    putValue("Menu Font", Fonts.menu);
+    putValue("Menu Font", Fonts.sedenaryFont);
     // Visible only if exchangeRateMode was 1 when the action was built.
-    putValue("Visible", Prefs.exchangeRateMode == 1);
+    putValue("Visible", Prefs.viewMode == 1);
 
   }
 
   @Override
-  public final void actionPerformed(ActionEvent e) {ImportCurrencies.importRates();}
+  public final void actionPerformed(ActionEvent e) {ImportCurrencies.refreshRates();}
 
 }

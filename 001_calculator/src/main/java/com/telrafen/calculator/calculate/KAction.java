@@ -11,7 +11,7 @@ final class KAction extends AbstractAction {
   KAction() {
 
     putValue("Button Name", "K");
-    putValue("Button Font", Fonts.digitButton);
+    putValue("Button Font", Fonts.quaternaryFont);
     putValue("Foreground", new Color(0, 0, 255));
     putValue("ShortDescription", "Numeral K");
 
@@ -26,19 +26,19 @@ final class KAction extends AbstractAction {
       return;}
 
     // If the engine is in error, the key press is ignored.
-    try {Engine.checkError();}
+    try {Engine.throwIfError();}
     catch (Error ae) {return;}
 
-    Engine.appendDigit("k");
+    Engine.enterInput("k");
 
     // Keeps the shown value in step with the number being typed.
-    Engine.displayValue = Engine.currentValue;
+    Engine.lastResult = Engine.displayValue;
 
-    Engine.displayChanged = true;
+    Engine.waitingOperand = true;
 
-    Engine.update();
+    Engine.checkOverflow();
 
-    Actions.displayAction.actionPerformed(null);
+    Actions.displayFromAction.actionPerformed(null);
 
   }
 }

@@ -66,180 +66,180 @@ public final class KeyEvents {
         case KeyEvent.VK_SHIFT: break;
         case KeyEvent.VK_0: {
           // ')'
-          Actions.closeParenthesis.actionPerformed(dummy);
+          Actions.rightParenRollStackAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_5: {
           // '%'
-          Actions.percent.actionPerformed(dummy);
+          Actions.percentAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_6: {
           // '^'
-          Actions.caret.actionPerformed(dummy);
+          Actions.raiseToPowerAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_7: {
           // '&'
-          Actions.ampersand.actionPerformed(dummy);
+          Actions.andAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_9: {
           // '('
-          Actions.openParenthesis.actionPerformed(dummy);
+          Actions.leftParenRollStackAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_A: {
-          Actions.keyA.actionPerformed(dummy);
+          Actions.hexDigitAAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_B: {
-          Actions.keyB.actionPerformed(dummy);
+          Actions.hexDigitBAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_C: {
-          Actions.keyC.actionPerformed(dummy);
+          Actions.hexDigitCAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_D: {
-          Actions.keyD.actionPerformed(dummy);
+          Actions.hexDigitDAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_E: {
-          Actions.keyE.actionPerformed(dummy);
+          Actions.hexDigitEAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_F: {
-          Actions.keyF.actionPerformed(dummy);
+          Actions.hexDigitFAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_G: {
-          Actions.keyG.actionPerformed(dummy);
+          Actions.letterGAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_H: {
-          Actions.keyH.actionPerformed(dummy);
+          Actions.letterHAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_I: {
-          Actions.keyI.actionPerformed(dummy);
+          Actions.letterIAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_J: {
-          Actions.keyJ.actionPerformed(dummy);
+          Actions.letterJAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_K: {
-          Actions.keyK.actionPerformed(dummy);
+          Actions.letterKAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_L: {
-          Actions.keyL.actionPerformed(dummy);
+          Actions.letterLAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_M: {
-          Actions.keyM.actionPerformed(dummy);
+          Actions.letterMAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_N: {
-          Actions.keyN.actionPerformed(dummy);
+          Actions.letterNAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_O: {
-          Actions.keyO.actionPerformed(dummy);
+          Actions.letterOAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_P: {
-          Actions.keyP.actionPerformed(dummy);
+          Actions.letterPAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_Q: {
-          Actions.keyQ.actionPerformed(dummy);
+          Actions.letterQAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_R: {
-          Actions.keyR.actionPerformed(dummy);
+          Actions.letterRAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_S: {
-          Actions.keyS.actionPerformed(dummy);
+          Actions.letterSAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_T: {
-          Actions.keyT.actionPerformed(dummy);
+          Actions.letterTAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_U: {
-          Actions.keyU.actionPerformed(dummy);
+          Actions.letterUAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_V: {
-          Actions.keyV.actionPerformed(dummy);
+          Actions.letterVAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_W: {
-          Actions.keyW.actionPerformed(dummy);
+          Actions.letterWAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_X: {
-          Actions.keyX.actionPerformed(dummy);
+          Actions.letterXAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_Y: {
-          Actions.keyY.actionPerformed(dummy);
+          Actions.letterYAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_Z: {
-          Actions.keyZ.actionPerformed(dummy);
+          Actions.letterZAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_MULTIPLY: {
           // '*'
-          Actions.multiply.actionPerformed(dummy);
+          Actions.multiplyAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_ADD: {
           // '+'
-          Actions.add.actionPerformed(dummy);
+          Actions.addAction.actionPerformed(dummy);
           break;
         }
         // This must equal the code initKeyMap stores for '|'. No VK constant is used on either
         // side.
         case 124: {
           // '|'
-          Actions.pipe.actionPerformed(dummy);
+          Actions.orAction.actionPerformed(dummy);
           break;
         }
         // initKeyMap maps '~' to VK_DEAD_TILDE, so a typed tilde lands here.
         case KeyEvent.VK_DEAD_TILDE: {
-          Actions.tilde.actionPerformed(dummy);
+          Actions.notAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_LESS: {
-          Actions.lessThan.actionPerformed(dummy);
+          Actions.lshAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_GREATER: {
-          Actions.greaterThan.actionPerformed(dummy);
+          Actions.rshAction.actionPerformed(dummy);
           break;
         }
         // Both '\'' and '"' map to VK_QUOTE. Shift selects doubleQuote here, and the unmodified
         // branch selects quote.
         case KeyEvent.VK_QUOTE: {
           // '"'
-          Actions.doubleQuote.actionPerformed(dummy);
+          Actions.secondsAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_AT: {
-          Actions.at.actionPerformed(dummy);
+          Actions.sqrtAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_EXCLAMATION_MARK: {
-          Actions.exclamationMark.actionPerformed(dummy);
+          Actions.factAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_NUMBER_SIGN: {
-          Actions.numberSign.actionPerformed(dummy);
+          Actions.cubeAction.actionPerformed(dummy);
           break;
         }
         // Other shifted keys beep but are still consumed below.
@@ -261,39 +261,39 @@ public final class KeyEvents {
           break;
         }
         case KeyEvent.VK_A: {
-          Actions.shortcutA.actionPerformed(dummy);
+          Actions.meanAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_D: {
-          Actions.shortcutD.actionPerformed(dummy);
+          Actions.sampleStdDevAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_I: {
-          Actions.shortcutI.actionPerformed(dummy);
+          Actions.invAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_L: {
-          Actions.shortcutL.actionPerformed(dummy);
+          Actions.memoryClearAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_M: {
-          Actions.shortcutM.actionPerformed(dummy);
+          Actions.memorySaveAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_P: {
-          Actions.shortcutP.actionPerformed(dummy);
+          Actions.memoryAddAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_Q: {
-          Actions.shortcutQ.actionPerformed(dummy);
+          Actions.memorySubtractAction.actionPerformed(dummy);
           break ;
         }
         case KeyEvent.VK_R: {
-          Actions.shortcutR.actionPerformed(dummy);
+          Actions.memoryRecallAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_T: {
-          Actions.shortcutT.actionPerformed(dummy );
+          Actions.sumXAction.actionPerformed(dummy );
           break;
         }
         default: {
@@ -320,261 +320,261 @@ public final class KeyEvents {
       // Alt-modified keys are consumed without any action.
       switch (event.getKeyCode()) {
         case KeyEvent.VK_BACK_SPACE: {
-          Actions.backSpace.actionPerformed(dummy);
+          Actions.backSpaceAction.actionPerformed(dummy);
           break;
         }
         // Enter falls through to the equals action. A typed '\n' is also mapped to VK_EQUALS.
         case KeyEvent.VK_ENTER: {}
         case KeyEvent.VK_EQUALS: {
-          Actions.equalsSign.actionPerformed(dummy);
+          Actions.computeAction.actionPerformed(dummy);
           break;
         }
         // Caps Lock is consumed silently.
         case KeyEvent.VK_CAPS_LOCK: break;
         case KeyEvent.VK_ESCAPE: {
-          Actions.escape.actionPerformed(dummy);
+          Actions.clearAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_END: {
-          Actions.end.actionPerformed(dummy);
+          Actions.allClearAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_LEFT: {
-          Actions.arrowLeft.actionPerformed(dummy);
+          Actions.leftAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_UP: {
-          Actions.arrowUp.actionPerformed(dummy);
+          Actions.upAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_RIGHT: {
-          Actions.arrowRight.actionPerformed(dummy);
+          Actions.rightAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_DOWN: {
-          Actions.arrowDown.actionPerformed(dummy);
+          Actions.downAction.actionPerformed(dummy);
           break;
         }
         // The main-row minus and the keypad minus both subtract. A typed '-' is mapped to
         // VK_SUBTRACT.
         case KeyEvent.VK_MINUS: {}
         case KeyEvent.VK_SUBTRACT: {
-          Actions.subtract.actionPerformed(dummy);
+          Actions.subtractAction.actionPerformed(dummy);
           break;
         }
         // The period and the keypad decimal both insert a decimal point. Both ',' and '.' are
         // mapped to VK_DECIMAL.
         case KeyEvent.VK_PERIOD: {}
         case KeyEvent.VK_DECIMAL: {
-          Actions.decimalPoint.actionPerformed(dummy);
+          Actions.decimalPointAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_0: {
-          Actions.key0.actionPerformed(dummy);
+          Actions.zeroAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_1: {
-          Actions.key1.actionPerformed(dummy);
+          Actions.oneAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_2: {
-          Actions.key2.actionPerformed(dummy);
+          Actions.twoAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_3: {
-          Actions.key3.actionPerformed(dummy);
+          Actions.threeAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_4: {
-          Actions.key4.actionPerformed(dummy);
+          Actions.fourAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_5: {
-          Actions.key5.actionPerformed(dummy);
+          Actions.fiveAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_6: {
-          Actions.key6.actionPerformed(dummy);
+          Actions.sixAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_7: {
-          Actions.key7.actionPerformed(dummy);
+          Actions.sevenAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_8: {
-          Actions.key8.actionPerformed(dummy);
+          Actions.eightAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_9: {
-          Actions.key9.actionPerformed(dummy);
+          Actions.nineAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_SEMICOLON: {
-          Actions.semicolon.actionPerformed(dummy);
+          Actions.intAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_A: {
-          Actions.keyA.actionPerformed(dummy);
+          Actions.hexDigitAAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_B: {
-          Actions.keyB.actionPerformed(dummy);
+          Actions.hexDigitBAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_C: {
-          Actions.keyC.actionPerformed(dummy);
+          Actions.hexDigitCAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_D: {
-          Actions.keyD.actionPerformed(dummy);
+          Actions.hexDigitDAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_E: {
-          Actions.keyE.actionPerformed(dummy);
+          Actions.hexDigitEAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_F: {
-          Actions.keyF.actionPerformed(dummy);
+          Actions.hexDigitFAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_G: {
-          Actions.keyG.actionPerformed(dummy);
+          Actions.letterGAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_H: {
-          Actions.keyH.actionPerformed(dummy);
+          Actions.letterHAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_I: {
-          Actions.keyI.actionPerformed(dummy);
+          Actions.letterIAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_J: {
-          Actions.keyJ.actionPerformed(dummy);
+          Actions.letterJAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_K: {
-          Actions.keyK.actionPerformed(dummy);
+          Actions.letterKAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_L: {
-          Actions.keyL.actionPerformed(dummy);
+          Actions.letterLAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_M: {
-          Actions.keyM.actionPerformed(dummy);
+          Actions.letterMAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_N: {
-          Actions.keyN.actionPerformed(dummy);
+          Actions.letterNAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_O: {
-          Actions.keyO.actionPerformed(dummy);
+          Actions.letterOAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_P: {
-          Actions.keyP.actionPerformed(dummy);
+          Actions.letterPAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_Q: {
-          Actions.keyQ.actionPerformed(dummy);
+          Actions.letterQAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_R: {
-          Actions.keyR.actionPerformed(dummy);
+          Actions.letterRAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_S: {
-          Actions.keyS.actionPerformed(dummy);
+          Actions.letterSAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_T: {
-          Actions.keyT.actionPerformed(dummy);
+          Actions.letterTAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_U: {
-          Actions.keyU.actionPerformed(dummy);
+          Actions.letterUAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_V: {
-          Actions.keyV.actionPerformed(dummy);
+          Actions.letterVAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_W: {
-          Actions.keyW.actionPerformed(dummy);
+          Actions.letterWAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_X: {
-          Actions.keyX.actionPerformed(dummy);
+          Actions.letterXAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_Y: {
-          Actions.keyY.actionPerformed(dummy);
+          Actions.letterYAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_Z: {
-          Actions.keyZ.actionPerformed(dummy);
+          Actions.letterZAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_MULTIPLY: {
-          Actions.multiply.actionPerformed(dummy);
+          Actions.multiplyAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_ADD: {
-          Actions.add.actionPerformed(dummy);
+          Actions.addAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_DIVIDE: {
-          Actions.divide.actionPerformed(dummy);
+          Actions.divideAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_F1: {
-          Actions.keyF1.actionPerformed(dummy);
+          Actions.helpSystemAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_F2: {
-          Actions.keyF2.actionPerformed(dummy);
+          Actions.degreesAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_F3: {
-          Actions.keyF3.actionPerformed(dummy);
+          Actions.radiansAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_F4: {
-          Actions.keyF4.actionPerformed(dummy);
+          Actions.gradsAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_F5: {
-          Actions.keyF5.actionPerformed(dummy);
+          Actions.hexadecimalAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_F6: {
-          Actions.keyF6.actionPerformed(dummy);
+          Actions.decimalAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_F7: {
-          Actions.keyF7.actionPerformed(dummy);
+          Actions.octalAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_F8: {
-          Actions.keyF8.actionPerformed(dummy);
+          Actions.binaryAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_F9: {
-          Actions.keyF9.actionPerformed(dummy);
+          Actions.negateAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_DELETE: {
-          Actions.delete.actionPerformed(dummy);
+          Actions.clearEntryAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_INSERT: {
-          Actions.insert.actionPerformed(dummy);
+          Actions.sumAddAction.actionPerformed(dummy);
           break;
         }
         case KeyEvent.VK_QUOTE: {
-          Actions.quote.actionPerformed(dummy);
+          Actions.minutesAction.actionPerformed(dummy);
           break;
         }
         default: {
@@ -596,17 +596,17 @@ public final class KeyEvents {
     switch (keyEvent.getKeyCode()) {
       // return
       case 10: {
-        GUI.closeDialog(THIS);
+        GUI.disposeDialog(THIS);
         break;
       }
       // escape
       case 27: {
-        GUI.closeDialog(THIS);
+        GUI.disposeDialog(THIS);
         break;
       }
       // space
       case 32: {
-        GUI.closeDialog(THIS);
+        GUI.disposeDialog(THIS);
         break;
       }
       default: {

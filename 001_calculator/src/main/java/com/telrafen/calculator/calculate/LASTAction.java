@@ -10,7 +10,7 @@ final class LASTAction extends AbstractAction {
   LASTAction() {
 
     putValue("Button Name", "LAST");
-    putValue("Button Font", Fonts.longLabelButton);
+    putValue("Button Font", Fonts.octonaryFont);
     putValue("Foreground", new Color(127, 0, 255));
     putValue("ShortDescription", "Recall previous (last) display value");
 
@@ -19,24 +19,24 @@ final class LASTAction extends AbstractAction {
   @Override
   public final void actionPerformed(ActionEvent e) {
 
-    try {Engine.checkError();}
+    try {Engine.throwIfError();}
     catch (Error ae2) {return;}
 
-    // Only when inputMethod is 2 is the current value pushed, so the stack keeps it before it is
+    // Only when logic is 2 is the current value pushed, so the stack keeps it before it is
     // replaced.
-    if (Prefs.inputMethod == 2) {Engine.stack.push(Engine.currentValue);}
+    if (Prefs.logic == 2) {Engine.registerStack.push(Engine.displayValue);}
 
-    // Recalls lastValue into both the shown and working values.
-    Engine.displayValue = Engine.currentValue = Engine.lastValue;
+    // Recalls previousValue into both the shown and working values.
+    Engine.lastResult = Engine.displayValue = Engine.previousValue;
 
-    Engine.resultReady = true;
-    Engine.entering = false;
-    Engine.newEntry = true;
-    Engine.displayChanged = true;
+    Engine.freshEntry = true;
+    Engine.operatorDone = false;
+    Engine.resultFromOperator = true;
+    Engine.waitingOperand = true;
 
-    Engine.update();
+    Engine.checkOverflow();
 
-    Actions.displayAction.actionPerformed(null);
+    Actions.displayFromAction.actionPerformed(null);
 
   }
 

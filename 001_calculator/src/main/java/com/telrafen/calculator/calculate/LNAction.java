@@ -12,7 +12,7 @@ final class LNAction extends AbstractAction {
   LNAction() {
 
     putValue("Button Name", "LN");
-    putValue("Button Font", Fonts.functionButton);
+    putValue("Button Font", Fonts.tertiaryFont);
     putValue("Foreground", new Color(0, 105, 117));
     putValue("ShortDescription", "Natural Logarithm");
 
@@ -21,19 +21,19 @@ final class LNAction extends AbstractAction {
   @Override
   public final void actionPerformed(ActionEvent e) {
 
-    try {Engine.checkError();}
+    try {Engine.throwIfError();}
     catch (Error ae3) {return;}
 
     try {
 
       /** Точность логарифма устанавливается на единицу выше. */
-      Engine.displayValue = Engine.displayValue.withPrecision(Precisions.digits + 1L);
+      Engine.lastResult = Engine.lastResult.precision(Precisions.scaledPrecision + 1L);
 
       // Example: at 12 digits, ln runs on a 13-digit argument and the result is rounded back to 12
       // below.
       try {
 
-        Engine.currentValue = MathFunctions.ln(Engine.displayValue);
+        Engine.displayValue = MathFunctions.ln(Engine.lastResult);
 
       }
       catch (NumberFormatException nfe1) {
@@ -42,8 +42,8 @@ final class LNAction extends AbstractAction {
         // IllegalArgumentException, or the compiler rejects it. All three failures give error code
         // 4.
         Engine.errorCode = 4;
-        Engine.errorArgument = 0;
-        Engine.error = true;
+        Engine.errorLevel = 0;
+        Engine.errorState = true;
 
         throw new Error();
 
@@ -51,8 +51,8 @@ final class LNAction extends AbstractAction {
       catch (IllegalArgumentException iae1) {
 
         Engine.errorCode = 4;
-        Engine.errorArgument = 0;
-        Engine.error = true;
+        Engine.errorLevel = 0;
+        Engine.errorState = true;
 
         throw new Error();
 
@@ -60,28 +60,28 @@ final class LNAction extends AbstractAction {
       catch (ArithmeticException ae1) {
 
         Engine.errorCode = 4;
-        Engine.errorArgument = 0;
-        Engine.error = true;
+        Engine.errorLevel = 0;
+        Engine.errorState = true;
 
         throw new Error();
 
       }
 
-      // Rounds away the extra guard digit, so the result matches Precisions.digits.
-      Engine.displayValue = Engine.currentValue = MathFunctions.round(Engine.currentValue, (int) Precisions.digits, Precisions.digits);
+      // Rounds away the extra guard digit, so the result matches Precisions.scaledPrecision.
+      Engine.lastResult = Engine.displayValue = MathFunctions.round(Engine.displayValue, (int) Precisions.scaledPrecision, Precisions.scaledPrecision);
 
-      Engine.resultReady = true;
-      Engine.entering = false;
-      Engine.newEntry = true;
-      Engine.displayChanged = true;
+      Engine.freshEntry = true;
+      Engine.operatorDone = false;
+      Engine.resultFromOperator = true;
+      Engine.waitingOperand = true;
 
-      Engine.update();
+      Engine.checkOverflow();
 
     }
     catch (Error e2) {}
 
     // Runs even after an error, so the error state is shown.
-    Actions.displayAction.actionPerformed(null);
+    Actions.displayFromAction.actionPerformed(null);
 
   }
 

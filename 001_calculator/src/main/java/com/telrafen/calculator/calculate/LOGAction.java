@@ -12,7 +12,7 @@ final class LOGAction extends AbstractAction {
   LOGAction() {
 
     putValue("Button Name", "LOG");
-    putValue("Button Font", Fonts.functionButton);
+    putValue("Button Font", Fonts.tertiaryFont);
     putValue("Foreground", new Color(0, 105, 117));
     putValue("ShortDescription", "Common Logarithm");
 
@@ -21,7 +21,7 @@ final class LOGAction extends AbstractAction {
   @Override
   public final void actionPerformed(ActionEvent e) {
 
-    try {Engine.checkError();}
+    try {Engine.throwIfError();}
     catch (Error ae3) {return;}
 
     try {
@@ -30,7 +30,7 @@ final class LOGAction extends AbstractAction {
 
         // Computed one digit above the display precision and rounded back down below. For example,
         // 10 digits are computed at 11.
-        Engine.currentValue = MathFunctions.log10(Engine.displayValue, Precisions.digits + 1L);
+        Engine.displayValue = MathFunctions.log10(Engine.lastResult, Precisions.scaledPrecision + 1L);
 
       }
       catch (NumberFormatException nfe2) {
@@ -38,8 +38,8 @@ final class LOGAction extends AbstractAction {
         // NumberFormatException is a subclass of IllegalArgumentException, so its catch has to
         // come first. Every failure maps to code 4.
         Engine.errorCode = 4;
-        Engine.errorArgument = 0;
-        Engine.error = true;
+        Engine.errorLevel = 0;
+        Engine.errorState = true;
 
         throw new Error();
 
@@ -47,8 +47,8 @@ final class LOGAction extends AbstractAction {
       catch (IllegalArgumentException iae2) {
 
         Engine.errorCode = 4;
-        Engine.errorArgument = 0;
-        Engine.error = true;
+        Engine.errorLevel = 0;
+        Engine.errorState = true;
 
         throw new Error();
 
@@ -56,28 +56,28 @@ final class LOGAction extends AbstractAction {
       catch (ArithmeticException ae2) {
 
         Engine.errorCode = 4;
-        Engine.errorArgument = 0;
-        Engine.error = true;
+        Engine.errorLevel = 0;
+        Engine.errorState = true;
 
         throw new Error();
 
       }
 
-      // Drops the guard digit so the shown value has exactly Precisions.digits digits.
-      Engine.displayValue = Engine.currentValue = MathFunctions.round(Engine.currentValue, (int) Precisions.digits, Precisions.digits);
+      // Drops the guard digit so the shown value has exactly Precisions.scaledPrecision digits.
+      Engine.lastResult = Engine.displayValue = MathFunctions.round(Engine.displayValue, (int) Precisions.scaledPrecision, Precisions.scaledPrecision);
 
-      Engine.resultReady = true;
-      Engine.entering = false;
-      Engine.newEntry = true;
-      Engine.displayChanged = true;
+      Engine.freshEntry = true;
+      Engine.operatorDone = false;
+      Engine.resultFromOperator = true;
+      Engine.waitingOperand = true;
 
-      Engine.update();
+      Engine.checkOverflow();
 
     }
     catch (Error e2) {}
 
     // Runs on the error path too, so the error is displayed.
-    Actions.displayAction.actionPerformed(null);
+    Actions.displayFromAction.actionPerformed(null);
 
   }
 

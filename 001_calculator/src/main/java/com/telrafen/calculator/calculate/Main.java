@@ -24,7 +24,7 @@ public final class Main {
    */
   public static final void main(final String[] argv) {
     System.out.println("************************************************");
-    System.out.println(Administrative.productSubtitle);
+    System.out.println(Administrative.productTitle);
     System.out.println("Version 1.1.2 (Build 135)");
     System.out.println("Copyright (c) 2007-2009 Jordan Sample"
       + "\nAll Rights Reserved.");
@@ -39,7 +39,7 @@ public final class Main {
     final String productName = Administrative.productName;
     // On platform 3, the apple.* properties are set before any window is created so they take
     // effect.
-    if (OS.platform == 3) {
+    if (OS.osType == 3) {
       System.setProperty("apple.laf.useScreenMenuBar", "true");
       System.setProperty("com.apple.mrj.application.apple.menu.about.name",
         productName);
@@ -69,7 +69,7 @@ public final class Main {
       -3709612281257952849L, 7775902190630838874L, 499628960426089340L
     }).toString();
     // The default family is replaced only on platforms 2, 4 and 5.
-    switch (OS.platform) {
+    switch (OS.osType) {
       case 2: {
         Fonts.fontFamily = new InterpretString(new long[]{
           3853501566023775123L, 3736333653709622323L, -4949599136457284067L
@@ -92,27 +92,27 @@ public final class Main {
       }
     }
     // Every font is built after fontFamily is chosen, so this block must stay after the switch.
-    Fonts.plain8Font = new Font(Fonts.fontFamily, Font.PLAIN, 8).deriveFont(
+    Fonts.primaryFont = new Font(Fonts.fontFamily, Font.PLAIN, 8).deriveFont(
       new Hashtable());
     Font condensedFont = new Font(Fonts.fontFamily, Font.PLAIN, 10);
     Hashtable attributesMap = new Hashtable();
     attributesMap.put(TextAttribute.WIDTH, TextAttribute.WIDTH_CONDENSED);
-    Fonts.condensed10Font = condensedFont.deriveFont(attributesMap);
-    Fonts.defaultFont1 = Fonts.createDefaultFont();
-    Fonts.bold12Font = new Font(Fonts.fontFamily, Font.BOLD, 12).deriveFont(
+    Fonts.secondaryFont = condensedFont.deriveFont(attributesMap);
+    Fonts.tertiaryFont = Fonts.createDefaultFont();
+    Fonts.quaternaryFont = new Font(Fonts.fontFamily, Font.BOLD, 12).deriveFont(
       new Hashtable());
-    Fonts.largeFont1 = Fonts.createLargeFont();
-    Fonts.plain16Font = new Font(Fonts.fontFamily, Font.PLAIN, 16).deriveFont(
+    Fonts.quinaryFont = Fonts.createLargeFont();
+    Fonts.senaryFont = new Font(Fonts.fontFamily, Font.PLAIN, 16).deriveFont(
       new Hashtable());
-    Fonts.plain20Font = new Font(Fonts.fontFamily, Font.PLAIN, 20).deriveFont(
+    Fonts.septenaryFont = new Font(Fonts.fontFamily, Font.PLAIN, 20).deriveFont(
       new Hashtable());
-    Fonts.semiCondensedFont1 = Fonts.createSemiCondensedFont();
-    Fonts.condensedFont1 = Fonts.createCondensedFont();
+    Fonts.octonaryFont = Fonts.createSemiCondensedFont();
+    Fonts.nonaryFont = Fonts.createCondensedFont();
     String font = new InterpretString(new long[]{
       -4480155718355737226L, -1408170200338728336L, 4145611165072592839L
     }).toString();
     // The 13-point condensed font uses its own family, which is overridden only on platform 2.
-    switch (OS.platform) {
+    switch (OS.osType) {
       case 2: {
           font = new InterpretString(new long[]{
             -1637868189805302448L, -6212497541619542337L, -2181980020832319164L
@@ -125,15 +125,15 @@ public final class Main {
     condensedFont = new Font(font, Font.PLAIN, 13);
     attributesMap = new Hashtable();
     attributesMap.put(TextAttribute.WIDTH, TextAttribute.WIDTH_CONDENSED);
-    Fonts.condensed13Font = condensedFont.deriveFont(attributesMap);
-    Fonts.defaultFont2 = Fonts.createDefaultFont();
-    Fonts.defaultFont3 = Fonts.createDefaultFont();
-    Fonts.largeFont2 = Fonts.createLargeFont();
-    Fonts.semiCondensedFont2 = Fonts.createSemiCondensedFont();
-    Fonts.condensedFont2 = Fonts.createCondensedFont();
-    Fonts.defaultFont4 = Fonts.createDefaultFont();
-    Fonts.defaultFont5 = Fonts.createDefaultFont();
-    Fonts.defaultFont6 = Fonts.createDefaultFont();
+    Fonts.denaryFont = condensedFont.deriveFont(attributesMap);
+    Fonts.undenaryFont = Fonts.createDefaultFont();
+    Fonts.defaultFont = Fonts.createDefaultFont();
+    Fonts.duodenaryFont = Fonts.createLargeFont();
+    Fonts.tredenaryFont = Fonts.createSemiCondensedFont();
+    Fonts.quattuordenaryFont = Fonts.createCondensedFont();
+    Fonts.quindenaryFont = Fonts.createDefaultFont();
+    Fonts.sedenaryFont = Fonts.createDefaultFont();
+    Fonts.septendenaryFont = Fonts.createDefaultFont();
     // Converters load on the event thread after main returns.
     EventQueue.invokeLater(new Runnable() {
       @Override

@@ -59,7 +59,7 @@ final class NANDAction extends AbstractAction {
 			// redrawn.
 			Actions.refreshFunctionKeys();
 
-			Actions.operFlagAction.putValue("Button Name", Actions.operatorFlag().label);
+			Actions.operFlagAction.putValue("Button Name", Actions.operatorFlag().text);
 
 			Actions.operFlagAction.putValue("Button Font", Actions.operatorFlag().font);
 

@@ -54,7 +54,7 @@ final class NCRAction extends AbstractAction {
 		{
 
 			// Only the operator flag button and the display are updated after the press.
-			Actions.operFlagAction.putValue("Button Name", Actions.operatorFlag().label);
+			Actions.operFlagAction.putValue("Button Name", Actions.operatorFlag().text);
 
 			Actions.operFlagAction.putValue("Button Font", Actions.operatorFlag().font);
 

@@ -57,7 +57,7 @@ final class NORAction extends AbstractAction {
 
 			Actions.refreshFunctionKeys();
 
-			Actions.operFlagAction.putValue("Button Name", Actions.operatorFlag().label);
+			Actions.operFlagAction.putValue("Button Name", Actions.operatorFlag().text);
 
 			Actions.operFlagAction.putValue("Button Font", Actions.operatorFlag().font);
 

@@ -61,7 +61,7 @@ final class NPRAction extends AbstractAction {
 			// display.
 			Actions.refreshFunctionKeys();
 
-			Actions.operFlagAction.putValue("Button Name", Actions.operatorFlag().label);
+			Actions.operFlagAction.putValue("Button Name", Actions.operatorFlag().text);
 
 			Actions.operFlagAction.putValue("Button Font", Actions.operatorFlag().font);
 

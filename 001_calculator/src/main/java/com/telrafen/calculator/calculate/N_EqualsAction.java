@@ -13,7 +13,7 @@ final class N_EqualsAction extends AbstractAction {
 		putValue("Button Name", "n=");
 
 		// Platforms 4 and 5 get their own font; all others use the default.
-		putValue("Button Font", (OS.platform == 4 || OS.platform == 5) ? Fonts.quattuordenaryFont : Fonts.defaultFont);
+		putValue("Button Font", (OS.osType == 4 || OS.osType == 5) ? Fonts.quattuordenaryFont : Fonts.defaultFont);
 	}
 
 	/**

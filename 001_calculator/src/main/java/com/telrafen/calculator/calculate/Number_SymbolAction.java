@@ -11,9 +11,9 @@ final class Number_SymbolAction extends AbstractAction {
 	Number_SymbolAction() {
 
 		// The label is read from the separator symbol once, at construction.
-		putValue("Button Name", Actions.separatorSymbol().label);
+		putValue("Button Name", Actions.numberSymbolFlag().text);
 
-		putValue("Button Font", (OS.platform == 4 || OS.platform == 5) ? Fonts.tredenaryFont : Fonts.defaultFont);
+		putValue("Button Font", (OS.osType == 4 || OS.osType == 5) ? Fonts.tredenaryFont : Fonts.defaultFont);
 	}
 
 	/**

@@ -53,7 +53,7 @@ final class ORAction extends AbstractAction {
 		{
 
 			// Only the operator flag button and the display are updated.
-			Actions.operFlagAction.putValue("Button Name", Actions.operatorFlag().label);
+			Actions.operFlagAction.putValue("Button Name", Actions.operatorFlag().text);
 
 			Actions.operFlagAction.putValue("Button Font", Actions.operatorFlag().font);
 

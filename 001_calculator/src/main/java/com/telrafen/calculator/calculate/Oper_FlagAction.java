@@ -9,7 +9,7 @@ final class Oper_FlagAction extends AbstractAction {
 	Oper_FlagAction() {
 
 		// The label and font mirror the operator flag, and the operator actions update both.
-		putValue("Button Name", Actions.operatorFlag().label);
+		putValue("Button Name", Actions.operatorFlag().text);
 
 		putValue("Button Font", Actions.operatorFlag().font);
 	}

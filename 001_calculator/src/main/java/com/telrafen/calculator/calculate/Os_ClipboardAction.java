@@ -26,7 +26,7 @@ final class Os_ClipboardAction extends AbstractAction {
 		// source are ignored.
 		if (ae != null && ae.getSource().getClass() == CComboBox.class) {
 
-			Actions.setOsClipboardPrecision(Actions.indexOf(ae));
+			Actions.setOsClipboardPrecision(Actions.readSelectedIndex(ae));
 		}
 	}
 

@@ -46,7 +46,7 @@ final class PERCENTAction extends AbstractAction {
 				}
 
 				// The divisor 100 is built at scaledPrecision.
-				Engine.displayValue = Engine.registerStack.peek().multiply(Engine.displayValue).divide(new Apfloat("100.0", Precisions.scaledPrecision));
+				Engine.displayValue = ((Apfloat)Engine.registerStack.peek()).multiply(Engine.displayValue).divide(new Apfloat("100.0", Precisions.scaledPrecision));
 
 			} else if (Prefs.logic == 1) {
 
@@ -55,7 +55,7 @@ final class PERCENTAction extends AbstractAction {
 					throw new Error();
 				}
 
-				Engine.displayValue = Engine.operandStack.peek().multiply(Engine.displayValue).divide(new Apfloat("100.0", Precisions.scaledPrecision));
+				Engine.displayValue = ((Apfloat)Engine.operandStack.peek()).multiply(Engine.displayValue).divide(new Apfloat("100.0", Precisions.scaledPrecision));
 
 			} else {
 

@@ -51,7 +51,7 @@ final class PERCENT_CHANGEAction extends AbstractAction {
 		{
 
 			// Only the operator flag button and the display are updated.
-			Actions.operFlagAction.putValue("Button Name", Actions.operatorFlag().label);
+			Actions.operFlagAction.putValue("Button Name", Actions.operatorFlag().text);
 
 			Actions.operFlagAction.putValue("Button Font", Actions.operatorFlag().font);
 

@@ -38,15 +38,15 @@ final class PER_MILLEAction extends AbstractAction {
                         // flags keep their old values. The stack is only peeked, not popped.
                         if(Engine.registerStack.size()==0) {throw new Error();}
                         Engine.displayValue =
-                                Engine.registerStack.peek().w(Engine.displayValue).x(new Apfloat("1000.0",Precisions.scaledPrecision));
+                                ((Apfloat)Engine.registerStack.peek()).multiply(Engine.displayValue).divide(new Apfloat("1000.0",Precisions.scaledPrecision));
                     }
                     else if(Prefs.logic==1) {
                         if(Engine.operandStack.size()==0) {throw new Error();}
                         Engine.displayValue =
-                                Engine.operandStack.peek().w(Engine.displayValue).x(new Apfloat("1000.0",Precisions.scaledPrecision));
+                                ((Apfloat)Engine.operandStack.peek()).multiply(Engine.displayValue).divide(new Apfloat("1000.0",Precisions.scaledPrecision));
                     }
                     else {
-                        Engine.displayValue = Engine.accumulator.w(Engine.displayValue).x(new Apfloat("1000.0",Precisions.scaledPrecision));}
+                        Engine.displayValue = Engine.accumulator.multiply(Engine.displayValue).divide(new Apfloat("1000.0",Precisions.scaledPrecision));}
 
                     Engine.lastResult = Engine.displayValue;
                     Engine.freshEntry = true;

@@ -41,7 +41,7 @@ final class PI2Action extends AbstractAction {
                         if(Engine.resultFromOperator) {Engine.operandStack.push(Engine.displayValue);}
 		}
 
-		Engine.displayValue = MathFunctions.pi(Precisions.scaledPrecision).w(new Apfloat("2.0",Precisions.scaledPrecision));
+		Engine.displayValue = MathFunctions.pi(Precisions.scaledPrecision).multiply(new Apfloat("2.0",Precisions.scaledPrecision));
 		Engine.lastResult = Engine.displayValue;
                 Engine.freshEntry = true;
                 Engine.operatorDone = false;

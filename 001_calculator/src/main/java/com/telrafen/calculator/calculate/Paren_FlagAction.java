@@ -14,7 +14,7 @@ final class Paren_FlagAction extends AbstractAction {
 	 */
 	Paren_FlagAction() {
 		super();
-		putValue("Button Name",Actions.parenFlag().name);
+		putValue("Button Name",Actions.parenFlag().text);
 		putValue("Button Font",Fonts.defaultFont);
 	}
 	@Override

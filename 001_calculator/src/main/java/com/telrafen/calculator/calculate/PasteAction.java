@@ -44,8 +44,8 @@ final class PasteAction extends AbstractAction {
 		// Saved before any change, so the prior value survives a failed parse.
 		Engine.previousValue = Engine.displayValue;
 
-		if(ClipboardIO.hasStoredValue()==true) {
-                    Engine.displayValue = Engine.clipboardValue;
+		if(ClipboardIO.isOwned()==true) {
+                    Engine.displayValue = Engine.cachedValueB;
 		}
 		else {
 			String clipboardData = ClipboardIO.getText();
@@ -92,12 +92,12 @@ final class PasteAction extends AbstractAction {
 
 				// Parsed at twice the scaled precision, then cut back to the scaled precision
 				// after scaling.
-				Apfloat mantissaValue = MathFunctions.toApfloat(mantissaStr,Base.radix,Precisions.scaledPrecision<<1,false);
-				Apfloat exponentValue = MathFunctions.toApfloat(exponentStr,Base.radix,Precisions.scaledPrecision<<1,false);
+				Apfloat mantissaValue = MathFunctions.parseNumber(mantissaStr,Base.radix,Precisions.scaledPrecision<<1,false);
+				Apfloat exponentValue = MathFunctions.parseNumber(exponentStr,Base.radix,Precisions.scaledPrecision<<1,false);
 
 				// The base "10.0" is also parsed in the current radix.
-				Engine.displayValue = mantissaValue.w(MathFunctions.pow(MathFunctions.toApfloat("10.0",Base.radix,Precisions.scaledPrecision+2L,false),exponentValue));
-                                Engine.displayValue = MathFunctions.adjustPrecision(Engine.displayValue,
+				Engine.displayValue = mantissaValue.multiply(MathFunctions.pow(MathFunctions.parseNumber("10.0",Base.radix,Precisions.scaledPrecision+2L,false),exponentValue));
+                                Engine.displayValue = MathFunctions.round(Engine.displayValue,
 						(int)Precisions.scaledPrecision,Precisions.scaledPrecision);
 			}
 			catch(Exception invalidNumber) {

@@ -29,7 +29,7 @@ final class Precision_NameAction extends AbstractAction {
 		// and subclasses are ignored.
 		if(e==null||e.getSource().getClass()!=CComboBox.class) {return;}
 
-		Actions.setPrecision(Actions.extractSelectedIndex(e));
+		Actions.setPrecision(Actions.readSelectedIndex(e));
 
 	}
 }

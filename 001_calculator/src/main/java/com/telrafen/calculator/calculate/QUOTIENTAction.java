@@ -47,7 +47,7 @@ final class QUOTIENTAction extends AbstractAction {
 		Actions.refreshFunctionKeys();
 
 		// Relabels the operator flag button to show the newly pending operator.
-		Actions.operFlagAction.putValue("Button Name",Actions.operatorFlag().name);
+		Actions.operFlagAction.putValue("Button Name",Actions.operatorFlag().text);
 		Actions.operFlagAction.putValue("Button Font",Actions.operatorFlag().font);
 
 		Actions.displayFromAction.actionPerformed(null);

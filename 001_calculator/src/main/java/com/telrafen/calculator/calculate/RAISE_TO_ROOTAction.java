@@ -46,7 +46,7 @@ final class RAISE_TO_ROOTAction extends AbstractAction {
 		Actions.refreshFunctionKeys();
 
 		// Relabels the operator flag button to show the pending operator.
-		Actions.operFlagAction.putValue("Button Name",Actions.operatorFlag().name);
+		Actions.operFlagAction.putValue("Button Name",Actions.operatorFlag().text);
 		Actions.operFlagAction.putValue("Button Font",Actions.operatorFlag().font);
 
 		Actions.displayFromAction.actionPerformed(null);

@@ -33,7 +33,7 @@ import org.apfloat.Apfloat;
 		// Rounds lastResult, not the display, in a way chosen by the view and display mode.
 		if(Prefs.viewMode==1 && Prefs.unitOverride==true) {
 
-			int decimalPlaces = Engine.unitsByCategory[Engine.categoryIndex][Engine.unitIndex].digitCount();
+			int decimalPlaces = Engine.conversionModules[Engine.categoryIndex][Engine.unitIndex].getDecimalPlaces();
 
 			// A negative unit digit count falls back to the fixed decimal places.
 			if(decimalPlaces<0){decimalPlaces = Prefs.fixedDecimalPlaces;}
@@ -49,7 +49,7 @@ import org.apfloat.Apfloat;
 			// Modes 2 and 3 re-parse with fixedDecimalPlaces+2 digits of precision. For example, 4
 			// places keeps 6 digits.
 			Engine.displayValue
-					= new Apfloat(MathFunctions.toApfloat(Engine.lastResult.toString(true),Base.radix,Prefs.fixedDecimalPlaces+2L,false));
+					= MathFunctions.parseNumber(Engine.lastResult.toString(true),Base.radix,Prefs.fixedDecimalPlaces+2L,false);
 		}
 		else if(Prefs.displayMode==4||Prefs.displayMode==5) {
 
@@ -73,14 +73,14 @@ import org.apfloat.Apfloat;
 
 				minuteString = wholeString.substring(wholeString.indexOf("."));
 				minutePart = new Apfloat(minuteString,Precisions.scaledPrecision);
-				minutePart = minutePart.w(new Apfloat("3600",Precisions.scaledPrecision));
+				minutePart = minutePart.multiply(new Apfloat("3600",Precisions.scaledPrecision));
 
 				secondString = minutePart.toString(true);
 				secondPart = new Apfloat(MathFunctions.roundDigits(secondString,Base.radix,0),Precisions.scaledPrecision);
-				secondPart = secondPart.x(new Apfloat("3600",Precisions.scaledPrecision));
+				secondPart = secondPart.divide(new Apfloat("3600",Precisions.scaledPrecision));
 
 				Engine.displayValue
-						= degreePart.u(secondPart);
+						= degreePart.add(secondPart);
 			}
 		}
 		// Any other display mode leaves the display unchanged but still marks it as a result.

@@ -42,7 +42,7 @@ final class ROLAction extends AbstractAction {
 
             Engine.checkOverflow();
 
-            Actions.operFlagAction.putValue("Button Name",Actions.operatorFlag().name);
+            Actions.operFlagAction.putValue("Button Name",Actions.operatorFlag().text);
             Actions.operFlagAction.putValue("Button Font",Actions.operatorFlag().font);
 
             Actions.displayFromAction.actionPerformed(null);

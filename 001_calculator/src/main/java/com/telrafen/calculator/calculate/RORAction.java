@@ -15,7 +15,7 @@ final class RORAction extends AbstractAction {
 
     RORAction() {
         putValue("Button Name", "ROR");
-        putValue("Button Font", Fonts.buttonFont);
+        putValue("Button Font", Fonts.tertiaryFont);
         putValue("Foreground", new Color(132, 133, 0));
         putValue("ShortDescription", "Bitwise 'rotate right'");
     }
@@ -25,9 +25,9 @@ final class RORAction extends AbstractAction {
     @Override
     public final void actionPerformed(final ActionEvent evt) {
         try {
-            // checkReady signals "not ready" by throwing Error, so the key press is dropped
+            // throwIfError signals "not ready" by throwing Error, so the key press is dropped
             // silently and no engine state changes.
-            Engine.checkReady();
+            Engine.throwIfError();
         } catch (final Error er) {
             return;
         }
@@ -36,25 +36,25 @@ final class RORAction extends AbstractAction {
         // Precedence 4 is above SUBTRACTAction's 3, so a pending rotate is resolved before a
         // pending subtraction.
         Engine.precedence = 4;
-        Engine.pushOperator(24);
+        Engine.pressKey(24);
 
         // The display shows the operand when one is pending, and the running value otherwise.
-        if (Engine.showOperand) {
-            Engine.displayValue =  Engine.operandValue;
+        if (Engine.resultReady) {
+            Engine.lastResult =  Engine.accumulator;
         } else {
-            Engine.displayValue =  Engine.currentValue;
+            Engine.lastResult =  Engine.displayValue;
         }
 
-        Engine.recalled = false;
-        Engine.updateDisplay();
+        Engine.secondaryFlag = false;
+        Engine.checkOverflow();
 
-            // The status labels and the operator indicator are refreshed after updateDisplay so
+            // The status labels and the operator indicator are refreshed after checkOverflow so
             // they match the new pending operator.
-            Actions.updateStatusLabels();
-            Actions.operatorAction.putValue("Button Name",
-                                Actions.operatorLabel().buttonName);
-            Actions.operatorAction.putValue("Button Font",
-                                Actions.operatorLabel().font);
-        Actions.displayAction.actionPerformed(null);
+            Actions.refreshFunctionKeys();
+            Actions.operFlagAction.putValue("Button Name",
+                                Actions.operatorFlag().text);
+            Actions.operFlagAction.putValue("Button Font",
+                                Actions.operatorFlag().font);
+        Actions.displayFromAction.actionPerformed(null);
     }
 }

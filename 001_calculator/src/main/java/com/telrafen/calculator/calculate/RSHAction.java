@@ -15,7 +15,7 @@ final class RSHAction extends AbstractAction {
 
     RSHAction() {
         putValue("Button Name", "RSH");
-        putValue("Button Font", Fonts.buttonFont);
+        putValue("Button Font", Fonts.tertiaryFont);
         putValue("Foreground", new Color(132, 133, 0));
         putValue("ShortDescription", "Bitwise 'right shift'");
     }
@@ -25,9 +25,9 @@ final class RSHAction extends AbstractAction {
     @Override
     public final void actionPerformed(final ActionEvent evt) {
         try {
-            // An Error from checkReady means the engine is not ready, and the press is ignored
+            // An Error from throwIfError means the engine is not ready, and the press is ignored
             // without touching state.
-            Engine.checkReady();
+            Engine.throwIfError();
         } catch (final Error er) {
             return;
         }
@@ -35,24 +35,24 @@ final class RSHAction extends AbstractAction {
         Engine.operatorPending = true;
         // Precedence 4 makes the shift bind tighter than subtraction, which pushes precedence 3.
         Engine.precedence = 4;
-        Engine.pushOperator(22);
+        Engine.pressKey(22);
 
         // Show the pending operand if the engine is displaying operands, or the current value
         // otherwise.
-        if (Engine.showOperand) {
-            Engine.displayValue =  Engine.operandValue;
+        if (Engine.resultReady) {
+            Engine.lastResult =  Engine.accumulator;
         } else {
-            Engine.displayValue =  Engine.currentValue;
+            Engine.lastResult =  Engine.displayValue;
         }
 
-        Engine.recalled = false;
-        Engine.updateDisplay();
+        Engine.secondaryFlag = false;
+        Engine.checkOverflow();
 
-            Actions.updateStatusLabels();
-            Actions.operatorAction.putValue("Button Name",
-                                Actions.operatorLabel().buttonName);
-            Actions.operatorAction.putValue("Button Font",
-                                Actions.operatorLabel().font);
-        Actions.displayAction.actionPerformed(null);
+            Actions.refreshFunctionKeys();
+            Actions.operFlagAction.putValue("Button Name",
+                                Actions.operatorFlag().text);
+            Actions.operFlagAction.putValue("Button Font",
+                                Actions.operatorFlag().font);
+        Actions.displayFromAction.actionPerformed(null);
     }
 }

@@ -16,20 +16,20 @@ final class R_Paren_Roll_StackAction extends AbstractAction {
     //~ Constructors ----------------------------------------------------------
 
     R_Paren_Roll_StackAction() {
-        // Label, tooltip, colour and enabled state come from rParenLabel as it is when the action
-        // is built.
-        putValue("Button Name", Actions.rParenLabel().buttonName);
-        putValue("Button Font", Fonts.buttonFont);
-        putValue("ShortDescription", Actions.rParenLabel().description);
-        putValue("Foreground", Actions.rParenLabel().color);
-        putValue("enabled", Actions.rParenLabel().enabled);
+        // Label, tooltip, colour and enabled state come from rightParenFlag as it is when the
+        // action is built.
+        putValue("Button Name", Actions.rightParenFlag().text);
+        putValue("Button Font", Fonts.tertiaryFont);
+        putValue("ShortDescription", Actions.rightParenFlag().hint);
+        putValue("Foreground", Actions.rightParenFlag().color);
+        putValue("enabled", Actions.rightParenFlag().enabled);
     }
 
     //~ Methods ---------------------------------------------------------------
 
     @Override
     public final void actionPerformed(final ActionEvent e) {
-        switch (Prefs.entryMode) {
+        switch (Prefs.logic) {
             case 0: {
                 // Mode 0 has no use for this key, so it only beeps.
                 Toolkit.getDefaultToolkit().beep();
@@ -38,7 +38,7 @@ final class R_Paren_Roll_StackAction extends AbstractAction {
 
             case 1: {
                 try {
-                    Engine.checkReady();
+                    Engine.throwIfError();
                 } catch (final Error er) {
                     return;
                 }
@@ -46,35 +46,35 @@ final class R_Paren_Roll_StackAction extends AbstractAction {
                 // Precedence 0 is the lowest level, so pushing this operator lets every pending
                 // higher-precedence operator resolve first.
                 Engine.precedence = 0;
-                Engine.pushOperator(2);
+                Engine.pressKey(2);
 
-                Engine.updateDisplay();
+                Engine.checkOverflow();
                 // The parenthesis key label is refreshed, since the nesting state may have
                 // changed.
-                Actions.parenAction.putValue("Button Name",
-                    Actions.parenLabel().buttonName);
-                Actions.displayAction.actionPerformed(null);
+                Actions.parenFlagAction.putValue("Button Name",
+                    Actions.parenFlag().text);
+                Actions.displayFromAction.actionPerformed(null);
 
                 break;
             }
 
             case 2: {
                 try {
-                    Engine.checkReady();
+                    Engine.throwIfError();
                 } catch (final Error er) {
                     return;
                 }
 
                 // The rolled-out stack entry becomes the current value, rounded to the working
                 // precision so it matches freshly computed values.
-                Engine.displayValue = Engine.currentValue =
-                    ((Apfloat) Engine.stack.roll(Engine.currentValue)).precision(
-                        Precisions.digits);
+                Engine.lastResult = Engine.displayValue =
+                    ((Apfloat) Engine.registerStack.insertAndPopTop(Engine.displayValue)).precision(
+                        Precisions.scaledPrecision);
 
-                Engine.updateDisplay();
-                Actions.parenAction.putValue("Button Name",
-                    Actions.parenLabel().buttonName);
-                Actions.displayAction.actionPerformed(null);
+                Engine.checkOverflow();
+                Actions.parenFlagAction.putValue("Button Name",
+                    Actions.parenFlag().text);
+                Actions.displayFromAction.actionPerformed(null);
 
                 break;
             }

@@ -13,7 +13,7 @@ final class RadiansAction extends AbstractAction {
 
     RadiansAction() {
         putValue("Menu Name", "Radians (RAD)");
-        putValue("Menu Font", Fonts.menuFont);
+        putValue("Menu Font", Fonts.sedenaryFont);
     }
 
     //~ Methods ---------------------------------------------------------------

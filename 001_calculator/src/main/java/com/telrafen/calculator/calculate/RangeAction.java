@@ -16,7 +16,7 @@ final class RangeAction extends AbstractAction {
 
     RangeAction() {
         putValue("Button Name", "RNG");
-        putValue("Button Font", Fonts.buttonFont);
+        putValue("Button Font", Fonts.tertiaryFont);
         putValue("Foreground", new Color(175, 0, 220));
         putValue("ShortDescription", "Range");
     }
@@ -26,7 +26,7 @@ final class RangeAction extends AbstractAction {
     @Override
     public final void actionPerformed(final ActionEvent evt) {
         try {
-            Engine.checkReady();
+            Engine.throwIfError();
         } catch (final Error er) {
             return;
         }
@@ -37,19 +37,19 @@ final class RangeAction extends AbstractAction {
 
             // With no stored data there is no range. This raises error code 3, and the throw only
             // skips to the status refresh below.
-            if (Engine.lastDatumIndex < 0) {
+            if (Engine.lastIndex < 0) {
                 Engine.errorCode = 3;
-                Engine.errorDetail = 0;
-                Engine.errorOccurred = true;
+                Engine.errorLevel = 0;
+                Engine.errorState = true;
                 throw new Error();
             }
 
-            // The bound is inclusive, because lastDatumIndex is the index of the last datum and
+            // The bound is inclusive, because lastIndex is the index of the last datum and
             // not a count. The first datum seeds both min and max. Example: data 4, -2, 7 gives 7
             // - (-2) = 9. A single datum gives 0.
-            for (int i = 0; i <= Engine.lastDatumIndex; i++) {
+            for (int i = 0; i <= Engine.lastIndex; i++) {
                 // Only element 0 of each stored Apfloat[] entry takes part.
-                final Apfloat datum = ((Apfloat[]) Engine.data.get(i))[0];
+                final Apfloat datum = ((Apfloat[]) Engine.undoHistory.get(i))[0];
 
                 if ((minVal == null)
                         || (datum.compareTo(minVal) < 0)) {
@@ -62,13 +62,13 @@ final class RangeAction extends AbstractAction {
                 }
             }
 
-            Engine.displayValue = Engine.currentValue = maxVal.subtract(minVal);
-            Engine.recalled = false;
-            Engine.updateDisplay();
+            Engine.lastResult = Engine.displayValue = maxVal.subtract(minVal);
+            Engine.secondaryFlag = false;
+            Engine.checkOverflow();
         } catch (final Error er) {
         }
 
-        Actions.updateStatusLabels();
-        Actions.displayAction.actionPerformed(null);
+        Actions.refreshFunctionKeys();
+        Actions.displayFromAction.actionPerformed(null);
     }
 }

@@ -13,7 +13,7 @@ final class Restore_DefaultsAction extends AbstractAction {
 
     Restore_DefaultsAction() {
         putValue("Menu Name", "Restore Defaults");
-        putValue("Menu Font", Fonts.menuFont);
+        putValue("Menu Font", Fonts.sedenaryFont);
     }
 
     //~ Methods ---------------------------------------------------------------
@@ -24,8 +24,8 @@ final class Restore_DefaultsAction extends AbstractAction {
 
         // Defaults are written first. An open preferences dialog then has its selector moved to 2
         // afterwards.
-        if (Actions.preferencesDialog.isActive()) {
-            Actions.preferencesDialog.selector.setValue(2);
+        if (Actions.desktopPreferences.isActive()) {
+            Actions.desktopPreferences.fixedDigitsSpinner.setValue(2);
         }
     }
 }

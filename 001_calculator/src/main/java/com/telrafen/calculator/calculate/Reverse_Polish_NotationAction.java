@@ -14,13 +14,13 @@ final class Reverse_Polish_NotationAction extends AbstractAction {
 
     Reverse_Polish_NotationAction() {
         putValue("Menu Name", "Reverse Polish Notation (RPN)");
-        putValue("Menu Font", Fonts.menuFont);
+        putValue("Menu Font", Fonts.sedenaryFont);
     }
 
     //~ Methods ---------------------------------------------------------------
 
     @Override
     public final void actionPerformed(final ActionEvent evt) {
-        Actions.setEntryMode(2);
+        Actions.setNotationMode(2);
     }
 }

@@ -22,10 +22,10 @@ final class RightAction extends AbstractAction {
 
         // The font chosen for the triangle glyph depends on the platform: the button font on
         // platform 2, the symbol font elsewhere.
-        if (OS.platform == 2) {
-            putValue("Button Font", Fonts.buttonFont);
+        if (OS.osType == 2) {
+            putValue("Button Font", Fonts.tertiaryFont);
         } else {
-            putValue("Button Font", Fonts.symbolFont);
+            putValue("Button Font", Fonts.primaryFont);
         }
 
         putValue("Foreground", new Color(0, 0, 0));
@@ -37,39 +37,39 @@ final class RightAction extends AbstractAction {
     @Override
     public final void actionPerformed(final ActionEvent evt) {
         try {
-            Engine.checkReady();
+            Engine.throwIfError();
         } catch (final Error er) {
             return;
         }
 
         // previousValue is saved before the jump, even when the jump does not happen and the key
         // only beeps.
-        Engine.previousValue = Engine.currentValue;
+        Engine.previousValue = Engine.displayValue;
 
         // jump to the last stored datum
-        if ((Engine.lastDatumIndex > -1)
-                && (Engine.datumIndex != Engine.lastDatumIndex)) {
-            Engine.datumIndex = Engine.lastDatumIndex;
-            Engine.displayValue = Engine.currentValue =
-                    ((Apfloat[]) Engine.data.get(Engine.datumIndex))[0];
+        if ((Engine.lastIndex > -1)
+                && (Engine.spareCounter != Engine.lastIndex)) {
+            Engine.spareCounter = Engine.lastIndex;
+            Engine.lastResult = Engine.displayValue =
+                    ((Apfloat[]) Engine.undoHistory.get(Engine.spareCounter))[0];
         } else {
             Toolkit.getDefaultToolkit().beep();
         }
 
-        Engine.recalled = false;
-        Engine.updateDisplay();
+        Engine.secondaryFlag = false;
+        Engine.checkOverflow();
 
-        // The datum number, the enumeration and the symbol labels all depend on datumIndex, so
+        // The datum number, the enumeration and the symbol labels all depend on spareCounter, so
         // they are refreshed after the jump.
-        Actions.updateStatusLabels();
+        Actions.refreshFunctionKeys();
         Actions.enumerationAction.putValue("Button Name",
-            Actions.enumerationLabel().buttonName);
+            Actions.enumerationFlag().text);
         Actions.numberSymbolAction.putValue("Button Name",
-            Actions.numberSymbolLabel().buttonName);
+            Actions.numberSymbolFlag().text);
         Actions.datumNumberAction.putValue("Button Name",
-            Actions.datumNumberLabel().buttonName);
+            Actions.datumNumberFlag().text);
         Actions.datumNumberAction.putValue("ShortDescription",
-            Actions.datumNumberLabel().description);
-        Actions.displayAction.actionPerformed(null);
+            Actions.datumNumberFlag().hint);
+        Actions.displayFromAction.actionPerformed(null);
     }
 }

@@ -15,7 +15,7 @@ final class SAction extends AbstractAction {
 
     SAction() {
         putValue("Button Name", "S");
-        putValue("Button Font", Fonts.digitFont);
+        putValue("Button Font", Fonts.quaternaryFont);
         putValue("Foreground", new Color(0, 0, 255));
         putValue("ShortDescription", "Numeral S");
     }
@@ -25,7 +25,7 @@ final class SAction extends AbstractAction {
     @Override
     public final void actionPerformed(final ActionEvent e) {
         // S is digit value 28 (A is 10), so it only exists in radix 29 and above. The radix check
-        // comes before checkReady, so an invalid digit beeps even when the engine is busy.
+        // comes before throwIfError, so an invalid digit beeps even when the engine is busy.
         if (Base.radix < 29) {
             Toolkit.getDefaultToolkit().beep();
 
@@ -33,16 +33,16 @@ final class SAction extends AbstractAction {
         }
 
         try {
-            Engine.checkReady();
+            Engine.throwIfError();
         } catch (final Error er) {
             return;
         }
 
-        // appendDigit updates currentValue, and the display is then synced to it.
-        Engine.appendDigit("s");
-        Engine.displayValue = Engine.currentValue;
-        Engine.hasValue = true;
-        Engine.updateDisplay();
-        Actions.displayAction.actionPerformed(null);
+        // enterInput updates displayValue, and lastResult is then synced to it.
+        Engine.enterInput("s");
+        Engine.lastResult = Engine.displayValue;
+        Engine.waitingOperand = true;
+        Engine.checkOverflow();
+        Actions.displayFromAction.actionPerformed(null);
     }
 }

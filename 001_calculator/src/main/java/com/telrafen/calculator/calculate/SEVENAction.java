@@ -18,7 +18,7 @@ final class SEVENAction extends AbstractAction {
         // The enabled flag is taken from the radix at construction only. actionPerformed checks
         // the radix again on every press.
         putValue("enabled", (Base.radix > 7));
-        putValue("Button Font", Fonts.digitFont);
+        putValue("Button Font", Fonts.quaternaryFont);
         putValue("Foreground", new Color(0, 0, 255));
         putValue("ShortDescription", "Numeral Seven");
     }
@@ -35,15 +35,15 @@ final class SEVENAction extends AbstractAction {
         }
 
         try {
-            Engine.checkReady();
+            Engine.throwIfError();
         } catch (final Error er) {
             return;
         }
 
-        Engine.appendDigit("7");
-        Engine.displayValue = Engine.currentValue;
-        Engine.hasValue = true;
-        Engine.updateDisplay();
-        Actions.displayAction.actionPerformed(null);
+        Engine.enterInput("7");
+        Engine.lastResult = Engine.displayValue;
+        Engine.waitingOperand = true;
+        Engine.checkOverflow();
+        Actions.displayFromAction.actionPerformed(null);
     }
 }

@@ -16,7 +16,7 @@ final class SGNAction extends AbstractAction {
 
     SGNAction() {
         putValue("Button Name", "SGN");
-        putValue("Button Font", Fonts.buttonFont);
+        putValue("Button Font", Fonts.tertiaryFont);
         putValue("Foreground", new Color(207, 16, 90));
         putValue("ShortDescription", "Sign");
     }
@@ -26,23 +26,22 @@ final class SGNAction extends AbstractAction {
     @Override
     public final void actionPerformed(final ActionEvent evt) {
         try {
-            Engine.checkReady();
+            Engine.throwIfError();
         } catch (final Error er) {
             return;
         }
 
         // The signum is rebuilt as an Apfloat with precision Long.MAX_VALUE, so the result counts
         // as exact and is not rounded like computed values.
-        Engine.displayValue = Engine.currentValue =
-                new Apfloat(String.valueOf(Engine.displayValue.signum()), Long.MAX_VALUE);
-        // It is marked as a shown result, and exponent entry ends, so the next digit starts a new
-        // number.
-        Engine.resultShown = true;
-        Engine.exponentEntry = false;
-        Engine.hasValue = true;
-        Engine.recalled = false;
-        Engine.updateDisplay();
-        Actions.updateStatusLabels();
-        Actions.displayAction.actionPerformed(null);
+        Engine.lastResult = Engine.displayValue =
+                new Apfloat(String.valueOf(Engine.lastResult.signum()), Long.MAX_VALUE);
+        // It is marked as a shown result, so the next digit starts a new number.
+        Engine.freshEntry = true;
+        Engine.operatorDone = false;
+        Engine.waitingOperand = true;
+        Engine.secondaryFlag = false;
+        Engine.checkOverflow();
+        Actions.refreshFunctionKeys();
+        Actions.displayFromAction.actionPerformed(null);
     }
 }

@@ -16,7 +16,7 @@ final class SINAction extends AbstractAction {
 
     SINAction() {
         putValue("Button Name", "SIN");
-        putValue("Button Font", Fonts.buttonFont);
+        putValue("Button Font", Fonts.tertiaryFont);
         putValue("Foreground", new Color(0, 105, 117));
         putValue("ShortDescription", "Sine");
     }
@@ -26,30 +26,29 @@ final class SINAction extends AbstractAction {
     @Override
     public final void actionPerformed(final ActionEvent e) {
         try {
-            Engine.checkReady();
+            Engine.throwIfError();
         } catch (final Error er) {
             return;
         }
 
         // The value is converted to radians and the sine is taken with two extra digits of
-        // precision. The result is then rounded back to Precisions.digits, so conversion error
-        // does not show in the last digit.
-        Engine.displayValue = Engine.currentValue =
-                MathFunctions.roundResult(
-                    Engine.currentValue =
+        // precision. The result is then rounded back to Precisions.scaledPrecision, so conversion
+        // error does not show in the last digit.
+        Engine.lastResult = Engine.displayValue =
+                MathFunctions.round(
+                    Engine.displayValue =
                         MathFunctions.sin(
                             MathFunctions.toRadians(
-                                Engine.displayValue, Prefs.angleUnit, Precisions.digits + 2),
-                                    Precisions.digits + 2),
-                                        (int) Precisions.digits, Precisions.digits);
-        Engine.resultShown = true;
-        Engine.exponentEntry = false;
-        // It is flagged approximate because the result is rounded and not exact.
-        Engine.approximate = true;
-        Engine.hasValue = true;
-        // The result consumes any pending inverse modifier.
-        Engine.inverseActive = false;
-        Engine.updateDisplay();
-        Actions.displayAction.actionPerformed(null);
+                                Engine.lastResult, Prefs.angle, Precisions.scaledPrecision + 2),
+                                    Precisions.scaledPrecision + 2),
+                                        (int) Precisions.scaledPrecision, Precisions.scaledPrecision);
+        Engine.freshEntry = true;
+        Engine.operatorDone = false;
+        Engine.resultFromOperator = true;
+        Engine.waitingOperand = true;
+        // The result consumes any pending hyperbolic modifier.
+        Engine.tertiaryFlag = false;
+        Engine.checkOverflow();
+        Actions.displayFromAction.actionPerformed(null);
     }
 }

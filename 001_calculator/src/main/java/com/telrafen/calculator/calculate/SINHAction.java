@@ -16,7 +16,7 @@ final class SINHAction extends AbstractAction {
 
     SINHAction() {
         putValue("Button Name", "SINH");
-        putValue("Button Font", Fonts.smallFont);
+        putValue("Button Font", Fonts.octonaryFont);
         putValue("Foreground", new Color(0, 105, 117));
         putValue("ShortDescription", "Hyperbolic sine");
     }
@@ -26,31 +26,31 @@ final class SINHAction extends AbstractAction {
     @Override
     public final void actionPerformed(final ActionEvent evt) {
         try {
-            Engine.checkReady();
+            Engine.throwIfError();
         } catch (final Error er) {
             return;
         }
 
         // The argument goes through toRadians with the current angle unit, just as in SINAction.
-        // It is computed at two extra digits, then rounded to Precisions.digits.
-        Engine.displayValue = Engine.currentValue =
-                MathFunctions.roundResult(
-                    Engine.currentValue =
+        // It is computed at two extra digits, then rounded to Precisions.scaledPrecision.
+        Engine.lastResult = Engine.displayValue =
+                MathFunctions.round(
+                    Engine.displayValue =
                         MathFunctions.sinh(
                             MathFunctions.toRadians(
-                                Engine.displayValue, Prefs.angleUnit, Precisions.digits + 2),
-                                    Precisions.digits + 2), (int) Precisions.digits,
-                                        Precisions.digits);
-        Engine.resultShown = true;
-        Engine.exponentEntry = false;
-        Engine.approximate = true;
-        Engine.hasValue = true;
-        Engine.recalled = false;
-        // The inverse modifier is cleared once it is used, and the status labels are refreshed
+                                Engine.lastResult, Prefs.angle, Precisions.scaledPrecision + 2),
+                                    Precisions.scaledPrecision + 2), (int) Precisions.scaledPrecision,
+                                        Precisions.scaledPrecision);
+        Engine.freshEntry = true;
+        Engine.operatorDone = false;
+        Engine.resultFromOperator = true;
+        Engine.waitingOperand = true;
+        Engine.secondaryFlag = false;
+        // The hyperbolic modifier is cleared once it is used, and the status labels are refreshed
         // below to show that.
-        Engine.inverseActive = false;
-        Engine.updateDisplay();
-        Actions.updateStatusLabels();
-        Actions.displayAction.actionPerformed(null);
+        Engine.tertiaryFlag = false;
+        Engine.checkOverflow();
+        Actions.refreshFunctionKeys();
+        Actions.displayFromAction.actionPerformed(null);
     }
 }

@@ -18,7 +18,7 @@ final class SIXAction extends AbstractAction {
         // The enabled state is fixed from the radix when the action is built. The press handler
         // checks the radix again.
         putValue("enabled", (Base.radix > 6));
-        putValue("Button Font", Fonts.digitFont);
+        putValue("Button Font", Fonts.quaternaryFont);
         putValue("Foreground", new Color(0, 0, 255));
         putValue("ShortDescription", "Numeral Six");
     }
@@ -36,15 +36,15 @@ final class SIXAction extends AbstractAction {
         }
 
         try {
-            Engine.checkReady();
+            Engine.throwIfError();
         } catch (final Error er) {
             return;
         }
 
-        Engine.appendDigit("6");
-        Engine.displayValue = Engine.currentValue;
-        Engine.hasValue = true;
-        Engine.updateDisplay();
-        Actions.displayAction.actionPerformed(null);
+        Engine.enterInput("6");
+        Engine.lastResult = Engine.displayValue;
+        Engine.waitingOperand = true;
+        Engine.checkOverflow();
+        Actions.displayFromAction.actionPerformed(null);
     }
 }

@@ -16,7 +16,7 @@ final class SQRTAction extends AbstractAction {
 
     SQRTAction() {
         putValue("Button Name", "\u221a");
-        putValue("Button Font", Fonts.largeFont);
+        putValue("Button Font", Fonts.quinaryFont);
         putValue("Foreground", new Color(207, 16, 90));
         putValue("ShortDescription", "Square root");
     }
@@ -26,7 +26,7 @@ final class SQRTAction extends AbstractAction {
     @Override
     public final void actionPerformed(final ActionEvent evt) {
         try {
-            Engine.checkReady();
+            Engine.throwIfError();
         } catch (final Error er) {
             return;
         }
@@ -34,32 +34,32 @@ final class SQRTAction extends AbstractAction {
         try {
             // A negative argument raises error code 5 before any computation. The Error is caught
             // below, so only the labels and display refresh.
-            if (MathFunctions.isNegative(Engine.displayValue)) {
+            if (MathFunctions.isNegative(Engine.lastResult)) {
                 Engine.errorCode = 5;
-                Engine.errorDetail = 0;
-                Engine.errorOccurred = true;
+                Engine.errorLevel = 0;
+                Engine.errorState = true;
                 throw new Error();
             }
 
             // One guard digit of precision is used for the root, then the result is rounded to
-            // Precisions.digits.
-            Engine.displayValue = Engine.currentValue =
-                    MathFunctions.roundResult(
-                        Engine.currentValue =
+            // Precisions.scaledPrecision.
+            Engine.lastResult = Engine.displayValue =
+                    MathFunctions.round(
+                        Engine.displayValue =
                             MathFunctions.sqrt(
-                                Engine.displayValue.precision(Precisions.digits + 1)),
-                                    (int) Precisions.digits, Precisions.digits);
+                                Engine.lastResult.precision(Precisions.scaledPrecision + 1)),
+                                    (int) Precisions.scaledPrecision, Precisions.scaledPrecision);
 
-            Engine.resultShown = true;
-            Engine.exponentEntry = false;
-            Engine.approximate = true;
-            Engine.hasValue = true;
-            Engine.recalled = false;
-            Engine.updateDisplay();
+            Engine.freshEntry = true;
+            Engine.operatorDone = false;
+            Engine.resultFromOperator = true;
+            Engine.waitingOperand = true;
+            Engine.secondaryFlag = false;
+            Engine.checkOverflow();
         } catch (final Error er) {
         }
 
-        Actions.updateStatusLabels();
-        Actions.displayAction.actionPerformed(null);
+        Actions.refreshFunctionKeys();
+        Actions.displayFromAction.actionPerformed(null);
     }
 }

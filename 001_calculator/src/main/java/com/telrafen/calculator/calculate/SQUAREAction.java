@@ -16,7 +16,7 @@ final class SQUAREAction extends AbstractAction {
 
     SQUAREAction() {
         putValue("Button Name", "x\u00b2");
-        putValue("Button Font", Fonts.largeFont);
+        putValue("Button Font", Fonts.quinaryFont);
         putValue("Foreground", new Color(207, 16, 90));
         putValue("ShortDescription", "Square");
     }
@@ -26,7 +26,7 @@ final class SQUAREAction extends AbstractAction {
     @Override
     public final void actionPerformed(final ActionEvent evt) {
         try {
-            Engine.checkReady();
+            Engine.throwIfError();
         } catch (final Error er) {
             return;
         }
@@ -35,24 +35,24 @@ final class SQUAREAction extends AbstractAction {
             // Squaring a very large value can exhaust memory. OutOfMemoryError is mapped to error
             // code 8 and leaves the current value unchanged.
             try {
-                Engine.currentValue = MathFunctions.square(Engine.displayValue.precision(Precisions.digits));
+                Engine.displayValue = MathFunctions.square(Engine.lastResult.precision(Precisions.scaledPrecision));
             } catch (final OutOfMemoryError ome) {
                 Engine.errorCode = 8;
-                Engine.errorDetail = 0;
-                Engine.errorOccurred = true;
+                Engine.errorLevel = 0;
+                Engine.errorState = true;
                 throw new Error();
             }
 
-            // The display is only synced after a successful square.
-            Engine.displayValue = Engine.currentValue;
-            Engine.resultShown = true;
-            Engine.exponentEntry = false;
-            Engine.approximate = true;
-            Engine.hasValue = true;
-            Engine.recalled = false;
+            // lastResult is only synced after a successful square.
+            Engine.lastResult = Engine.displayValue;
+            Engine.freshEntry = true;
+            Engine.operatorDone = false;
+            Engine.resultFromOperator = true;
+            Engine.waitingOperand = true;
+            Engine.secondaryFlag = false;
         } catch (final Error er) {
         }
 
-        Actions.displayAction.actionPerformed(null);
+        Actions.displayFromAction.actionPerformed(null);
     }
 }

@@ -14,7 +14,7 @@ final class SUBTRACTAction extends AbstractAction {
 
     SUBTRACTAction() {
         putValue("Button Name", "\u2013");
-        putValue("Button Font", Fonts.buttonFont);
+        putValue("Button Font", Fonts.tertiaryFont);
         putValue("Foreground", new Color(0, 127, 0));
         putValue("ShortDescription", "Subtract");
     }
@@ -24,7 +24,7 @@ final class SUBTRACTAction extends AbstractAction {
     @Override
     public final void actionPerformed(final ActionEvent evt) {
         try {
-            Engine.checkReady();
+            Engine.throwIfError();
         } catch (final Error er) {
             return;
         }
@@ -33,22 +33,22 @@ final class SUBTRACTAction extends AbstractAction {
         // Precedence 3 is below the bitwise operators' 4, so a pending shift or rotate is applied
         // before the subtraction.
         Engine.precedence = 3;
-        Engine.pushOperator(4);
+        Engine.pressKey(4);
 
         // The pending operand is displayed if operands are shown, otherwise the current value.
-        if (Engine.showOperand) {
-            Engine.displayValue =  Engine.operandValue;
+        if (Engine.resultReady) {
+            Engine.lastResult =  Engine.accumulator;
         } else {
-            Engine.displayValue =  Engine.currentValue;
+            Engine.lastResult =  Engine.displayValue;
         }
 
-        Engine.updateDisplay();
+        Engine.checkOverflow();
 
             // The operator indicator button is updated to show the newly pending operator.
-            Actions.operatorAction.putValue("Button Name",
-                                Actions.operatorLabel().buttonName);
-            Actions.operatorAction.putValue("Button Font",
-                                Actions.operatorLabel().font);
-        Actions.displayAction.actionPerformed(null);
+            Actions.operFlagAction.putValue("Button Name",
+                                Actions.operatorFlag().text);
+            Actions.operFlagAction.putValue("Button Font",
+                                Actions.operatorFlag().font);
+        Actions.displayFromAction.actionPerformed(null);
     }
 }

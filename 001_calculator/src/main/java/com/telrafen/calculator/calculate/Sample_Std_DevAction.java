@@ -10,7 +10,7 @@ import javax.swing.AbstractAction;
 import org.apfloat.Apfloat;
 
 /**
- * Sample standard deviation over stored data with indices 0 to lastDatumIndex.
+ * Sample standard deviation over stored data with indices 0 to lastIndex.
  */
 final class Sample_Std_DevAction extends AbstractAction {
 
@@ -18,7 +18,7 @@ final class Sample_Std_DevAction extends AbstractAction {
 
     Sample_Std_DevAction() {
         putValue("Button Name", "S");
-        putValue("Button Font", Fonts.buttonFont);
+        putValue("Button Font", Fonts.tertiaryFont);
         putValue("Foreground", new Color(175, 0, 220));
         putValue("ShortDescription", "Sample standard deviatioin");
     }
@@ -28,7 +28,7 @@ final class Sample_Std_DevAction extends AbstractAction {
     @Override
     public final void actionPerformed(final ActionEvent evt) {
         try {
-            Engine.checkReady();
+            Engine.throwIfError();
         } catch (final Error er) {
             return;
         }
@@ -38,24 +38,24 @@ final class Sample_Std_DevAction extends AbstractAction {
 
             try {
                 // Computed at the working precision over the inclusive index range ending at
-                // lastDatumIndex.
+                // lastIndex.
                 sd =
-                    MathFunctions.sampleStdDev(Engine.data,
-                        Engine.lastDatumIndex, Precisions.digits);
+                    MathFunctions.sampleStdDev(Engine.undoHistory,
+                        Engine.lastIndex, Precisions.scaledPrecision);
             } catch (final IndexOutOfBoundsException iobe) {
                 Engine.errorCode = 3;
-                Engine.errorDetail = 0;
-                Engine.errorOccurred = true;
+                Engine.errorLevel = 0;
+                Engine.errorState = true;
                 throw new Error();
             }
 
-            Engine.currentValue = sd;
             Engine.displayValue = sd;
-            Engine.recalled = false;
-            Engine.updateDisplay();
+            Engine.lastResult = sd;
+            Engine.secondaryFlag = false;
+            Engine.checkOverflow();
         } catch (final Error er) {
         }
 
-        Actions.displayAction.actionPerformed(null);
+        Actions.displayFromAction.actionPerformed(null);
     }
 }

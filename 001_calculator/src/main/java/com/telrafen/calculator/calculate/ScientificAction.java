@@ -13,13 +13,13 @@ final class ScientificAction extends AbstractAction {
 
     ScientificAction() {
         putValue("Menu Name", "Scientific");
-        putValue("Menu Font", Fonts.menuFont);
+        putValue("Menu Font", Fonts.sedenaryFont);
     }
 
     //~ Methods ---------------------------------------------------------------
 
     @Override
     public final void actionPerformed(final ActionEvent evt) {
-        Actions.setCalculatorMode(0);
+        Actions.setConversionMode(0);
     }
 }

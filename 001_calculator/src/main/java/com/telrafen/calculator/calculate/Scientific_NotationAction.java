@@ -13,7 +13,7 @@ final class Scientific_NotationAction extends AbstractAction {
 
     Scientific_NotationAction() {
         putValue("Menu Name", "Scientific (SCI)");
-        putValue("Menu Font", Fonts.menuFont);
+        putValue("Menu Font", Fonts.sedenaryFont);
     }
 
     //~ Methods ---------------------------------------------------------------

@@ -15,7 +15,7 @@ final class SecondsAction extends AbstractAction {
 
     SecondsAction() {
         putValue("Button Name", "\"");
-        putValue("Button Font", Fonts.buttonFont);
+        putValue("Button Font", Fonts.tertiaryFont);
         putValue("Foreground", new Color(0, 0, 255));
         putValue("ShortDescription", "Seconds");
     }
@@ -25,22 +25,22 @@ final class SecondsAction extends AbstractAction {
     @Override
     public final void actionPerformed(final ActionEvent e) {
         try {
-            Engine.checkReady();
+            Engine.throwIfError();
         } catch (final Error er) {
             return;
         }
 
         // The mark is only accepted in display formats 4 and 5. Any other format beeps, but the
-        // display is still refreshed below.
-        if ((Prefs.displayFormat != 4)
-                && (Prefs.displayFormat != 5)) {
+        // overflow check below still runs.
+        if ((Prefs.displayMode != 4)
+                && (Prefs.displayMode != 5)) {
             Toolkit.getDefaultToolkit().beep();
         } else {
-            Engine.appendDigit("\\\"");
-            Engine.displayValue = Engine.currentValue;
-            Engine.hasValue = true;
+            Engine.enterInput("\\\"");
+            Engine.lastResult = Engine.displayValue;
+            Engine.waitingOperand = true;
         }
 
-        Engine.updateDisplay();
+        Engine.checkOverflow();
     }
 }

@@ -15,13 +15,13 @@ final class Set_Custom_Os_ClipboardAction extends AbstractAction {
 
     Set_Custom_Os_ClipboardAction() {
         putValue("Menu Name", "Set Custom...");
-        putValue("Menu Font", Fonts.menuFont);
+        putValue("Menu Font", Fonts.sedenaryFont);
     }
 
     //~ Methods ---------------------------------------------------------------
 
     @Override
     public final void actionPerformed(final ActionEvent evt) {
-        DesktopPreferences.showCustomDialog(1);
+        DesktopPreferences.show(1);
     }
 }

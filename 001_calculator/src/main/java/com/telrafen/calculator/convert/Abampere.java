@@ -16,11 +16,11 @@ public final class Abampere extends ElectricCurrent {
 	public final Apfloat toBase(Apfloat myApfloat, Apfloat factor, long precision) {
         // The 10.0 literal stays exact because Long.MAX_VALUE is apfloat's infinite precision.
         // fromBase must use the same expression.
-        return myApfloat.w(factor.w(new Apfloat("10.0", Long.MAX_VALUE)));
+        return myApfloat.multiply(factor.multiply(new Apfloat("10.0", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
-        return myApfloat.x(factor.w(new Apfloat("10.0", Long.MAX_VALUE)));
+        return myApfloat.divide(factor.multiply(new Apfloat("10.0", Long.MAX_VALUE)));
 	}
 }

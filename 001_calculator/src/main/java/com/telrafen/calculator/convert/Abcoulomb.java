@@ -16,11 +16,11 @@ public final class Abcoulomb extends ElectricCharge {
 	public final Apfloat toBase(Apfloat myApfloat, Apfloat factor, long precision) {
         // This expression matches fromBase exactly, so edit both together. The literal is exact at
         // Long.MAX_VALUE precision.
-        return myApfloat.w(factor.w(new Apfloat("10.0", Long.MAX_VALUE)));
+        return myApfloat.multiply(factor.multiply(new Apfloat("10.0", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
-        return myApfloat.x(factor.w(new Apfloat("10.0", Long.MAX_VALUE)));
+        return myApfloat.divide(factor.multiply(new Apfloat("10.0", Long.MAX_VALUE)));
 	}
 }

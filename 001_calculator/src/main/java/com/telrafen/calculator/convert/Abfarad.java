@@ -16,11 +16,11 @@ public final class Abfarad extends ElectricCapacitance {
 	public final Apfloat toBase(Apfloat myApfloat, Apfloat factor, long precision) {
         // The 1000000000.0 literal is built at infinite precision, so it is not rounded. Keep
         // fromBase identical.
-        return myApfloat.w(factor.w(new Apfloat("1000000000.0", Long.MAX_VALUE)));
+        return myApfloat.multiply(factor.multiply(new Apfloat("1000000000.0", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
-        return myApfloat.x(factor.w(new Apfloat("1000000000.0", Long.MAX_VALUE)));
+        return myApfloat.divide(factor.multiply(new Apfloat("1000000000.0", Long.MAX_VALUE)));
 	}
 }

@@ -16,11 +16,11 @@ public final class Abvolt extends ElectromotiveForce {
 	public final Apfloat toBase(Apfloat myApfloat, Apfloat factor, long precision) {
         // 0.00000001 is parsed from a string at infinite precision, so it stays exact instead of
         // becoming a binary fraction.
-        return myApfloat.w(factor.w(new Apfloat("0.00000001", Long.MAX_VALUE)));
+        return myApfloat.multiply(factor.multiply(new Apfloat("0.00000001", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
-        return myApfloat.x(factor.w(new Apfloat("0.00000001", Long.MAX_VALUE)));
+        return myApfloat.divide(factor.multiply(new Apfloat("0.00000001", Long.MAX_VALUE)));
 	}
 }

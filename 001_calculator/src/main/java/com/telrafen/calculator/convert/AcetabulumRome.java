@@ -19,9 +19,9 @@ public final class AcetabulumRome extends Volume {
         
 		// Only 0.0254 is limited to the caller's precision; the other literals are exact. factor
 		// sits inside the cube, so it is cubed as well.
-		return myApfloat.w(
-				MathFunctions.cubeWithPrecision(factor.w(new Apfloat("0.2962", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))), Long.MAX_VALUE)
-				.x(new Apfloat("384.0", precision)));
+		return myApfloat.multiply(
+				MathFunctions.cube(factor.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))), Long.MAX_VALUE)
+				.divide(new Apfloat("384.0", precision)));
 	}
 
 	@Override
@@ -29,8 +29,8 @@ public final class AcetabulumRome extends Volume {
         
 		// This mirrors toBase term for term, including the cube around factor; change both
 		// together.
-		return myApfloat.x(
-				MathFunctions.cubeWithPrecision(factor.w(new Apfloat("0.2962", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))), Long.MAX_VALUE)
-				.x(new Apfloat("384.0", precision)));
+		return myApfloat.divide(
+				MathFunctions.cube(factor.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))), Long.MAX_VALUE)
+				.divide(new Apfloat("384.0", precision)));
 	}
 }

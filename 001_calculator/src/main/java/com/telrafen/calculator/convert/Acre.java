@@ -16,11 +16,11 @@ public final class Acre extends Area {
 	public final Apfloat toBase(Apfloat myApfloat, Apfloat factor, long precision) {
         // The 6272640.0 literal is exact at infinite precision. fromBase must use the same
         // expression.
-        return myApfloat.w(factor.w(new Apfloat("6272640.0", Long.MAX_VALUE)));
+        return myApfloat.multiply(factor.multiply(new Apfloat("6272640.0", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
-        return myApfloat.x(factor.w(new Apfloat("6272640.0", Long.MAX_VALUE)));
+        return myApfloat.divide(factor.multiply(new Apfloat("6272640.0", Long.MAX_VALUE)));
 	}
 }

@@ -16,11 +16,11 @@ public final class AcreFoot extends Volume {
 	public final Apfloat toBase(Apfloat myApfloat, Apfloat factor, long precision) {
         // 6272640.0 and 12.0 are combined first, and only then with factor; fromBase repeats this
         // grouping.
-        return myApfloat.w(factor.w(new Apfloat("6272640.0", Long.MAX_VALUE).w(new Apfloat("12.0", Long.MAX_VALUE))));
+        return myApfloat.multiply(factor.multiply(new Apfloat("6272640.0", Long.MAX_VALUE).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
-        return myApfloat.x(factor.w(new Apfloat("6272640.0", Long.MAX_VALUE).w(new Apfloat("12.0", Long.MAX_VALUE))));
+        return myApfloat.divide(factor.multiply(new Apfloat("6272640.0", Long.MAX_VALUE).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
 	}
 }

@@ -16,11 +16,11 @@ public final class AcreIR extends Area {
 	public final Apfloat toBase(Apfloat myApfloat, Apfloat factor, long precision) {
         // 10160640.0 is exact at infinite precision. fromBase reuses the identical expression, so
         // edit both.
-        return myApfloat.w(factor.w(new Apfloat("10160640.0", Long.MAX_VALUE)));
+        return myApfloat.multiply(factor.multiply(new Apfloat("10160640.0", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
-        return myApfloat.x(factor.w(new Apfloat("10160640.0", Long.MAX_VALUE)));
+        return myApfloat.divide(factor.multiply(new Apfloat("10160640.0", Long.MAX_VALUE)));
 	}
 }

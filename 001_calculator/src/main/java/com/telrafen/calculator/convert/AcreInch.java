@@ -15,11 +15,11 @@ public final class AcreInch extends Volume {
 	@Override
 	public final Apfloat toBase(Apfloat myApfloat, Apfloat factor, long precision) {
         // fromBase reuses this exact expression; keep the two in step when changing the constant.
-        return myApfloat.w(factor.w(new Apfloat("6272640.0", Long.MAX_VALUE)));
+        return myApfloat.multiply(factor.multiply(new Apfloat("6272640.0", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
-        return myApfloat.x(factor.w(new Apfloat("6272640.0", Long.MAX_VALUE)));
+        return myApfloat.divide(factor.multiply(new Apfloat("6272640.0", Long.MAX_VALUE)));
 	}
 }

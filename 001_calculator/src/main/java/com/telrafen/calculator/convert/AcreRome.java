@@ -18,17 +18,17 @@ public final class AcreRome extends Area {
 	public final Apfloat toBase(Apfloat myApfloat, Apfloat factor, long precision) {
         // Only the length term is squared, before factor and 14400.0 are applied, so factor is not
         // squared. 0.0254 alone uses the caller's precision.
-        return myApfloat.w(factor.w(
-        		MathFunctions.squareWithPrecision(new Apfloat("0.2962", Long.MAX_VALUE)
-        				.x(new Apfloat("0.0254", precision)), Long.MAX_VALUE)
-        				.w(new Apfloat("14400.0", Long.MAX_VALUE))));
+        return myApfloat.multiply(factor.multiply(
+        		MathFunctions.square(new Apfloat("0.2962", Long.MAX_VALUE)
+        				.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)
+        				.multiply(new Apfloat("14400.0", Long.MAX_VALUE))));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
-        return myApfloat.x(factor.w(
-        		MathFunctions.squareWithPrecision(new Apfloat("0.2962", Long.MAX_VALUE)
-        				.x(new Apfloat("0.0254", precision)), Long.MAX_VALUE)
-        				.w(new Apfloat("14400.0", Long.MAX_VALUE))));
+        return myApfloat.divide(factor.multiply(
+        		MathFunctions.square(new Apfloat("0.2962", Long.MAX_VALUE)
+        				.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)
+        				.multiply(new Apfloat("14400.0", Long.MAX_VALUE))));
 	}
 }

@@ -15,11 +15,11 @@ public final class Acreme extends Area {
 	@Override
 	public final Apfloat toBase(Apfloat myApfloat, Apfloat factor, long precision) {
         // 6272640.0 and 10.0 are combined before factor; keep the same grouping in fromBase.
-        return myApfloat.w(factor.w(new Apfloat("6272640.0", Long.MAX_VALUE).w(new Apfloat("10.0", Long.MAX_VALUE))));
+        return myApfloat.multiply(factor.multiply(new Apfloat("6272640.0", Long.MAX_VALUE).multiply(new Apfloat("10.0", Long.MAX_VALUE))));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
-        return myApfloat.x(factor.w(new Apfloat("6272640.0", Long.MAX_VALUE).w(new Apfloat("10.0", Long.MAX_VALUE))));
+        return myApfloat.divide(factor.multiply(new Apfloat("6272640.0", Long.MAX_VALUE).multiply(new Apfloat("10.0", Long.MAX_VALUE))));
 	}
 }

@@ -16,11 +16,11 @@ public final class AeonGregorian extends Time {
 	public final Apfloat toBase(Apfloat myApfloat, Apfloat factor, long precision) {
         // factor meets 31556952.0 first, and 1000000000.0 is applied afterwards outside that call;
         // fromBase keeps this grouping.
-        return myApfloat.w(factor.w(new Apfloat("31556952.0", Long.MAX_VALUE)).w(new Apfloat("1000000000.0", Long.MAX_VALUE)));
+        return myApfloat.multiply(factor.multiply(new Apfloat("31556952.0", Long.MAX_VALUE)).multiply(new Apfloat("1000000000.0", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
-        return myApfloat.x(factor.w(new Apfloat("31556952.0", Long.MAX_VALUE)).w(new Apfloat("1000000000.0", Long.MAX_VALUE)));
+        return myApfloat.divide(factor.multiply(new Apfloat("31556952.0", Long.MAX_VALUE)).multiply(new Apfloat("1000000000.0", Long.MAX_VALUE)));
 	}
 }

@@ -16,11 +16,11 @@ public final class AeonJulian extends Time {
 	public final Apfloat toBase(Apfloat myApfloat, Apfloat factor, long precision) {
         // 31557600.0 goes with factor first, then 1000000000.0; keep the grouping identical in
         // fromBase.
-        return myApfloat.w(factor.w(new Apfloat("31557600.0", Long.MAX_VALUE)).w(new Apfloat("1000000000.0", Long.MAX_VALUE)));
+        return myApfloat.multiply(factor.multiply(new Apfloat("31557600.0", Long.MAX_VALUE)).multiply(new Apfloat("1000000000.0", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
-        return myApfloat.x(factor.w(new Apfloat("31557600.0", Long.MAX_VALUE)).w(new Apfloat("1000000000.0", Long.MAX_VALUE)));
+        return myApfloat.divide(factor.multiply(new Apfloat("31557600.0", Long.MAX_VALUE)).multiply(new Apfloat("1000000000.0", Long.MAX_VALUE)));
 	}
 }

@@ -16,11 +16,11 @@ public final class AeonTropical extends Time {
 	public final Apfloat toBase(Apfloat myApfloat, Apfloat factor, long precision) {
         // The fractional 31556925.2507328 stays exact at infinite precision. 1000000000.0 is
         // applied after factor; mirror this in fromBase.
-        return myApfloat.w(factor.w(new Apfloat("31556925.2507328", Long.MAX_VALUE)).w(new Apfloat("1000000000.0", Long.MAX_VALUE)));
+        return myApfloat.multiply(factor.multiply(new Apfloat("31556925.2507328", Long.MAX_VALUE)).multiply(new Apfloat("1000000000.0", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
-        return myApfloat.x(factor.w(new Apfloat("31556925.2507328", Long.MAX_VALUE)).w(new Apfloat("1000000000.0", Long.MAX_VALUE)));
+        return myApfloat.divide(factor.multiply(new Apfloat("31556925.2507328", Long.MAX_VALUE)).multiply(new Apfloat("1000000000.0", Long.MAX_VALUE)));
 	}
 }

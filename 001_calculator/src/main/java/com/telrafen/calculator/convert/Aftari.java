@@ -18,13 +18,13 @@ public final class Aftari extends Area {
 	public final Apfloat toBase(Apfloat myApfloat, Apfloat factor, long precision) {
         // This square is limited to the caller's precision, unlike the infinite-precision squares
         // in other units, and factor stays outside it.
-        return myApfloat.w(factor.w(MathFunctions.squareWithPrecision(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)), precision))
-        		.w(new Apfloat("900.0", Long.MAX_VALUE)));
+        return myApfloat.multiply(factor.multiply(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), precision))
+        		.multiply(new Apfloat("900.0", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
-        return myApfloat.x(factor.w(MathFunctions.squareWithPrecision(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)), precision))
-        		.w(new Apfloat("900.0", Long.MAX_VALUE)));
+        return myApfloat.divide(factor.multiply(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), precision))
+        		.multiply(new Apfloat("900.0", Long.MAX_VALUE)));
 	}
 }

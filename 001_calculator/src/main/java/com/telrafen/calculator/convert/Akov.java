@@ -17,12 +17,12 @@ public final class Akov extends Volume {
         
 		// 15.0 is built at the caller's precision while 231.0 is exact. fromBase repeats both
 		// precisions.
-		return myApfloat.w(factor.w(new Apfloat("231.0", Long.MAX_VALUE).w(new Apfloat("15.0", precision))));
+		return myApfloat.multiply(factor.multiply(new Apfloat("231.0", Long.MAX_VALUE).multiply(new Apfloat("15.0", precision))));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
         
-		return myApfloat.x(factor.w(new Apfloat("231.0", Long.MAX_VALUE).w(new Apfloat("15.0", precision))));
+		return myApfloat.divide(factor.multiply(new Apfloat("231.0", Long.MAX_VALUE).multiply(new Apfloat("15.0", precision))));
 	}
 }

@@ -19,16 +19,16 @@ public final class Album extends Volume {
         
 		// As in AhmVin, cube takes no precision argument and factor stays outside the cube. 81.0
 		// is applied last.
-		return myApfloat.w(factor.w(
-				MathFunctions.cube(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))
-				.x(new Apfloat("72.0", Long.MAX_VALUE)))).w(new Apfloat("81.0", Long.MAX_VALUE)));
+		return myApfloat.multiply(factor.multiply(
+				MathFunctions.cube(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))
+				.divide(new Apfloat("72.0", Long.MAX_VALUE)))).multiply(new Apfloat("81.0", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
         
-		return myApfloat.x(factor.w(
-				MathFunctions.cube(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))
-				.x(new Apfloat("72.0", Long.MAX_VALUE)))).w(new Apfloat("81.0", Long.MAX_VALUE)));
+		return myApfloat.divide(factor.multiply(
+				MathFunctions.cube(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))
+				.divide(new Apfloat("72.0", Long.MAX_VALUE)))).multiply(new Apfloat("81.0", Long.MAX_VALUE)));
 	}
 }

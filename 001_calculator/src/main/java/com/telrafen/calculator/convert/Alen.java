@@ -17,14 +17,14 @@ public final class Alen extends Distance {
         
 		// 0.0254 is parsed at its default precision and then set to the caller's precision,
 		// instead of passing the precision to the constructor.
-		return myApfloat.w(factor.w(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254").precision(precision))
-				.x(new Apfloat("3.0", Long.MAX_VALUE))));
+		return myApfloat.multiply(factor.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254").precision(precision))
+				.divide(new Apfloat("3.0", Long.MAX_VALUE))));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
         
-		return myApfloat.x(factor.w(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254").precision(precision))
-				.x(new Apfloat("3.0", Long.MAX_VALUE))));
+		return myApfloat.divide(factor.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254").precision(precision))
+				.divide(new Apfloat("3.0", Long.MAX_VALUE))));
 	}
 }

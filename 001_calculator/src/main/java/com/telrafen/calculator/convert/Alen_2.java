@@ -19,16 +19,16 @@ public final class Alen_2 extends Area {
         
 		// factor is inside the square, so it is squared along with the length. Alen_3 cubes the
 		// same expression.
-		return myApfloat.w(
-				MathFunctions.square(factor.w(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))
-						.x(new Apfloat("3.0", Long.MAX_VALUE)))));
+		return myApfloat.multiply(
+				MathFunctions.square(factor.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))
+						.divide(new Apfloat("3.0", Long.MAX_VALUE)))));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
         
-		return myApfloat.x(
-				MathFunctions.square(factor.w(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))
-						.x(new Apfloat("3.0", Long.MAX_VALUE)))));
+		return myApfloat.divide(
+				MathFunctions.square(factor.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))
+						.divide(new Apfloat("3.0", Long.MAX_VALUE)))));
 	}
 }

@@ -19,16 +19,16 @@ public final class Alen_3 extends Volume {
         
 		// factor is inside the cube, so it is cubed together with the length term. fromBase
 		// mirrors this.
-		return myApfloat.w(
-				MathFunctions.cube(factor.w(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))
-						.x(new Apfloat("3.0", Long.MAX_VALUE)))));
+		return myApfloat.multiply(
+				MathFunctions.cube(factor.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))
+						.divide(new Apfloat("3.0", Long.MAX_VALUE)))));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
         
-		return myApfloat.x(
-				MathFunctions.cube(factor.w(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))
-						.x(new Apfloat("3.0", Long.MAX_VALUE)))));
+		return myApfloat.divide(
+				MathFunctions.cube(factor.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))
+						.divide(new Apfloat("3.0", Long.MAX_VALUE)))));
 	}
 }

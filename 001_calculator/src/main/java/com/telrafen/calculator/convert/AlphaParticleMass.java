@@ -16,17 +16,17 @@ public final class AlphaParticleMass extends Weight {
 	public final Apfloat toBase(Apfloat myApfloat, Apfloat factor, long precision) {
         // The order matters: factor with 1.0, then 0.06479891 at the caller's precision, then the
         // small exact literal. fromBase repeats it.
-        return myApfloat.w(
-        		factor.w(new Apfloat("1.0", Long.MAX_VALUE))
-        		.x(new Apfloat("0.06479891", precision))
-        		.w(new Apfloat("0.00000000000000000000000664465620", Long.MAX_VALUE)));
+        return myApfloat.multiply(
+        		factor.multiply(new Apfloat("1.0", Long.MAX_VALUE))
+        		.divide(new Apfloat("0.06479891", precision))
+        		.multiply(new Apfloat("0.00000000000000000000000664465620", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
-        return myApfloat.x(
-        		factor.w(new Apfloat("1.0", Long.MAX_VALUE))
-        		.x(new Apfloat("0.06479891", precision))
-        		.w(new Apfloat("0.00000000000000000000000664465620", Long.MAX_VALUE)));
+        return myApfloat.divide(
+        		factor.multiply(new Apfloat("1.0", Long.MAX_VALUE))
+        		.divide(new Apfloat("0.06479891", precision))
+        		.multiply(new Apfloat("0.00000000000000000000000664465620", Long.MAX_VALUE)));
 	}
 }

@@ -19,11 +19,11 @@ public final class Antalag extends Volume {
 	 */
 	@Override
 	public final Apfloat toBase(Apfloat apfInput, Apfloat multiplier, long mathContext) {
-		return apfInput.multiply(multiplier.multiply(MathFunctions.cubeOf(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", mathContext)))).divide(new Apfloat("1000.0", Long.MAX_VALUE)).multiply(new Apfloat("0.2121", Long.MAX_VALUE)).multiply(new Apfloat("360.0", Long.MAX_VALUE)));
+		return apfInput.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", mathContext)))).divide(new Apfloat("1000.0", Long.MAX_VALUE)).multiply(new Apfloat("0.2121", Long.MAX_VALUE)).multiply(new Apfloat("360.0", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat apfInput, Apfloat multiplier, long mathContext) {
-		return apfInput.divide(multiplier.multiply(MathFunctions.cubeOf(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", mathContext)))).divide(new Apfloat("1000.0", Long.MAX_VALUE)).multiply(new Apfloat("0.2121", Long.MAX_VALUE)).multiply(new Apfloat("360.0", Long.MAX_VALUE)));
+		return apfInput.divide(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", mathContext)))).divide(new Apfloat("1000.0", Long.MAX_VALUE)).multiply(new Apfloat("0.2121", Long.MAX_VALUE)).multiply(new Apfloat("360.0", Long.MAX_VALUE)));
 	}
 }

@@ -19,11 +19,11 @@ public final class ArpentQuebecArea extends Area {
 	 */
 	@Override
 	public final Apfloat toBase(Apfloat apfInput, Apfloat multiplier, long mathContext) {
-		return apfInput.multiply(multiplier.multiply(MathFunctions.squareOf(new Apfloat("12.789", Long.MAX_VALUE).multiply(new Apfloat("180.0", Long.MAX_VALUE)))));
+		return apfInput.multiply(multiplier.multiply(MathFunctions.square(new Apfloat("12.789", Long.MAX_VALUE).multiply(new Apfloat("180.0", Long.MAX_VALUE)))));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat apfInput, Apfloat multiplier, long mathContext) {
-		return apfInput.divide(multiplier.multiply(MathFunctions.squareOf(new Apfloat("12.789", Long.MAX_VALUE).multiply(new Apfloat("180.0", Long.MAX_VALUE)))));
+		return apfInput.divide(multiplier.multiply(MathFunctions.square(new Apfloat("12.789", Long.MAX_VALUE).multiply(new Apfloat("180.0", Long.MAX_VALUE)))));
 	}
 }

@@ -19,11 +19,11 @@ public final class Arshin extends Distance{
 	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
 		// Both directions build the factor from aInversion and 28.0, so change it in fromBase too.
 		// The constant is exact, so lPrecission is unused here.
-		return aUnits.w(aInversion.w(new Apfloat("28.0",Long.MAX_VALUE)));
+		return aUnits.multiply(aInversion.multiply(new Apfloat("28.0",Long.MAX_VALUE)));
 	}
 
 	@Override
 	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.x(aInversion.w(new Apfloat("28.0",Long.MAX_VALUE)));
+		return aBaseUnits.divide(aInversion.multiply(new Apfloat("28.0",Long.MAX_VALUE)));
 	}
 }

@@ -19,15 +19,15 @@ public final class As extends Weight{
 	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
 		// aInversion covers only the leading 1.0, and the other two constants follow it in the
 		// chain. Only 0.06479891 takes the caller's precision.
-		return aUnits.w(aInversion.w(new Apfloat("1.0",Long.MAX_VALUE)).x(
-				new Apfloat("0.06479891",lPrecission)).w(
+		return aUnits.multiply(aInversion.multiply(new Apfloat("1.0",Long.MAX_VALUE)).divide(
+				new Apfloat("0.06479891",lPrecission)).multiply(
 				new Apfloat("0.06103515625",Long.MAX_VALUE)));
 	}
 
 	@Override
 	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.x(aInversion.w(new Apfloat("1.0",Long.MAX_VALUE)).x(
-				new Apfloat("0.06479891",lPrecission)).w(
+		return aBaseUnits.divide(aInversion.multiply(new Apfloat("1.0",Long.MAX_VALUE)).divide(
+				new Apfloat("0.06479891",lPrecission)).multiply(
 				new Apfloat("0.06103515625",Long.MAX_VALUE)));
 	}
 

@@ -21,17 +21,17 @@ public final class Atmosphere extends Pressure{
 	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion,long lPrecission){
 		// The argument to MathFunctions.square is exact because it is built with Long.MAX_VALUE.
 		// Only 0.0006354602307515 is created at lPrecission. fromBase must repeat this expression.
-		return aUnits.w(aInversion.w(
-			MathFunctions.square(new Apfloat("0.0254",Long.MAX_VALUE)).x(
-			new Apfloat("0.0006354602307515",lPrecission)).w(
+		return aUnits.multiply(aInversion.multiply(
+			MathFunctions.square(new Apfloat("0.0254",Long.MAX_VALUE)).divide(
+			new Apfloat("0.0006354602307515",lPrecission)).multiply(
 			new Apfloat("101325.0",Long.MAX_VALUE))));
 	}
 
 	@Override
 	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion,long lPrecission){
-		return aBaseUnits.x(aInversion.w(
-			MathFunctions.square(new Apfloat("0.0254",Long.MAX_VALUE)).x(
-			new Apfloat("0.0006354602307515",lPrecission)).w(
+		return aBaseUnits.divide(aInversion.multiply(
+			MathFunctions.square(new Apfloat("0.0254",Long.MAX_VALUE)).divide(
+			new Apfloat("0.0006354602307515",lPrecission)).multiply(
 			new Apfloat("101325.0",Long.MAX_VALUE))));
 	}
 }

@@ -19,15 +19,15 @@ public final class Atom extends Time{
 	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
 		// aInversion wraps both constants. 376.0 is built with lPrecission and 60.0 is exact.
 		// fromBase repeats the same expression.
-		return  aUnits.w(aInversion.w(
-			new Apfloat("60.0",Long.MAX_VALUE).x(
+		return  aUnits.multiply(aInversion.multiply(
+			new Apfloat("60.0",Long.MAX_VALUE).divide(
 			new Apfloat("376.0",lPrecission))));
 	}
 
 	@Override
 	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.x(aInversion.w(
-			new Apfloat("60.0",Long.MAX_VALUE).x(
+		return aBaseUnits.divide(aInversion.multiply(
+			new Apfloat("60.0",Long.MAX_VALUE).divide(
 			new Apfloat("376.0",lPrecission))));
 	}
 }

@@ -19,11 +19,11 @@ public final class AtomicChargeUnit extends ElectricCharge{
 	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
 		// The single constant is exact at Long.MAX_VALUE, so lPrecission is unused. Keep its
 		// digits identical to the constant in fromBase.
-		return aUnits.w(aInversion.w(new Apfloat("0.000000000000000000160217653",Long.MAX_VALUE)));
+		return aUnits.multiply(aInversion.multiply(new Apfloat("0.000000000000000000160217653",Long.MAX_VALUE)));
 	}
 
 	@Override
 	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.x(aInversion.w(new Apfloat("0.000000000000000000160217653",Long.MAX_VALUE)));
+		return aBaseUnits.divide(aInversion.multiply(new Apfloat("0.000000000000000000160217653",Long.MAX_VALUE)));
 	}
 }

@@ -19,11 +19,11 @@ public final class AtomicEnergyUnit extends Energy{
 	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
 		// The one constant is exact at Long.MAX_VALUE, so lPrecission goes unused. fromBase must
 		// carry the same digits.
-		return aUnits.w(aInversion.w(new Apfloat("0.00000000000000000435974394",Long.MAX_VALUE)));
+		return aUnits.multiply(aInversion.multiply(new Apfloat("0.00000000000000000435974394",Long.MAX_VALUE)));
 	}
 
 	@Override
 	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.x(aInversion.w(new Apfloat("0.00000000000000000435974394",Long.MAX_VALUE)));
+		return aBaseUnits.divide(aInversion.multiply(new Apfloat("0.00000000000000000435974394",Long.MAX_VALUE)));
 	}
 }

@@ -19,15 +19,15 @@ public final class AtomicLengthUnit extends Distance{
 	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
 		// aInversion wraps both constants. Only 0.0254 is built with lPrecission, while
 		// 0.00000000005291772083 is exact. fromBase repeats this expression.
-		return aUnits.w(aInversion.w(
-			new Apfloat("0.00000000005291772083",Long.MAX_VALUE).x(
+		return aUnits.multiply(aInversion.multiply(
+			new Apfloat("0.00000000005291772083",Long.MAX_VALUE).divide(
 			new Apfloat("0.0254",lPrecission))));
 	}
 
 	@Override
 	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.x(aInversion.w(
-			new Apfloat("0.00000000005291772083",Long.MAX_VALUE).x(
+		return aBaseUnits.divide(aInversion.multiply(
+			new Apfloat("0.00000000005291772083",Long.MAX_VALUE).divide(
 			new Apfloat("0.0254",lPrecission))));
 	}
 }

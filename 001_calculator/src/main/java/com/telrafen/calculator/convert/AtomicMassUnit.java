@@ -19,17 +19,17 @@ public final class AtomicMassUnit extends Weight{
 	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
 		// As in As, aInversion covers only the leading 1.0. 602214179000000000000000.0 is exact at
 		// Long.MAX_VALUE, and only 0.06479891 is built with lPrecission.
-		return aUnits.w(aInversion.w(new Apfloat("1.0",Long.MAX_VALUE)).x(
-				new Apfloat("0.06479891",lPrecission)).w(
-				new Apfloat("1.0",Long.MAX_VALUE)).x(
+		return aUnits.multiply(aInversion.multiply(new Apfloat("1.0",Long.MAX_VALUE)).divide(
+				new Apfloat("0.06479891",lPrecission)).multiply(
+				new Apfloat("1.0",Long.MAX_VALUE)).divide(
 				new Apfloat("602214179000000000000000.0",Long.MAX_VALUE)));
 	}
 
 	@Override
 	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.x(aInversion.w(new Apfloat("1.0",Long.MAX_VALUE)).x(
-				new Apfloat("0.06479891",lPrecission)).w(
-				new Apfloat("1.0",Long.MAX_VALUE)).x(
+		return aBaseUnits.divide(aInversion.multiply(new Apfloat("1.0",Long.MAX_VALUE)).divide(
+				new Apfloat("0.06479891",lPrecission)).multiply(
+				new Apfloat("1.0",Long.MAX_VALUE)).divide(
 				new Apfloat("602214179000000000000000.0",Long.MAX_VALUE)));
 	}
 

@@ -19,11 +19,11 @@ public final class AtomicTimeUnit extends Time{
 	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
 		// The constant is exact at Long.MAX_VALUE and lPrecission is unused. fromBase must keep
 		// the same digits.
-		return aUnits.w(aInversion.w(new Apfloat("0.00000000000000002418884326505",Long.MAX_VALUE)));
+		return aUnits.multiply(aInversion.multiply(new Apfloat("0.00000000000000002418884326505",Long.MAX_VALUE)));
 	}
 
 	@Override
 	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.x(aInversion.w(new Apfloat("0.00000000000000002418884326505",Long.MAX_VALUE)));
+		return aBaseUnits.divide(aInversion.multiply(new Apfloat("0.00000000000000002418884326505",Long.MAX_VALUE)));
 	}
 }

@@ -19,15 +19,15 @@ public final class AtourEgyptRoyal extends Distance{
 	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
 		// This is the same chain as in AtourRoyalEgyptRoyal except for the leading 480000.0, where
 		// that class uses 2880000.0, six times as much. Only 0.0254 uses lPrecission.
-		return aUnits.w(aInversion.w(new Apfloat("480000.0",Long.MAX_VALUE).x(
-			new Apfloat("0.0254",lPrecission)).w(
+		return aUnits.multiply(aInversion.multiply(new Apfloat("480000.0",Long.MAX_VALUE).divide(
+			new Apfloat("0.0254",lPrecission)).multiply(
 			new Apfloat("0.01090625",Long.MAX_VALUE))));
 	}
 
 	@Override
 	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.x(aInversion.w(new Apfloat("480000.0",Long.MAX_VALUE).x(
-			new Apfloat("0.0254",lPrecission)).w(
+		return aBaseUnits.divide(aInversion.multiply(new Apfloat("480000.0",Long.MAX_VALUE).divide(
+			new Apfloat("0.0254",lPrecission)).multiply(
 			new Apfloat("0.01090625",Long.MAX_VALUE))));
 	}
 }

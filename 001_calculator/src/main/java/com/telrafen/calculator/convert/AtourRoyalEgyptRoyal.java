@@ -19,15 +19,15 @@ public final class AtourRoyalEgyptRoyal extends Distance{
 	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
 		// The leading 2880000.0 is six times the 480000.0 in AtourEgyptRoyal, and the rest of the
 		// chain is identical. fromBase must repeat it unchanged.
-		return aUnits.w(aInversion.w(new Apfloat("2880000.0",Long.MAX_VALUE).x(
-			new Apfloat("0.0254",lPrecission)).w(
+		return aUnits.multiply(aInversion.multiply(new Apfloat("2880000.0",Long.MAX_VALUE).divide(
+			new Apfloat("0.0254",lPrecission)).multiply(
 			new Apfloat("0.01090625",Long.MAX_VALUE))));
 	}
 
 	@Override
 	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.x(aInversion.w(new Apfloat("2880000.0",Long.MAX_VALUE).x(
-			new Apfloat("0.0254",lPrecission)).w(
+		return aBaseUnits.divide(aInversion.multiply(new Apfloat("2880000.0",Long.MAX_VALUE).divide(
+			new Apfloat("0.0254",lPrecission)).multiply(
 			new Apfloat("0.01090625",Long.MAX_VALUE))));
 	}
 }

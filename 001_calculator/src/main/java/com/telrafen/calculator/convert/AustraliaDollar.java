@@ -32,11 +32,11 @@ public final class AustraliaDollar extends Currency{
 		// The rate is the first string stored under "AUD" in ImportCurrencies.rates, parsed at
 		// Long.MAX_VALUE precision. aInversion and lPrecission are ignored. The key must match
 		// getToolTipText.
-		return aUnits.x(new Apfloat(ImportCurrencies.rates.get("AUD")[0],Long.MAX_VALUE));
+		return aUnits.divide(new Apfloat(ImportCurrencies.rates.get("AUD")[0],Long.MAX_VALUE));
 	}
 
 	@Override
 	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.w(new Apfloat(ImportCurrencies.rates.get("AUD")[0],Long.MAX_VALUE));
+		return aBaseUnits.multiply(new Apfloat(ImportCurrencies.rates.get("AUD")[0],Long.MAX_VALUE));
 	}
 }

@@ -15,13 +15,13 @@ public final class BTUITMinute extends Power{
 	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
 		// This uses the same 1055.05585262 as BTUIT with 60.0 beside it, where BTUITHour uses
 		// 3600.0. Only 60.0 is built with lPrecission.
-		return aUnits.w(aInversion.w(new Apfloat("1055.05585262",Long.MAX_VALUE).x(
+		return aUnits.multiply(aInversion.multiply(new Apfloat("1055.05585262",Long.MAX_VALUE).divide(
 			new Apfloat("60.0",lPrecission))));
 	}
 
 	@Override
 	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.x(aInversion.w(new Apfloat("1055.05585262",Long.MAX_VALUE).x(
+		return aBaseUnits.divide(aInversion.multiply(new Apfloat("1055.05585262",Long.MAX_VALUE).divide(
 			new Apfloat("60.0",lPrecission))));
 	}
 }

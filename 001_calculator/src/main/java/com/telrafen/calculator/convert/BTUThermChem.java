@@ -17,11 +17,11 @@ public final class BTUThermChem extends Energy{
 
 	@Override
 	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
-		return aUnits.w(aInversion.w(new Apfloat("1054.35026444",Long.MAX_VALUE)));
+		return aUnits.multiply(aInversion.multiply(new Apfloat("1054.35026444",Long.MAX_VALUE)));
 	}
 
 	@Override
 	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.x(aInversion.w(new Apfloat("1054.35026444",Long.MAX_VALUE)));
+		return aBaseUnits.divide(aInversion.multiply(new Apfloat("1054.35026444",Long.MAX_VALUE)));
 	}
 }

@@ -15,13 +15,13 @@ public final class BTUThermChemHour extends Power{
 	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
 		// This uses the same 1054.35026444 as BTUThermChem with 3600.0 beside it. Only 3600.0 is
 		// built with lPrecission, and fromBase repeats it.
-		return aUnits.w(aInversion.w(new Apfloat("1054.35026444",Long.MAX_VALUE).x(
+		return aUnits.multiply(aInversion.multiply(new Apfloat("1054.35026444",Long.MAX_VALUE).divide(
 			new Apfloat("3600.0",lPrecission))));
 	}
 
 	@Override
 	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.x(aInversion.w(new Apfloat("1054.35026444",Long.MAX_VALUE).x(
+		return aBaseUnits.divide(aInversion.multiply(new Apfloat("1054.35026444",Long.MAX_VALUE).divide(
 			new Apfloat("3600.0",lPrecission))));
 	}
 }

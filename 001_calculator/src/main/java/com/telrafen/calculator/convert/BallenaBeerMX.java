@@ -21,13 +21,13 @@ public final class BallenaBeerMX extends Volume {
   public final Apfloat toBase(Apfloat f, Apfloat af, long p) {
     // Factor is (1 / 0.0254)³ / 1000 × 0.94, about 57.3623 per af; the reciprocal is formed at
     // precision p, which bounds the result's digits.
-    return f.multiply(af.multiply(MathFunctions.cubeToPrecision(new Apfloat("1.0", Long.MAX_VALUE).divide((new Apfloat("0.0254", p))), Long.MAX_VALUE).divide(new Apfloat("1000.0", Long.MAX_VALUE)).multiply(new Apfloat("0.94", Long.MAX_VALUE))));
+    return f.multiply(af.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide((new Apfloat("0.0254", p))), Long.MAX_VALUE).divide(new Apfloat("1000.0", Long.MAX_VALUE)).multiply(new Apfloat("0.94", Long.MAX_VALUE))));
   }
   
   @Override
   public final Apfloat fromBase(Apfloat f, Apfloat af, long p) {
     // Divides by the same factor, undoing toBase.
-    return f.divide(af.multiply(MathFunctions.cubeToPrecision(new Apfloat("1.0", Long.MAX_VALUE).divide((new Apfloat("0.0254", p))), Long.MAX_VALUE).divide(new Apfloat("1000.0", Long.MAX_VALUE)).multiply(new Apfloat("0.94", Long.MAX_VALUE))));
+    return f.divide(af.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide((new Apfloat("0.0254", p))), Long.MAX_VALUE).divide(new Apfloat("1000.0", Long.MAX_VALUE)).multiply(new Apfloat("0.94", Long.MAX_VALUE))));
   }
   
 }

@@ -52,12 +52,12 @@ public final class BomberBeerUS extends Volume {
     final Apfloat aadBitsQuart= new Apfloat ("22.0" , Long.MAX_VALUE);
 
     final Apfloat aadBerrPitee= aadItemBits.
-      x(aadBhheBits).
-      w(aadBitsQuart);
+      divide(aadBhheBits).
+      multiply(aadBitsQuart);
 
     // The factor goes to adBitsDefaultPtr first and the result then to the amount. This inner
     // expression must stay identical to the one in fromBase.
-    return aadFromUnitPtr.w(adBitsDefaultPtr.w(aadBerrPitee));
+    return aadFromUnitPtr.multiply(adBitsDefaultPtr.multiply(aadBerrPitee));
   } //toBase
 
 
@@ -87,9 +87,9 @@ public final class BomberBeerUS extends Volume {
     final Apfloat aadBitsQuart= new Apfloat ("22.0" , Long.MAX_VALUE);
 
     final Apfloat aadBerrPitee= aadItemBits.
-      x(aadBhheBits).
-      w(aadBitsQuart);
+      divide(aadBhheBits).
+      multiply(aadBitsQuart);
 
-    return aadFromBasePtr.x(adBitsDefaultPtr.w(aadBerrPitee));
+    return aadFromBasePtr.divide(adBitsDefaultPtr.multiply(aadBerrPitee));
   } //fromBase
 } //class BomberBeerUS

@@ -51,7 +51,7 @@ public final class BotswanaPula extends Currency {
     // the Apfloat constructor throw NumberFormatException.
     final Apfloat aadRateBits = new Apfloat (sRateBits, Long.MAX_VALUE);
 
-    return aadFromUnitPtr.x (aadRateBits);
+    return aadFromUnitPtr.divide (aadRateBits);
   } //toBase
 
 
@@ -64,6 +64,6 @@ public final class BotswanaPula extends Currency {
     final String sRateBits = ImportCurrencies.rates.get ("BWP") [0];
     final Apfloat aadRateBits = new Apfloat (sRateBits, Long.MAX_VALUE);
 
-    return aadFromBasePtr.w (aadRateBits);
+    return aadFromBasePtr.multiply (aadRateBits);
   } //fromBase
 } //class BotswanaPula

@@ -58,16 +58,16 @@ public final class Bottle extends Volume {
     // MathFunctions.cube is given Long.MAX_VALUE here, while BreakfastCup passes lBitsPrecision
     // for the same step.
     final Apfloat aadTandp = MathFunctions.cube (
-      aadClous0.x (aadClous1),
+      aadClous0.divide (aadClous1),
       Long.MAX_VALUE
     );
 
     final Apfloat aadBottle= aadTandp.
-      x (aadClous2).
-      w (aadClous3);
+      divide (aadClous2).
+      multiply (aadClous3);
 
     // adBitsDefaultPtr is combined with the finished aadBottle before the amount is touched.
-    return aadFromUnitPtr.w(adBitsDefaultPtr.w(aadBottle));
+    return aadFromUnitPtr.multiply(adBitsDefaultPtr.multiply(aadBottle));
   } //toBase
 
 
@@ -98,14 +98,14 @@ public final class Bottle extends Volume {
     final Apfloat aadClous3 = new Apfloat ("0.75"  , Long.MAX_VALUE);
 
     final Apfloat aadTandp = MathFunctions.cube (
-      aadClous0.x (aadClous1),
+      aadClous0.divide (aadClous1),
       Long.MAX_VALUE
     );
 
     final Apfloat aadBottle= aadTandp.
-      x (aadClous2).
-      w (aadClous3);
+      divide (aadClous2).
+      multiply (aadClous3);
 
-    return aadFromBasePtr.x(adBitsDefaultPtr.w(aadBottle));
+    return aadFromBasePtr.divide(adBitsDefaultPtr.multiply(aadBottle));
   } //fromBase
 } //class Bottle

@@ -50,11 +50,11 @@ public final class Bougie extends LuminousIntensity {
     final Apfloat aadClous1= new Apfloat ("20.0" , lBitsPrecision);
 
     final Apfloat aadFactor = aadClous0.
-      x (aadClous1);
+      divide (aadClous1);
 
     // toBase ends with w and fromBase ends with x, each applied to the same
-    // adBitsDefaultPtr.w(aadFactor) expression.
-    return aadFromUnitPtr.w (adBitsDefaultPtr.w (aadFactor));
+    // adBitsDefaultPtr.multiply(aadFactor) expression.
+    return aadFromUnitPtr.multiply (adBitsDefaultPtr.multiply (aadFactor));
   } //toBase
 
 
@@ -83,8 +83,8 @@ public final class Bougie extends LuminousIntensity {
     final Apfloat aadClous1= new Apfloat ("20.0" , lBitsPrecision);
 
     final Apfloat aadFactor = aadClous0.
-      x (aadClous1);
+      divide (aadClous1);
 
-    return aadFromBasePtr.x (adBitsDefaultPtr.w (aadFactor));
+    return aadFromBasePtr.divide (adBitsDefaultPtr.multiply (aadFactor));
   } //fromBase
 } //class Bougie

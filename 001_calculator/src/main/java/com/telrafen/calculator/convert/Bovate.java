@@ -51,9 +51,9 @@ public final class Bovate extends Area {
 
     // aadBvatee is rebuilt on every call, and fromBase has the identical expression. Keep the two
     // in step.
-    final Apfloat aadBvatee= aadFiver.w (aadCited);
+    final Apfloat aadBvatee= aadFiver.multiply (aadCited);
 
-    return aadFromUnitPtr.w (adBitsDefaultPtr.w (aadBvatee));
+    return aadFromUnitPtr.multiply (adBitsDefaultPtr.multiply (aadBvatee));
   } //toBase
 
 
@@ -81,8 +81,8 @@ public final class Bovate extends Area {
     final Apfloat aadFiver = new Apfloat ("6272640.0", Long.MAX_VALUE);
     final Apfloat aadCited = new Apfloat ("15.0"     , Long.MAX_VALUE);
 
-    final Apfloat aadBvatee= aadFiver.w (aadCited);
+    final Apfloat aadBvatee= aadFiver.multiply (aadCited);
 
-    return aadFromBasePtr.x (adBitsDefaultPtr.w (aadBvatee));
+    return aadFromBasePtr.divide (adBitsDefaultPtr.multiply (aadBvatee));
   } //fromBase
 } //class Bovate

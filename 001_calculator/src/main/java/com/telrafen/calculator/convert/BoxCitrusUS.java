@@ -52,14 +52,14 @@ public final class BoxCitrusUS extends Volume {
     // The 10.0 literal is created inline and never named. It must be changed in both methods if it
     // ever changes.
     final Apfloat aadBitsQuart= aadBhheBits.
-      x (new Apfloat ("10.0", Long.MAX_VALUE));
+      divide (new Apfloat ("10.0", Long.MAX_VALUE));
 
     final Apfloat aadBerrPitee= aadItemBits.
-      w (aadBitsQuart);
+      multiply (aadBitsQuart);
 
     // The same aadBerrPitee expression appears in fromBase, where the outer call is x instead of
     // w.
-    return aadFromUnitPtr.w (adBitsDefaultPtr.w (aadBerrPitee));
+    return aadFromUnitPtr.multiply (adBitsDefaultPtr.multiply (aadBerrPitee));
   } //toBase
 
 
@@ -87,11 +87,11 @@ public final class BoxCitrusUS extends Volume {
     final Apfloat aadItemBits = new Apfloat ("268.8025",      Long.MAX_VALUE);
     final Apfloat aadBhheBits = new Apfloat ("128.0",         Long.MAX_VALUE);
     final Apfloat aadBitsQuart= aadBhheBits.
-      x (new Apfloat ("10.0", Long.MAX_VALUE));
+      divide (new Apfloat ("10.0", Long.MAX_VALUE));
 
     final Apfloat aadBerrPitee= aadItemBits.
-      w (aadBitsQuart);
+      multiply (aadBitsQuart);
 
-    return aadFromBasePtr.x (adBitsDefaultPtr.w (aadBerrPitee));
+    return aadFromBasePtr.divide (adBitsDefaultPtr.multiply (aadBerrPitee));
   } //fromBase
 } //class BoxCitrusUS

@@ -50,11 +50,11 @@ public final class Braca extends Distance {
     final Apfloat aanClous2= new Apfloat ("80.0"   , Long.MAX_VALUE);
 
     final Apfloat aadFactor = aadClous0.
-      x (aadClous1);
+      divide (aadClous1);
 
     // Order matters: adBitsDefaultPtr takes aadFactor first and aanClous2 second, and only then is
     // the amount involved. fromBase repeats this inner chain exactly.
-    return aadFromUnitPtr.w (adBitsDefaultPtr.w (aadFactor).w (aanClous2));
+    return aadFromUnitPtr.multiply (adBitsDefaultPtr.multiply (aadFactor).multiply (aanClous2));
   } //toBase
 
 
@@ -84,8 +84,8 @@ public final class Braca extends Distance {
     final Apfloat aanClous2= new Apfloat ("80.0"   , Long.MAX_VALUE);
 
     final Apfloat aadFactor = aadClous0.
-      x (aadClous1);
+      divide (aadClous1);
 
-    return aadFromBasePtr.x (adBitsDefaultPtr.w (aadFactor).w (aanClous2));
+    return aadFromBasePtr.divide (adBitsDefaultPtr.multiply (aadFactor).multiply (aanClous2));
   } //fromBase
 } //class Braca

@@ -53,12 +53,12 @@ public final class Brasse extends Distance {
 
     // The calls chain left to right, so 9000.0 meets 27706.0 before 0.0254.
     final Apfloat aadTrivee   = aadItemBits.
-      x (aadBhheBits).
-      x (aadBaabBits);
+      divide (aadBhheBits).
+      divide (aadBaabBits);
 
-    // aadBitsQuart is applied to adBitsDefaultPtr.w(aadTrivee), not folded into aadTrivee.
+    // aadBitsQuart is applied to adBitsDefaultPtr.multiply(aadTrivee), not folded into aadTrivee.
     // fromBase must keep the same grouping.
-    return aadFromUnitPtr.w (adBitsDefaultPtr.w (aadTrivee).w (aadBitsQuart));
+    return aadFromUnitPtr.multiply (adBitsDefaultPtr.multiply (aadTrivee).multiply (aadBitsQuart));
   } //toBase
 
 
@@ -89,9 +89,9 @@ public final class Brasse extends Distance {
     final Apfloat aadBitsQuart= new Apfloat (     "5.0"   , Long.MAX_VALUE);
 
     final Apfloat aadTrivee   = aadItemBits.
-      x (aadBhheBits).
-      x (aadBaabBits);
+      divide (aadBhheBits).
+      divide (aadBaabBits);
 
-    return aadFromBasePtr.x (adBitsDefaultPtr.w (aadTrivee).w (aadBitsQuart));
+    return aadFromBasePtr.divide (adBitsDefaultPtr.multiply (aadTrivee).multiply (aadBitsQuart));
   } //fromBase
 } //class Brasse

@@ -51,7 +51,7 @@ public final class BrazilReal extends Currency {
     // constructor throw NumberFormatException.
     final Apfloat aadRateBits = new Apfloat (sRateBits, Long.MAX_VALUE);
 
-    return aadFromUnitPtr.x (aadRateBits);
+    return aadFromUnitPtr.divide (aadRateBits);
   } //toBase
 
 
@@ -64,6 +64,6 @@ public final class BrazilReal extends Currency {
     final String sRateBits = ImportCurrencies.rates.get ("BRL") [0];
     final Apfloat aadRateBits = new Apfloat (sRateBits, Long.MAX_VALUE);
 
-    return aadFromBasePtr.w (aadRateBits);
+    return aadFromBasePtr.multiply (aadRateBits);
   } //fromBase
 } //class BrazilReal

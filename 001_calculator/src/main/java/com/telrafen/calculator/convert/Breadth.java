@@ -49,7 +49,7 @@ public final class Breadth extends Distance {
 
     // The only difference between toBase and fromBase is the outer call on the amount: w here, x
     // in fromBase.
-    return aadFromUnitPtr.w (adBitsDefaultPtr.w (aadTadiusX2));
+    return aadFromUnitPtr.multiply (adBitsDefaultPtr.multiply (aadTadiusX2));
   } //toBase
 
 
@@ -76,6 +76,6 @@ public final class Breadth extends Distance {
   {
     final Apfloat aadTadiusX2 = new Apfloat ("9.0", Long.MAX_VALUE);
 
-    return aadFromBasePtr.x (adBitsDefaultPtr.w (aadTadiusX2));
+    return aadFromBasePtr.divide (adBitsDefaultPtr.multiply (aadTadiusX2));
   } //fromBase
 } //class Breadth

@@ -58,18 +58,18 @@ public final class BreakfastCup extends Volume {
     // Here the cube step takes lBitsPrecision, whereas Bottle passes Long.MAX_VALUE and BucketUK
     // and BushelUK call cubeOf with no precision at all.
     final Apfloat aadTandp = MathFunctions.cube (
-      aadClous0.x (aadClous1),
+      aadClous0.divide (aadClous1),
       lBitsPrecision
     );
 
     // The calls run left to right: adBitsDefaultPtr with aadTandp, then 1000.0, 4.54609 and 16.0
     // in turn. fromBase repeats the same chain.
-    final Apfloat aadScaled = adBitsDefaultPtr.w (aadTandp).
-      x (aadClous2).
-      w (aadClous3).
-      x (aadClous4);
+    final Apfloat aadScaled = adBitsDefaultPtr.multiply (aadTandp).
+      divide (aadClous2).
+      multiply (aadClous3).
+      divide (aadClous4);
 
-    return aadFromUnitPtr.w (aadScaled);
+    return aadFromUnitPtr.multiply (aadScaled);
   } //toBase
 
 
@@ -101,15 +101,15 @@ public final class BreakfastCup extends Volume {
     final Apfloat aadClous4= new Apfloat ("16.0"   , Long.MAX_VALUE);
 
     final Apfloat aadTandp = MathFunctions.cube (
-      aadClous0.x (aadClous1),
+      aadClous0.divide (aadClous1),
       lBitsPrecision
     );
 
-    final Apfloat aadScaled = adBitsDefaultPtr.w (aadTandp).
-      x (aadClous2).
-      w (aadClous3).
-      x (aadClous4);
+    final Apfloat aadScaled = adBitsDefaultPtr.multiply (aadTandp).
+      divide (aadClous2).
+      multiply (aadClous3).
+      divide (aadClous4);
 
-    return aadFromBasePtr.x (aadScaled);
+    return aadFromBasePtr.divide (aadScaled);
   } //fromBase
 } //class BreakfastCup

@@ -50,7 +50,7 @@ public final class BruneiDollar extends Currency {
     // constructor throw NumberFormatException.
     final Apfloat aadRateBits = new Apfloat (sRateBits, Long.MAX_VALUE);
 
-    return aadFromUnitPtr.x (aadRateBits);
+    return aadFromUnitPtr.divide (aadRateBits);
   } //toBase
 
 
@@ -63,6 +63,6 @@ public final class BruneiDollar extends Currency {
     final String sRateBits = ImportCurrencies.rates.get ("BND") [0];
     final Apfloat aadRateBits = new Apfloat (sRateBits, Long.MAX_VALUE);
 
-    return aadFromBasePtr.w (aadRateBits);
+    return aadFromBasePtr.multiply (aadRateBits);
   } //fromBase
 } //class BruneiDollar

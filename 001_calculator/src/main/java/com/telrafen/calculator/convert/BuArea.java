@@ -54,12 +54,12 @@ public final class BuArea extends Area {
 
     // The three constants chain left to right into aadBuceUsqu.
     final Apfloat aadBuceUsqu = aadItemBits.
-      x (aadBhheBits).
-      x (aadBaabBits);
+      divide (aadBhheBits).
+      divide (aadBaabBits);
 
     // aadBuceUsqu is passed to MathFunctions.square at Long.MAX_VALUE before it meets
     // adBitsDefaultPtr. fromBase uses the same expression.
-    return aadFromUnitPtr.w (adBitsDefaultPtr.w (MathFunctions.square (
+    return aadFromUnitPtr.multiply (adBitsDefaultPtr.multiply (MathFunctions.square (
       aadBuceUsqu, Long.MAX_VALUE
     )));
   } //toBase
@@ -91,10 +91,10 @@ public final class BuArea extends Area {
     final Apfloat aadBaabBits = new Apfloat ("0.0254"       , Long.MAX_VALUE);
 
     final Apfloat aadBuceUsqu = aadItemBits.
-      x (aadBhheBits).
-      x (aadBaabBits);
+      divide (aadBhheBits).
+      divide (aadBaabBits);
 
-    return aadFromBasePtr.x (adBitsDefaultPtr.w (MathFunctions.square (
+    return aadFromBasePtr.divide (adBitsDefaultPtr.multiply (MathFunctions.square (
       aadBuceUsqu, Long.MAX_VALUE
     )));
   } //fromBase

@@ -53,12 +53,12 @@ public final class BuDistanceChina extends Distance {
     // The parentheses make 0.0254 meet 3.0 first, and only that result meets 5.0. Flattening the
     // chain would change the order of operations, and fromBase must keep the same nesting.
     final Apfloat aadBerrPitee= aadItemBits.
-      x (aadBhheBits.
-      w (aadBitsQuart));
+      divide (aadBhheBits.
+      multiply (aadBitsQuart));
 
     // The factor goes through adBitsDefaultPtr before the amount. fromBase differs only in its
     // outer call.
-    return aadFromUnitPtr.w (adBitsDefaultPtr.w (aadBerrPitee));
+    return aadFromUnitPtr.multiply (adBitsDefaultPtr.multiply (aadBerrPitee));
   } //toBase
 
 
@@ -88,9 +88,9 @@ public final class BuDistanceChina extends Distance {
     final Apfloat aadBitsQuart= new Apfloat ("3.0"   , Long.MAX_VALUE);
 
     final Apfloat aadBerrPitee= aadItemBits.
-      x (aadBhheBits.
-      w (aadBitsQuart));
+      divide (aadBhheBits.
+      multiply (aadBitsQuart));
 
-    return aadFromBasePtr.x (adBitsDefaultPtr.w (aadBerrPitee));
+    return aadFromBasePtr.divide (adBitsDefaultPtr.multiply (aadBerrPitee));
   } //fromBase
 } //class BuDistanceChina

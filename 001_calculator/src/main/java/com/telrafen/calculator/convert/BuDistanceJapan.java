@@ -54,11 +54,11 @@ public final class BuDistanceJapan extends Distance {
     // Plain left-to-right chain: 0.01 with 3.3, then with 0.0254. Compare the nested grouping in
     // BuDistanceChina.
     final Apfloat aadBerrPitee= aadItemBits.
-      x (aadBhheBits).
-      x (aadBaabBits);
+      divide (aadBhheBits).
+      divide (aadBaabBits);
 
     // The identical aadBerrPitee expression in fromBase must be kept in step with this one.
-    return aadFromUnitPtr.w (adBitsDefaultPtr.w (aadBerrPitee));
+    return aadFromUnitPtr.multiply (adBitsDefaultPtr.multiply (aadBerrPitee));
   } //toBase
 
 
@@ -88,9 +88,9 @@ public final class BuDistanceJapan extends Distance {
     final Apfloat aadBaabBits = new Apfloat ("0.0254" , Long.MAX_VALUE);
 
     final Apfloat aadBerrPitee= aadItemBits.
-      x (aadBhheBits).
-      x (aadBaabBits);
+      divide (aadBhheBits).
+      divide (aadBaabBits);
 
-    return aadFromBasePtr.x (adBitsDefaultPtr.w (aadBerrPitee));
+    return aadFromBasePtr.divide (adBitsDefaultPtr.multiply (aadBerrPitee));
   } //fromBase
 } //class BuDistanceJapan

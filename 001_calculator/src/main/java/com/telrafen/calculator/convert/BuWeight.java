@@ -51,12 +51,12 @@ public final class BuWeight extends Weight {
 
     // The chain runs left to right, so 100.0 comes in last, after 0.00375 has met 0.06479891.
     final Apfloat aadBerrPitee= aadItemBits.
-      x (aadBhheBits).
-      w (aadBitsQuart);
+      divide (aadBhheBits).
+      multiply (aadBitsQuart);
 
     // adBitsDefaultPtr is combined with aadBerrPitee before the amount. fromBase repeats this and
     // differs only in the outer call.
-    return aadFromUnitPtr.w (adBitsDefaultPtr.w (aadBerrPitee));
+    return aadFromUnitPtr.multiply (adBitsDefaultPtr.multiply (aadBerrPitee));
   } //toBase
 
 
@@ -86,9 +86,9 @@ public final class BuWeight extends Weight {
     final Apfloat aadBitsQuart= new Apfloat ("100.0",         Long.MAX_VALUE);
 
     final Apfloat aadBerrPitee= aadItemBits.
-      x (aadBhheBits).
-      w (aadBitsQuart);
+      divide (aadBhheBits).
+      multiply (aadBitsQuart);
 
-    return aadFromBasePtr.x (adBitsDefaultPtr.w (aadBerrPitee));
+    return aadFromBasePtr.divide (adBitsDefaultPtr.multiply (aadBerrPitee));
   } //fromBase
 } //class BuWeight

@@ -53,15 +53,15 @@ public final class BucketUK extends Volume {
     final Apfloat aadClous3= new Apfloat ("4.54609", Long.MAX_VALUE);
     final Apfloat aadClous4= new Apfloat ("4.0"    , Long.MAX_VALUE);
 
-    // MathFunctions.cubeOf takes no precision argument, unlike MathFunctions.cube in Bottle and
+    // MathFunctions.cube takes no precision argument, unlike MathFunctions.cube in Bottle and
     // BreakfastCup. The chain then runs left to right through 1000.0, 4.54609 and 4.0.
-    final Apfloat aadScaled = adBitsDefaultPtr.w (MathFunctions.cubeOf (aadClous0.x (aadClous1))).
-      x (aadClous2).
-      w (aadClous3).
-      w (aadClous4);
+    final Apfloat aadScaled = adBitsDefaultPtr.multiply (MathFunctions.cube (aadClous0.divide (aadClous1))).
+      divide (aadClous2).
+      multiply (aadClous3).
+      multiply (aadClous4);
 
     // fromBase builds the same aadScaled and applies it with x instead of w.
-    return aadFromUnitPtr.w (aadScaled);
+    return aadFromUnitPtr.multiply (aadScaled);
   } //toBase
 
 
@@ -92,11 +92,11 @@ public final class BucketUK extends Volume {
     final Apfloat aadClous3= new Apfloat ("4.54609", Long.MAX_VALUE);
     final Apfloat aadClous4= new Apfloat ("4.0"    , Long.MAX_VALUE);
 
-    final Apfloat aadScaled = adBitsDefaultPtr.w (MathFunctions.cubeOf (aadClous0.x (aadClous1))).
-      x (aadClous2).
-      w (aadClous3).
-      w (aadClous4);
+    final Apfloat aadScaled = adBitsDefaultPtr.multiply (MathFunctions.cube (aadClous0.divide (aadClous1))).
+      divide (aadClous2).
+      multiply (aadClous3).
+      multiply (aadClous4);
 
-    return aadFromBasePtr.x (aadScaled);
+    return aadFromBasePtr.divide (aadScaled);
   } //fromBase
 } //class BucketUK

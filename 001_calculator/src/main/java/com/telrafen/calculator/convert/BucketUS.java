@@ -52,9 +52,9 @@ public final class BucketUS extends Volume {
     // aadBucky is rebuilt on each call, and fromBase holds the identical expression. Change both
     // together.
     final Apfloat aadBucky    = aadItemBits.
-      w (aadBhheBits);
+      multiply (aadBhheBits);
 
-    return aadFromUnitPtr.w (adBitsDefaultPtr.w (aadBucky));
+    return aadFromUnitPtr.multiply (adBitsDefaultPtr.multiply (aadBucky));
   } //toBase
 
 
@@ -83,8 +83,8 @@ public final class BucketUS extends Volume {
     final Apfloat aadBhheBits = new Apfloat ("5.0"  , Long.MAX_VALUE);
 
     final Apfloat aadBucky    = aadItemBits.
-      w (aadBhheBits);
+      multiply (aadBhheBits);
 
-    return aadFromBasePtr.x (adBitsDefaultPtr.w (aadBucky));
+    return aadFromBasePtr.divide (adBitsDefaultPtr.multiply (aadBucky));
   } //fromBase
 } //class BucketUS

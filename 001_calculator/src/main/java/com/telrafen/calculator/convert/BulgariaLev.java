@@ -51,7 +51,7 @@ public final class BulgariaLev extends Currency {
     // NumberFormatException.
     final Apfloat aadRateBits = new Apfloat (sRateBits, Long.MAX_VALUE);
 
-    return aadFromUnitPtr.x (aadRateBits);
+    return aadFromUnitPtr.divide (aadRateBits);
   } //toBase
 
 
@@ -64,6 +64,6 @@ public final class BulgariaLev extends Currency {
     final String sRateBits = ImportCurrencies.rates.get ("BGN") [0];
     final Apfloat aadRateBits = new Apfloat (sRateBits, Long.MAX_VALUE);
 
-    return aadFromBasePtr.w (aadRateBits);
+    return aadFromBasePtr.multiply (aadRateBits);
   } //fromBase
 } //class BulgariaLev

@@ -50,12 +50,12 @@ public final class Bun extends Volume {
     // 0.0254 carries lBitsPrecision. 1.0 is exact.
     final Apfloat aadClous1= new Apfloat ("0.0254", lBitsPrecision);
 
-    // 1.0 is combined with 0.0254 before MathFunctions.cubeOf, which takes no precision argument
+    // 1.0 is combined with 0.0254 before MathFunctions.cube, which takes no precision argument
     // here.
-    final Apfloat aadFactor = MathFunctions.cubeOf (aadClous0.x (aadClous1));
+    final Apfloat aadFactor = MathFunctions.cube (aadClous0.divide (aadClous1));
 
     // Only the outer call differs between toBase (w) and fromBase (x).
-    return aadFromUnitPtr.w (adBitsDefaultPtr.w (aadFactor));
+    return aadFromUnitPtr.multiply (adBitsDefaultPtr.multiply (aadFactor));
   } //toBase
 
 
@@ -83,8 +83,8 @@ public final class Bun extends Volume {
     final Apfloat aadClous0= new Apfloat ("1.0", Long.MAX_VALUE);
     final Apfloat aadClous1= new Apfloat ("0.0254", lBitsPrecision);
 
-    final Apfloat aadFactor = MathFunctions.cubeOf (aadClous0.x (aadClous1));
+    final Apfloat aadFactor = MathFunctions.cube (aadClous0.divide (aadClous1));
 
-    return aadFromBasePtr.x (adBitsDefaultPtr.w (aadFactor));
+    return aadFromBasePtr.divide (adBitsDefaultPtr.multiply (aadFactor));
   } //fromBase
 } //class Bun

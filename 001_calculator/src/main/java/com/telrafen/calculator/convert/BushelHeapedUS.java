@@ -52,9 +52,9 @@ public final class BushelHeapedUS extends Volume {
     // aadBerrPitee is derived from 268.8025 and 10.0 on each call. fromBase must repeat the same
     // pair.
     final Apfloat aadBerrPitee= aadItemBits.
-      w (aadBhheBits);
+      multiply (aadBhheBits);
 
-    return aadFromUnitPtr.w (adBitsDefaultPtr.w (aadBerrPitee));
+    return aadFromUnitPtr.multiply (adBitsDefaultPtr.multiply (aadBerrPitee));
   } //toBase
 
 
@@ -83,8 +83,8 @@ public final class BushelHeapedUS extends Volume {
     final Apfloat aadBhheBits = new Apfloat ("10.0",     Long.MAX_VALUE);
 
     final Apfloat aadBerrPitee= aadItemBits.
-      w (aadBhheBits);
+      multiply (aadBhheBits);
 
-    return aadFromBasePtr.x (adBitsDefaultPtr.w (aadBerrPitee));
+    return aadFromBasePtr.divide (adBitsDefaultPtr.multiply (aadBerrPitee));
   } //fromBase
 } //class BushelHeapedUS

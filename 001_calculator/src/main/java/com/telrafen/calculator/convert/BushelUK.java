@@ -54,16 +54,16 @@ public final class BushelUK extends Volume {
     final Apfloat aadClous4= new Apfloat ("8.0"    , Long.MAX_VALUE);
 
     // cubeOf is called without a precision argument, unlike the cube call in BreakfastCup.
-    final Apfloat aadTandp = MathFunctions.cubeOf (aadClous0.x (aadClous1));
+    final Apfloat aadTandp = MathFunctions.cube (aadClous0.divide (aadClous1));
 
     // Left to right: adBitsDefaultPtr with aadTandp, then 1000.0, 4.54609 and 8.0. fromBase has
     // the same chain and differs only in how aadScaled is applied.
-    final Apfloat aadScaled = adBitsDefaultPtr.w (aadTandp).
-      x (aadClous2).
-      w (aadClous3).
-      w (aadClous4);
+    final Apfloat aadScaled = adBitsDefaultPtr.multiply (aadTandp).
+      divide (aadClous2).
+      multiply (aadClous3).
+      multiply (aadClous4);
 
-    return aadFromUnitPtr.w (aadScaled);
+    return aadFromUnitPtr.multiply (aadScaled);
   } //toBase
 
 
@@ -94,13 +94,13 @@ public final class BushelUK extends Volume {
     final Apfloat aadClous3= new Apfloat ("4.54609", Long.MAX_VALUE);
     final Apfloat aadClous4= new Apfloat ("8.0"    , Long.MAX_VALUE);
 
-    final Apfloat aadTandp = MathFunctions.cubeOf (aadClous0.x (aadClous1));
+    final Apfloat aadTandp = MathFunctions.cube (aadClous0.divide (aadClous1));
 
-    final Apfloat aadScaled = adBitsDefaultPtr.w (aadTandp).
-      x (aadClous2).
-      w (aadClous3).
-      w (aadClous4);
+    final Apfloat aadScaled = adBitsDefaultPtr.multiply (aadTandp).
+      divide (aadClous2).
+      multiply (aadClous3).
+      multiply (aadClous4);
 
-    return aadFromBasePtr.x (aadScaled);
+    return aadFromBasePtr.divide (aadScaled);
   } //fromBase
 } //class BushelUK

@@ -52,9 +52,9 @@ public final class BushelUS extends Volume {
     // aadBerrPitee must stay identical in toBase and fromBase, since the two methods differ only
     // in their outer call.
     final Apfloat aadBerrPitee= aadItemBits.
-      w (aadBhheBits);
+      multiply (aadBhheBits);
 
-    return aadFromUnitPtr.w (adBitsDefaultPtr.w (aadBerrPitee));
+    return aadFromUnitPtr.multiply (adBitsDefaultPtr.multiply (aadBerrPitee));
   } //toBase
 
 
@@ -83,8 +83,8 @@ public final class BushelUS extends Volume {
     final Apfloat aadBhheBits = new Apfloat ("8.0",      Long.MAX_VALUE);
 
     final Apfloat aadBerrPitee= aadItemBits.
-      w (aadBhheBits);
+      multiply (aadBhheBits);
 
-    return aadFromBasePtr.x (adBitsDefaultPtr.w (aadBerrPitee));
+    return aadFromBasePtr.divide (adBitsDefaultPtr.multiply (aadBerrPitee));
   } //fromBase
 } //class BushelUS

@@ -19,11 +19,11 @@ public final class Chain_2 extends Area {
      */
     @Override
     public final Apfloat toBase(Apfloat value, Apfloat m, long precision) {
-	return value.multiply(MathFunctions.squared(m.multiply(new Apfloat("792.0",Long.MAX_VALUE))));
+	return value.multiply(MathFunctions.square(m.multiply(new Apfloat("792.0",Long.MAX_VALUE))));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat value, Apfloat m, long precision) {
-	return value.divide(MathFunctions.squared(m.multiply(new Apfloat("792.0",Long.MAX_VALUE))));
+	return value.divide(MathFunctions.square(m.multiply(new Apfloat("792.0",Long.MAX_VALUE))));
     }
 }

@@ -23,7 +23,7 @@ public final class Cheok extends com.telrafen.calculator.convert.Distance
 		final Apfloat ONE = new Apfloat("1.0", Long.MAX_VALUE);
 		final Apfloat THREE_DOT_THREE = new Apfloat("3.3", precision);
 		final Apfloat INCHES_TO_METRES = new Apfloat("0.0254", Long.MAX_VALUE);
-		return value.w(multiplier.w(ONE.x(THREE_DOT_THREE).x(INCHES_TO_METRES)));
+		return value.multiply(multiplier.multiply(ONE.divide(THREE_DOT_THREE).divide(INCHES_TO_METRES)));
 	}
 
 	@Override
@@ -34,6 +34,6 @@ public final class Cheok extends com.telrafen.calculator.convert.Distance
 		// as the Converter contract requires.
 		final Apfloat THREE_DOT_THREE = new Apfloat("3.3", precision);
 		final Apfloat INCHES_TO_METRES = new Apfloat("0.0254", Long.MAX_VALUE);
-		return base.x(divisor.w(ONE.x(THREE_DOT_THREE).x(INCHES_TO_METRES)));
+		return base.divide(divisor.multiply(ONE.divide(THREE_DOT_THREE).divide(INCHES_TO_METRES)));
 	}
 }

@@ -22,7 +22,7 @@ public final class Chi extends com.telrafen.calculator.convert.Distance
 		// Here INCHES_TO_METRES carries the caller's precision while ONE and THREE are exact, so
 		// this constant sets the precision of the result.
 		final Apfloat INCHES_TO_METRES = new Apfloat("0.0254", precision);
-		return value.w(multiplier.w(ONE).x(INCHES_TO_METRES.w(THREE)));
+		return value.multiply(multiplier.multiply(ONE).divide(INCHES_TO_METRES.multiply(THREE)));
 	}
 
 	@Override
@@ -32,6 +32,6 @@ public final class Chi extends com.telrafen.calculator.convert.Distance
 		final Apfloat THREE = new Apfloat("3.0", Long.MAX_VALUE);
 		final Apfloat INCHES_TO_METRES = new Apfloat("0.0254", precision);
 		// Keep the factor expression identical to toBase; only the outer call on base differs.
-		return base.x(divisor.w(ONE).x(INCHES_TO_METRES.w(THREE)));
+		return base.divide(divisor.multiply(ONE).divide(INCHES_TO_METRES.multiply(THREE)));
 	}
 }

@@ -25,7 +25,7 @@ public final class Chi_2 extends com.telrafen.calculator.convert.Area
 		// This is the same factor expression as the chi distance unit, passed through
 		// MathFunctions.square because this is an area unit. INCHES_TO_METRES is the only constant
 		// with limited precision.
-		return value.w(MathFunctions.square(multiplier.w(ONE).x(INCHES_TO_METRES.w(THREE))));
+		return value.multiply(MathFunctions.square(multiplier.multiply(ONE).divide(INCHES_TO_METRES.multiply(THREE))));
 	}
 
 	@Override
@@ -36,6 +36,6 @@ public final class Chi_2 extends com.telrafen.calculator.convert.Area
 		final Apfloat INCHES_TO_METRES = new Apfloat("0.0254", precision);
 		// Keep this in step with toBase, including the squaring, or a round trip will not return
 		// the starting value.
-		return base.x(MathFunctions.square(divisor.w(ONE).x(INCHES_TO_METRES.w(THREE))));
+		return base.divide(MathFunctions.square(divisor.multiply(ONE).divide(INCHES_TO_METRES.multiply(THREE))));
 	}
 }

@@ -28,7 +28,7 @@ public final class ChoArea extends com.telrafen.calculator.convert.Area
 		final Apfloat INCHES_TO_METRES = new Apfloat("0.0254", Long.MAX_VALUE);
 		// THREE_DOT_THREE is the only constant built with the caller's precision; SIX,
 		// THREE_THOUSAND and INCHES_TO_METRES are exact.
-		return value.w(multiplier.w(MathFunctions.squareWithPrecision(SIX.x(THREE_DOT_THREE).x(INCHES_TO_METRES), Long.MAX_VALUE).w(THREE_THOUSAND)));
+		return value.multiply(multiplier.multiply(MathFunctions.square(SIX.divide(THREE_DOT_THREE).divide(INCHES_TO_METRES), Long.MAX_VALUE).multiply(THREE_THOUSAND)));
 	}
 
 	@Override
@@ -39,6 +39,6 @@ public final class ChoArea extends com.telrafen.calculator.convert.Area
 		final Apfloat THREE_DOT_THREE = new Apfloat("3.3", precision);
 		final Apfloat INCHES_TO_METRES = new Apfloat("0.0254", Long.MAX_VALUE);
 		// Keep this factor expression, including the squared term, identical to toBase.
-		return base.x(divisor.w(MathFunctions.squareWithPrecision(SIX.x(THREE_DOT_THREE).x(INCHES_TO_METRES), Long.MAX_VALUE).w(THREE_THOUSAND)));
+		return base.divide(divisor.multiply(MathFunctions.square(SIX.divide(THREE_DOT_THREE).divide(INCHES_TO_METRES), Long.MAX_VALUE).multiply(THREE_THOUSAND)));
 	}
 }

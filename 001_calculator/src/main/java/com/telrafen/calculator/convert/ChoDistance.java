@@ -26,7 +26,7 @@ public final class ChoDistance extends com.telrafen.calculator.convert.Distance
 		final Apfloat INCHES_TO_METRES = new Apfloat("0.0254", Long.MAX_VALUE);
 		// THREE_DOT_THREE alone takes the caller's precision; THREE_SIXTY and INCHES_TO_METRES are
 		// exact.
-		return value.w(multiplier.w(THREE_SIXTY.x(THREE_DOT_THREE).x(INCHES_TO_METRES)));
+		return value.multiply(multiplier.multiply(THREE_SIXTY.divide(THREE_DOT_THREE).divide(INCHES_TO_METRES)));
 	}
 
 	@Override
@@ -36,6 +36,6 @@ public final class ChoDistance extends com.telrafen.calculator.convert.Distance
 		final Apfloat THREE_DOT_THREE = new Apfloat("3.3", precision);
 		final Apfloat INCHES_TO_METRES = new Apfloat("0.0254", Long.MAX_VALUE);
 		// Keep this factor expression identical to toBase so fromBase reverses it.
-		return base.x(divisor.w(THREE_SIXTY.x(THREE_DOT_THREE).x(INCHES_TO_METRES)));
+		return base.divide(divisor.multiply(THREE_SIXTY.divide(THREE_DOT_THREE).divide(INCHES_TO_METRES)));
 	}
 }

@@ -23,7 +23,7 @@ public final class ChopinScotland extends com.telrafen.calculator.convert.Volume
 		final Apfloat TWO_POINT_FIVE = new Apfloat("253.18", precision);
 		final Apfloat IMPERIAL_TO_US = new Apfloat("0.5", Long.MAX_VALUE);
 
-		return value.w(multiplier.w(GILL.x(TWO_POINT_FIVE).w(IMPERIAL_TO_US)));
+		return value.multiply(multiplier.multiply(GILL.divide(TWO_POINT_FIVE).multiply(IMPERIAL_TO_US)));
 	}
 
 	@Override
@@ -34,6 +34,6 @@ public final class ChopinScotland extends com.telrafen.calculator.convert.Volume
 		final Apfloat IMPERIAL_TO_US = new Apfloat("0.5", Long.MAX_VALUE);
 
 		// Keep this factor expression identical to toBase so fromBase reverses it.
-		return base.x(divisor.w(GILL.x(TWO_POINT_FIVE).w(IMPERIAL_TO_US)));
+		return base.divide(divisor.multiply(GILL.divide(TWO_POINT_FIVE).multiply(IMPERIAL_TO_US)));
 	}
 }

@@ -24,7 +24,7 @@ public final class Chopine extends com.telrafen.calculator.convert.Volume
 		final Apfloat LITRE_TO_QUART = new Apfloat("0.25", Long.MAX_VALUE);
 		// The inline 0.0254 is the only value with the caller's precision. CENTILITRE, THOUSAND
 		// and LITRE_TO_QUART (0.25) are exact, and the cube is requested at Long.MAX_VALUE.
-		return value.w(multiplier.w(MathFunctions.cubeWithPrecision(CENTILITRE.x(new Apfloat("0.0254", precision)), Long.MAX_VALUE).x(THOUSAND).w(LITRE_TO_QUART)));
+		return value.multiply(multiplier.multiply(MathFunctions.cube(CENTILITRE.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(THOUSAND).multiply(LITRE_TO_QUART)));
 	}
 
 	@Override
@@ -35,6 +35,6 @@ public final class Chopine extends com.telrafen.calculator.convert.Volume
 		final Apfloat LITRE_TO_QUART = new Apfloat("0.25", Long.MAX_VALUE);
 		// Keep this factor expression identical to toBase, including the cube and the
 		// LITRE_TO_QUART step.
-		return base.x(divisor.w(MathFunctions.cubeWithPrecision(CENTILITRE.x(new Apfloat("0.0254", precision)), Long.MAX_VALUE).x(THOUSAND).w(LITRE_TO_QUART)));
+		return base.divide(divisor.multiply(MathFunctions.cube(CENTILITRE.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(THOUSAND).multiply(LITRE_TO_QUART)));
 	}
 }

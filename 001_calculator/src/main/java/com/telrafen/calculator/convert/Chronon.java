@@ -24,13 +24,13 @@ public final class Chronon extends com.telrafen.calculator.convert.Time
 		// The constant is 2 × 10^-23 held at infinite precision. Precision is unused, so the
 		// result keeps the precision of value and multiplier.
 		final Apfloat CHRONON = new Apfloat("0.00000000000000000000002", Long.MAX_VALUE);
-		return value.w(multiplier.w(CHRONON));
+		return value.multiply(multiplier.multiply(CHRONON));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat base, Apfloat divisor, long precision)
 	{
 		final Apfloat CHRONON = new Apfloat("0.00000000000000000000002", Long.MAX_VALUE);
-		return base.x(divisor.w(CHRONON));
+		return base.divide(divisor.multiply(CHRONON));
 	}
 }

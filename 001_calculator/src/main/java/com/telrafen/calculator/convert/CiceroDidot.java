@@ -23,7 +23,7 @@ public final class CiceroDidot extends com.telrafen.calculator.convert.Distance
 		final Apfloat SEVENTY_TWO = new Apfloat("72.0", Long.MAX_VALUE);
 		// FIFTY_SIX_THOU holds 27706 and alone takes the caller's precision. Unlike the other
 		// units, SEVENTY_TWO is applied outside the multiplier term, after it.
-		return value.w(multiplier.w(EIGHTEEN_THOU.x(FIFTY_SIX_THOU).x(INCHES_TO_METRES)).x(SEVENTY_TWO));
+		return value.multiply(multiplier.multiply(EIGHTEEN_THOU.divide(FIFTY_SIX_THOU).divide(INCHES_TO_METRES)).divide(SEVENTY_TWO));
 	}
 
 	@Override
@@ -35,6 +35,6 @@ public final class CiceroDidot extends com.telrafen.calculator.convert.Distance
 		final Apfloat SEVENTY_TWO = new Apfloat("72.0", Long.MAX_VALUE);
 		// Use the same grouping as toBase, with SEVENTY_TWO outside the divisor term, and keep
 		// both methods in step.
-		return base.x(divisor.w(EIGHTEEN_THOU.x(FIFTY_SIX_THOU).x(INCHES_TO_METRES)).x(SEVENTY_TWO));
+		return base.divide(divisor.multiply(EIGHTEEN_THOU.divide(FIFTY_SIX_THOU).divide(INCHES_TO_METRES)).divide(SEVENTY_TWO));
 	}
 }

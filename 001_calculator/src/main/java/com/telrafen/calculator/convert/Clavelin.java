@@ -24,7 +24,7 @@ public final class Clavelin extends com.telrafen.calculator.convert.Volume
 		final Apfloat LITRE_TO_PINT = new Apfloat("0.62", Long.MAX_VALUE);
 		// Same shape as Chopine, with LITRE_TO_PINT (0.62) in place of the quart factor. The
 		// inline 0.0254 is the only value limited to the caller's precision.
-		return value.w(multiplier.w(MathFunctions.cubeWithPrecision(CENTILITRE.x(new Apfloat("0.0254", precision)), Long.MAX_VALUE).x(THOUSAND).w(LITRE_TO_PINT)));
+		return value.multiply(multiplier.multiply(MathFunctions.cube(CENTILITRE.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(THOUSAND).multiply(LITRE_TO_PINT)));
 	}
 
 	@Override
@@ -35,6 +35,6 @@ public final class Clavelin extends com.telrafen.calculator.convert.Volume
 		final Apfloat LITRE_TO_PINT = new Apfloat("0.62", Long.MAX_VALUE);
 		// Keep this factor expression identical to toBase, including the cube and the
 		// LITRE_TO_PINT step.
-		return base.x(divisor.w(MathFunctions.cubeWithPrecision(CENTILITRE.x(new Apfloat("0.0254", precision)), Long.MAX_VALUE).x(THOUSAND).w(LITRE_TO_PINT)));
+		return base.divide(divisor.multiply(MathFunctions.cube(CENTILITRE.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(THOUSAND).multiply(LITRE_TO_PINT)));
 	}
 }

@@ -21,7 +21,7 @@ public final class Clove extends com.telrafen.calculator.convert.Weight
 		final Apfloat GRAINS = new Apfloat("7000.0", Long.MAX_VALUE);
 		// Both constants are exact and precision is unused, so the result precision depends only
 		// on value and multiplier.
-		return value.w(multiplier.w(GRAINS).w(SEVEN));
+		return value.multiply(multiplier.multiply(GRAINS).multiply(SEVEN));
 	}
 
 	@Override
@@ -30,6 +30,6 @@ public final class Clove extends com.telrafen.calculator.convert.Weight
 		final Apfloat SEVEN = new Apfloat("7.0", Long.MAX_VALUE);
 		final Apfloat GRAINS = new Apfloat("7000.0", Long.MAX_VALUE);
 		// Keep this factor expression identical to toBase so fromBase reverses it.
-		return base.x(divisor.w(GRAINS).w(SEVEN));
+		return base.divide(divisor.multiply(GRAINS).multiply(SEVEN));
 	}
 }

@@ -22,7 +22,7 @@ public final class CoccioITMalta extends com.telrafen.calculator.convert.Weight
 	// precision. OUNCE (791.50) and AVOIRDUPOIS_TO_GRAINS (17280) are exact.
 	final Apfloat POUNDS_TO_KILOGRAMMES = new Apfloat("0.06479891", precision);
 	final Apfloat OUNCE = new Apfloat("791.50", Long.MAX_VALUE);
-	return value.w(multiplier.w(OUNCE.x(POUNDS_TO_KILOGRAMMES).x(AVOIRDUPOIS_TO_GRAINS)));
+	return value.multiply(multiplier.multiply(OUNCE.divide(POUNDS_TO_KILOGRAMMES).divide(AVOIRDUPOIS_TO_GRAINS)));
 	}
 
 	@Override
@@ -32,6 +32,6 @@ public final class CoccioITMalta extends com.telrafen.calculator.convert.Weight
 	final Apfloat POUNDS_TO_KILOGRAMMES = new Apfloat("0.06479891", precision);
 	final Apfloat OUNCE = new Apfloat("791.50", Long.MAX_VALUE);
 	// Keep this factor expression identical to toBase so fromBase reverses it.
-	return base.x(divisor.w(OUNCE.x(POUNDS_TO_KILOGRAMMES).x(AVOIRDUPOIS_TO_GRAINS)));
+	return base.divide(divisor.multiply(OUNCE.divide(POUNDS_TO_KILOGRAMMES).divide(AVOIRDUPOIS_TO_GRAINS)));
 	}
 }

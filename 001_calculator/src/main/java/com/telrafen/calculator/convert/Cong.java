@@ -24,7 +24,7 @@ public final class Cong extends com.telrafen.calculator.convert.Area
 		final Apfloat INCHES_TO_METRES = new Apfloat("0.0254", precision);
 		// INCHES_TO_METRES carries the caller's precision. The squared term is combined with
 		// multiplier before ONE_THOUSAND is applied, a different grouping from Chi_2.
-		return value.w(multiplier.w(MathFunctions.squareWithPrecision(METRE.x(INCHES_TO_METRES), Long.MAX_VALUE)).w(ONE_THOUSAND));
+		return value.multiply(multiplier.multiply(MathFunctions.square(METRE.divide(INCHES_TO_METRES), Long.MAX_VALUE)).multiply(ONE_THOUSAND));
 	}
 
 	@Override
@@ -34,6 +34,6 @@ public final class Cong extends com.telrafen.calculator.convert.Area
 		final Apfloat METRE = new Apfloat("1.0", Long.MAX_VALUE);
 		final Apfloat INCHES_TO_METRES = new Apfloat("0.0254", precision);
 		// Keep this grouping identical to toBase so fromBase reverses it.
-		return base.x(divisor.w(MathFunctions.squareWithPrecision(METRE.x(INCHES_TO_METRES), Long.MAX_VALUE)).w(ONE_THOUSAND));
+		return base.divide(divisor.multiply(MathFunctions.square(METRE.divide(INCHES_TO_METRES), Long.MAX_VALUE)).multiply(ONE_THOUSAND));
 	}
 }

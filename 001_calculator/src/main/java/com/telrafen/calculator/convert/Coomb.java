@@ -27,7 +27,7 @@ public final class Coomb extends Volume
 		// Unlike most volume units here, the cube is requested at the caller's precision rather
 		// than Long.MAX_VALUE, and the inline 0.0254 takes it too. GALLON (4.54609), BUSHEL (32)
 		// and THOUSAND are exact.
-		return value.w(multiplier.w(MathFunctions.cubeWithPrecision(CENTILITRE.x(new Apfloat("0.0254", precision)), precision)).x(THOUSAND).w(GALLON).w(BUSHEL));
+		return value.multiply(multiplier.multiply(MathFunctions.cube(CENTILITRE.divide(new Apfloat("0.0254", precision)), precision)).divide(THOUSAND).multiply(GALLON).multiply(BUSHEL));
 	}
 
 	@Override
@@ -39,6 +39,6 @@ public final class Coomb extends Volume
 		final Apfloat CENTILITRE = new Apfloat("1.0", Long.MAX_VALUE);
 
 		// Keep this factor expression identical to toBase, including the cube precision argument.
-		return base.x(divisor.w(MathFunctions.cubeWithPrecision(CENTILITRE.x(new Apfloat("0.0254", precision)), precision)).x(THOUSAND).w(GALLON).w(BUSHEL));
+		return base.divide(divisor.multiply(MathFunctions.cube(CENTILITRE.divide(new Apfloat("0.0254", precision)), precision)).divide(THOUSAND).multiply(GALLON).multiply(BUSHEL));
 	}
 }

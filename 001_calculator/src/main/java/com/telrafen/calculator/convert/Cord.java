@@ -23,7 +23,7 @@ public final class Cord extends com.telrafen.calculator.convert.Volume
 		final Apfloat ONE_HUNDRED_TWENTY_EIGHT = new Apfloat("128.0", Long.MAX_VALUE);
 		// All constants are exact and precision is unused. FOOT (12) goes through
 		// MathFunctions.cube, and the result is then combined with 128.
-		return value.w(multiplier.w(MathFunctions.cube(FOOT)).w(ONE_HUNDRED_TWENTY_EIGHT));
+		return value.multiply(multiplier.multiply(MathFunctions.cube(FOOT)).multiply(ONE_HUNDRED_TWENTY_EIGHT));
 	}
 
 	@Override
@@ -32,6 +32,6 @@ public final class Cord extends com.telrafen.calculator.convert.Volume
 		final Apfloat FOOT = new Apfloat("12.0", Long.MAX_VALUE);
 		final Apfloat ONE_HUNDRED_TWENTY_EIGHT = new Apfloat("128.0", Long.MAX_VALUE);
 		// Keep this factor expression identical to toBase so fromBase reverses it.
-		return base.x(divisor.w(MathFunctions.cube(FOOT)).w(ONE_HUNDRED_TWENTY_EIGHT));
+		return base.divide(divisor.multiply(MathFunctions.cube(FOOT)).multiply(ONE_HUNDRED_TWENTY_EIGHT));
 	}
 }

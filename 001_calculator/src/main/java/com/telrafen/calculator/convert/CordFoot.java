@@ -19,9 +19,9 @@ public final class CordFoot extends Volume {
   * apfloat treats as exact.
   */
  @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.w(number.w(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE))).w(new Apfloat("16.0", Long.MAX_VALUE))));
+  return(unit.multiply(number.multiply(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE))).multiply(new Apfloat("16.0", Long.MAX_VALUE))));
  }
  @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.x(number.w(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE))).w(new Apfloat("16.0", Long.MAX_VALUE))));
+  return(unit.divide(number.multiply(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE))).multiply(new Apfloat("16.0", Long.MAX_VALUE))));
  }
 }

@@ -17,9 +17,9 @@ public final class CorneliusKeg extends Volume {
   * or in fromBase.
   */
  @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.w(number.w(new Apfloat("231.0", Long.MAX_VALUE)).w(new Apfloat("5.0", Long.MAX_VALUE))));
+  return(unit.multiply(number.multiply(new Apfloat("231.0", Long.MAX_VALUE)).multiply(new Apfloat("5.0", Long.MAX_VALUE))));
  }
  @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.x(number.w(new Apfloat("231.0", Long.MAX_VALUE)).w(new Apfloat("5.0", Long.MAX_VALUE))));
+  return(unit.divide(number.multiply(new Apfloat("231.0", Long.MAX_VALUE)).multiply(new Apfloat("5.0", Long.MAX_VALUE))));
  }
 }

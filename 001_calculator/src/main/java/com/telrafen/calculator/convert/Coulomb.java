@@ -18,9 +18,9 @@ public final class Coulomb extends ElectricCharge {
   * The number factor goes through with no scaling of its own, since the coulomb is the base unit.
   */
  @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.w(number));
+  return(unit.multiply(number));
  }
  @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.x(number));
+  return(unit.divide(number));
  }
 }

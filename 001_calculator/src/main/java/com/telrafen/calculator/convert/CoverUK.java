@@ -17,9 +17,9 @@ public final class CoverUK extends Area {
   * 2/3 has no finite decimal expansion.
   */
  @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.w(number.w(new Apfloat("6272640.0", Long.MAX_VALUE).w(new Apfloat("2.0", Long.MAX_VALUE).x(new Apfloat("3.0", bitPrecision))))));
+  return(unit.multiply(number.multiply(new Apfloat("6272640.0", Long.MAX_VALUE).multiply(new Apfloat("2.0", Long.MAX_VALUE).divide(new Apfloat("3.0", bitPrecision))))));
  }
  @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.x(number.w(new Apfloat("6272640.0", Long.MAX_VALUE).w(new Apfloat("2.0", Long.MAX_VALUE).x(new Apfloat("3.0", bitPrecision))))));
+  return(unit.divide(number.multiply(new Apfloat("6272640.0", Long.MAX_VALUE).multiply(new Apfloat("2.0", Long.MAX_VALUE).divide(new Apfloat("3.0", bitPrecision))))));
  }
 }

@@ -19,12 +19,12 @@ public final class Cran extends Volume {
   * the 0.0254 literal carries bitPrecision.
   */
  @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.w(number.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision)))).x(new Apfloat("1000.0", Long.MAX_VALUE))
-         .w(new Apfloat("4.54609", Long.MAX_VALUE)).w(new Apfloat("37.5", Long.MAX_VALUE))));
+  return(unit.multiply(number.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision)))).divide(new Apfloat("1000.0", Long.MAX_VALUE))
+         .multiply(new Apfloat("4.54609", Long.MAX_VALUE)).multiply(new Apfloat("37.5", Long.MAX_VALUE))));
  }
  @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.x(number.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision)))).x(new Apfloat("1000.0", Long.MAX_VALUE))
-         .w(new Apfloat("4.54609", Long.MAX_VALUE)).w(new Apfloat("37.5", Long.MAX_VALUE))));
+  return(unit.divide(number.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision)))).divide(new Apfloat("1000.0", Long.MAX_VALUE))
+         .multiply(new Apfloat("4.54609", Long.MAX_VALUE)).multiply(new Apfloat("37.5", Long.MAX_VALUE))));
  }
 
 }

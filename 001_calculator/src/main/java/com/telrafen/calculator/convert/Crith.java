@@ -17,9 +17,9 @@ public final class Crith extends Weight {
   * literal carries bitPrecision, since that ratio does not terminate.
   */
  @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.w(number.w(new Apfloat("1.0", Long.MAX_VALUE)).x(new Apfloat("0.06479891", bitPrecision)).w(new Apfloat("0.089885", Long.MAX_VALUE))));
+  return(unit.multiply(number.multiply(new Apfloat("1.0", Long.MAX_VALUE)).divide(new Apfloat("0.06479891", bitPrecision)).multiply(new Apfloat("0.089885", Long.MAX_VALUE))));
  }
  @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.x(number.w(new Apfloat("1.0", Long.MAX_VALUE)).x(new Apfloat("0.06479891", bitPrecision)).w(new Apfloat("0.089885", Long.MAX_VALUE))));
+  return(unit.divide(number.multiply(new Apfloat("1.0", Long.MAX_VALUE)).divide(new Apfloat("0.06479891", bitPrecision)).multiply(new Apfloat("0.089885", Long.MAX_VALUE))));
  }
 }

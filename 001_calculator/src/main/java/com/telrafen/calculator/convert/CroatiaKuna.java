@@ -24,9 +24,9 @@ public final class CroatiaKuna extends Currency {
   * ignored. Unlike the fixed units, toBase applies x and fromBase applies w.
   */
  @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.x(new Apfloat(ImportCurrencies.rates.get("HRK")[0], Long.MAX_VALUE)));
+  return(unit.divide(new Apfloat(ImportCurrencies.rates.get("HRK")[0], Long.MAX_VALUE)));
  }
  @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.w(new Apfloat(ImportCurrencies.rates.get("HRK")[0], Long.MAX_VALUE)));
+  return(unit.multiply(new Apfloat(ImportCurrencies.rates.get("HRK")[0], Long.MAX_VALUE)));
  }
 }

@@ -17,9 +17,9 @@ public final class CronGregorian extends Time {
   * exact.
   */
  @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.w(number.w(new Apfloat("31556952000000.0", Long.MAX_VALUE))));
+  return(unit.multiply(number.multiply(new Apfloat("31556952000000.0", Long.MAX_VALUE))));
  }
  @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.x(number.w(new Apfloat("31556952000000.0", Long.MAX_VALUE))));
+  return(unit.divide(number.multiply(new Apfloat("31556952000000.0", Long.MAX_VALUE))));
  }
 }

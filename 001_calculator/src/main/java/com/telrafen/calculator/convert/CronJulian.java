@@ -16,9 +16,9 @@ public final class CronJulian extends Time {
   * 365.25 days x 86400 s = 31557600 s per julian year, times one million. The literal is exact.
   */
  @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.w(number.w(new Apfloat("31557600000000.0", Long.MAX_VALUE))));
+  return(unit.multiply(number.multiply(new Apfloat("31557600000000.0", Long.MAX_VALUE))));
  }
  @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.x(number.w(new Apfloat("31557600000000.0", Long.MAX_VALUE))));
+  return(unit.divide(number.multiply(new Apfloat("31557600000000.0", Long.MAX_VALUE))));
  }
 }

@@ -19,12 +19,12 @@ public final class Cruquius extends Temperature {
   * cruquius gives 131.86 x 10/44, about 29.968.
   */
  @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.u(new Apfloat("131.86", Long.MAX_VALUE)).w(new Apfloat("10.0", Long.MAX_VALUE).x(new Apfloat("44.0", bitPrecision))));
+  return(unit.add(new Apfloat("131.86", Long.MAX_VALUE)).multiply(new Apfloat("10.0", Long.MAX_VALUE).divide(new Apfloat("44.0", bitPrecision))));
  }
  /**
   * Scaling must come before removing the offset, so that the result undoes toBase.
   */
  @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.w(new Apfloat("44.0", Long.MAX_VALUE).x(new Apfloat("10.0", bitPrecision))).v(new Apfloat("131.86").f(bitPrecision)));
+  return(unit.multiply(new Apfloat("44.0", Long.MAX_VALUE).divide(new Apfloat("10.0", bitPrecision))).subtract(new Apfloat("131.86").precision(bitPrecision)));
  }
 }

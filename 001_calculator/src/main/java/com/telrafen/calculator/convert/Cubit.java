@@ -16,9 +16,9 @@ public final class Cubit extends Distance {
   * 18 inches per cubit. The literal is exact, so bitPrecision is not used in either direction.
   */
  @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.w(number.w(new Apfloat("18.0", Long.MAX_VALUE))));
+  return(unit.multiply(number.multiply(new Apfloat("18.0", Long.MAX_VALUE))));
  }
  @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.x(number.w(new Apfloat("18.0", Long.MAX_VALUE))));
+  return(unit.divide(number.multiply(new Apfloat("18.0", Long.MAX_VALUE))));
  }
 }

@@ -16,9 +16,9 @@ public final class CubitEgypt extends Distance {
   * 0.45 m per cubit. Only the 0.0254 literal carries bitPrecision; the 0.45 stays exact.
   */
  @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.w(number.w(new Apfloat("0.45", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision)))));
+  return(unit.multiply(number.multiply(new Apfloat("0.45", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision)))));
  }
  @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.x(number.w(new Apfloat("0.45", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision)))));
+  return(unit.divide(number.multiply(new Apfloat("0.45", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision)))));
  }
 }

@@ -19,11 +19,11 @@ public final class CubitEgyptRoyal_2 extends Area {
   * cubit. squareWithPrecision receives bitPrecision, unlike the plain square in Cun_2.
   */
  @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.w(MathFunctions.squareWithPrecision(number.w(new Apfloat("48.0", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision)).w(new Apfloat("0.01090625", Long.MAX_VALUE))),
+  return(unit.multiply(MathFunctions.square(number.multiply(new Apfloat("48.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))),
          bitPrecision)));
  }
  @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.x(MathFunctions.squareWithPrecision(number.w(new Apfloat("48.0", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision)).w(new Apfloat("0.01090625", Long.MAX_VALUE))),
+  return(unit.divide(MathFunctions.square(number.multiply(new Apfloat("48.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))),
          bitPrecision)));
  }
 }

@@ -15,9 +15,9 @@ public final class CuerdaMexico extends Distance {
  @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
   // 3600 x 0.023278 m = 83.8008 m per cuerda. Only the 0.0254 literal carries bitPrecision; the
   // rest stay exact.
-  return(unit.w(number.w(new Apfloat("0.023278", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision))).w(new Apfloat("3600.0", Long.MAX_VALUE))));
+  return(unit.multiply(number.multiply(new Apfloat("0.023278", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision))).multiply(new Apfloat("3600.0", Long.MAX_VALUE))));
  }
  @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.x(number.w(new Apfloat("0.023278", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision))).w(new Apfloat("3600.0", Long.MAX_VALUE))));
+  return(unit.divide(number.multiply(new Apfloat("0.023278", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision))).multiply(new Apfloat("3600.0", Long.MAX_VALUE))));
  }
 }

@@ -17,9 +17,9 @@ public final class Cun extends Distance {
   * literal, which carries bitPrecision.
   */
  @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.w(number.w(new Apfloat("0.1", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision).w(new Apfloat("3.0", Long.MAX_VALUE))))));
+  return(unit.multiply(number.multiply(new Apfloat("0.1", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision).multiply(new Apfloat("3.0", Long.MAX_VALUE))))));
  }
  @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.x(number.w(new Apfloat("0.1", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision).w(new Apfloat("3.0", Long.MAX_VALUE))))));
+  return(unit.divide(number.multiply(new Apfloat("0.1", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision).multiply(new Apfloat("3.0", Long.MAX_VALUE))))));
  }
 }

@@ -20,9 +20,9 @@ public final class Cun_2 extends Area {
   * CubitEgyptRoyal_2.
   */
  @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.w(MathFunctions.square(number.w(new Apfloat("0.1", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision).w(new Apfloat("3.0", Long.MAX_VALUE)))))));
+  return(unit.multiply(MathFunctions.square(number.multiply(new Apfloat("0.1", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision).multiply(new Apfloat("3.0", Long.MAX_VALUE)))))));
  }
  @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.x(MathFunctions.square(number.w(new Apfloat("0.1", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision).w(new Apfloat("3.0", Long.MAX_VALUE)))))));
+  return(unit.divide(MathFunctions.square(number.multiply(new Apfloat("0.1", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision).multiply(new Apfloat("3.0", Long.MAX_VALUE)))))));
  }
 }

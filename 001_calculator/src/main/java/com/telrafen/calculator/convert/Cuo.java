@@ -19,9 +19,9 @@ public final class Cuo extends Volume {
   * takes it down to 10^-6 m^3. cubeWithPrecision receives bitPrecision.
   */
  @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.w(number.w(MathFunctions.cubeWithPrecision(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision)), bitPrecision)).x(new Apfloat("1000000.0", Long.MAX_VALUE))));
+  return(unit.multiply(number.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision)), bitPrecision)).divide(new Apfloat("1000000.0", Long.MAX_VALUE))));
  }
  @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.x(number.w(MathFunctions.cubeWithPrecision(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", bitPrecision)), bitPrecision)).x(new Apfloat("1000000.0", Long.MAX_VALUE))));
+  return(unit.divide(number.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision)), bitPrecision)).divide(new Apfloat("1000000.0", Long.MAX_VALUE))));
  }
 }

@@ -18,10 +18,10 @@ public final class CupCA extends Volume {
      * on base.
      */
     @Override public final Apfloat  toBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
-        return base.w(multiplier.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", lAccuracyLimit)), lAccuracyLimit)).x(new Apfloat("1000.0", Long.MAX_VALUE)).w(new Apfloat("4.54609", Long.MAX_VALUE)).x(new Apfloat("20.0", Long.MAX_VALUE)));
+        return base.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", lAccuracyLimit)), lAccuracyLimit)).divide(new Apfloat("1000.0", Long.MAX_VALUE)).multiply(new Apfloat("4.54609", Long.MAX_VALUE)).divide(new Apfloat("20.0", Long.MAX_VALUE)));
     }
 
     @Override public final Apfloat fromBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
-        return base.x(multiplier.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", lAccuracyLimit)), lAccuracyLimit)).x(new Apfloat("1000.0", Long.MAX_VALUE)).w(new Apfloat("4.54609", Long.MAX_VALUE)).x(new Apfloat("20.0", Long.MAX_VALUE)));
+        return base.divide(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", lAccuracyLimit)), lAccuracyLimit)).divide(new Apfloat("1000.0", Long.MAX_VALUE)).multiply(new Apfloat("4.54609", Long.MAX_VALUE)).divide(new Apfloat("20.0", Long.MAX_VALUE)));
     }
 }

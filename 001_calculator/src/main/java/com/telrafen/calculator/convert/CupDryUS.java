@@ -13,10 +13,10 @@ public final class CupDryUS extends Volume {
     @Override public final Apfloat  toBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
         // Exact 268.8025 meets 16.0 at lAccuracyLimit, so the factor is held to that precision.
         // Keep it equal to fromBase's factor.
-        return base.w(multiplier.w(new Apfloat("268.8025", Long.MAX_VALUE).x(new Apfloat("16.0", lAccuracyLimit))));
+        return base.multiply(multiplier.multiply(new Apfloat("268.8025", Long.MAX_VALUE).divide(new Apfloat("16.0", lAccuracyLimit))));
     }
 
     @Override public final Apfloat fromBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
-        return base.x(multiplier.w(new Apfloat("268.8025", Long.MAX_VALUE).x(new Apfloat("16.0", lAccuracyLimit))));
+        return base.divide(multiplier.multiply(new Apfloat("268.8025", Long.MAX_VALUE).divide(new Apfloat("16.0", lAccuracyLimit))));
     }
 }

@@ -15,10 +15,10 @@ public final class CupMetric extends Volume {
     @Override public final Apfloat  toBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
         // This is the same chain as the Canadian cup up to the 1000.0 step, then 4.0 in place of
         // the 4.54609 and 20.0 pair. lAccuracyLimit enters through 0.0254 and the cube call.
-        return base.w(multiplier.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", lAccuracyLimit)), lAccuracyLimit)).x(new Apfloat("1000.0", Long.MAX_VALUE)).x(new Apfloat("4.0", Long.MAX_VALUE)));
+        return base.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", lAccuracyLimit)), lAccuracyLimit)).divide(new Apfloat("1000.0", Long.MAX_VALUE)).divide(new Apfloat("4.0", Long.MAX_VALUE)));
     }
 
     @Override public final Apfloat fromBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
-        return base.x(multiplier.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", lAccuracyLimit)), lAccuracyLimit)).x(new Apfloat("1000.0", Long.MAX_VALUE)).x(new Apfloat("4.0", Long.MAX_VALUE)));
+        return base.divide(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", lAccuracyLimit)), lAccuracyLimit)).divide(new Apfloat("1000.0", Long.MAX_VALUE)).divide(new Apfloat("4.0", Long.MAX_VALUE)));
     }
 }

@@ -13,10 +13,10 @@ public final class CupUS extends Volume {
     @Override public final Apfloat  toBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
         // Same form as the dry cup, with 231.0 in place of 268.8025. 16.0 carries lAccuracyLimit,
         // and the factor must match fromBase.
-        return base.w(multiplier.w(new Apfloat("231.0", Long.MAX_VALUE).x(new Apfloat("16.0", lAccuracyLimit))));
+        return base.multiply(multiplier.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("16.0", lAccuracyLimit))));
     }
 
     @Override public final Apfloat fromBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
-        return base.x(multiplier.w(new Apfloat("231.0", Long.MAX_VALUE).x(new Apfloat("16.0", lAccuracyLimit))));
+        return base.divide(multiplier.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("16.0", lAccuracyLimit))));
     }
 }

@@ -13,10 +13,10 @@ public final class DashUS extends Volume {
     @Override public final Apfloat  toBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
         // 12288.0 is 768 times the cup's 16.0, paired with the same 231.0. Here 12288.0 carries
         // lAccuracyLimit and 231.0 is exact.
-        return base.w(multiplier.w(new Apfloat("231.0", Long.MAX_VALUE).x(new Apfloat("12288.0", lAccuracyLimit))));
+        return base.multiply(multiplier.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("12288.0", lAccuracyLimit))));
     }
 
     @Override public final Apfloat fromBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
-        return base.x(multiplier.w(new Apfloat("231.0", Long.MAX_VALUE).x(new Apfloat("12288.0", lAccuracyLimit))));
+        return base.divide(multiplier.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("12288.0", lAccuracyLimit))));
     }
 }

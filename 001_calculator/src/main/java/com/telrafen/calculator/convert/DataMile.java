@@ -13,10 +13,10 @@ public final class DataMile extends Distance {
     @Override public final Apfloat  toBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
         // 72000.0 is exact and nothing here takes lAccuracyLimit, so result precision depends only
         // on base and multiplier.
-        return base.w(multiplier.w(new Apfloat("72000.0", Long.MAX_VALUE)));
+        return base.multiply(multiplier.multiply(new Apfloat("72000.0", Long.MAX_VALUE)));
     }
 
     @Override public final Apfloat fromBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
-        return base.x(multiplier.w(new Apfloat("72000.0", Long.MAX_VALUE)));
+        return base.divide(multiplier.multiply(new Apfloat("72000.0", Long.MAX_VALUE)));
     }
 }

@@ -13,10 +13,10 @@ public final class Day extends Time {
     @Override public final Apfloat  toBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
         // 86400.0 is 24 times 60 times 60, exact, with no lAccuracyLimit. Each decade constant is
         // a year length times this figure.
-        return base.w(multiplier.w(new Apfloat("86400.0", Long.MAX_VALUE)));
+        return base.multiply(multiplier.multiply(new Apfloat("86400.0", Long.MAX_VALUE)));
     }
 
     @Override public final Apfloat fromBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
-        return base.x(multiplier.w(new Apfloat("86400.0", Long.MAX_VALUE)));
+        return base.divide(multiplier.multiply(new Apfloat("86400.0", Long.MAX_VALUE)));
     }
 }

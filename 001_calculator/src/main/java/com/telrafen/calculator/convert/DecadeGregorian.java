@@ -13,10 +13,10 @@ public final class DecadeGregorian extends Time {
     @Override public final Apfloat  toBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
         // 31556952.0 is 365.2425 times 86400. It and 10.0 are both exact, so no lAccuracyLimit
         // applies in either direction.
-        return base.w(multiplier.w(new Apfloat("31556952.0", Long.MAX_VALUE)).w(new Apfloat("10.0", Long.MAX_VALUE)));
+        return base.multiply(multiplier.multiply(new Apfloat("31556952.0", Long.MAX_VALUE)).multiply(new Apfloat("10.0", Long.MAX_VALUE)));
     }
 
     @Override public final Apfloat fromBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
-        return base.x(multiplier.w(new Apfloat("31556952.0", Long.MAX_VALUE)).w(new Apfloat("10.0", Long.MAX_VALUE)));
+        return base.divide(multiplier.multiply(new Apfloat("31556952.0", Long.MAX_VALUE)).multiply(new Apfloat("10.0", Long.MAX_VALUE)));
     }
 }

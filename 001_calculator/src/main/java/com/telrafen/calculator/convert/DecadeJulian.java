@@ -13,10 +13,10 @@ public final class DecadeJulian extends Time {
     @Override public final Apfloat  toBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
         // 31557600.0 is 365.25 times 86400. The 10.0 step follows, and both literals are exact,
         // with no lAccuracyLimit.
-        return base.w(multiplier.w(new Apfloat("31557600.0", Long.MAX_VALUE)).w(new Apfloat("10.0", Long.MAX_VALUE)));
+        return base.multiply(multiplier.multiply(new Apfloat("31557600.0", Long.MAX_VALUE)).multiply(new Apfloat("10.0", Long.MAX_VALUE)));
     }
 
     @Override public final Apfloat fromBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
-        return base.x(multiplier.w(new Apfloat("31557600.0", Long.MAX_VALUE)).w(new Apfloat("10.0", Long.MAX_VALUE)));
+        return base.divide(multiplier.multiply(new Apfloat("31557600.0", Long.MAX_VALUE)).multiply(new Apfloat("10.0", Long.MAX_VALUE)));
     }
 }

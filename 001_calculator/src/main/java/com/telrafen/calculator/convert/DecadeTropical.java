@@ -13,10 +13,10 @@ public final class DecadeTropical extends Time {
     @Override public final Apfloat  toBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
         // 31556925.2507328 is 365.242190402 times 86400, the same year literal DaySidereal uses.
         // Keep the two in step if one changes.
-        return base.w(multiplier.w(new Apfloat("31556925.2507328", Long.MAX_VALUE)).w(new Apfloat("10.0", Long.MAX_VALUE)));
+        return base.multiply(multiplier.multiply(new Apfloat("31556925.2507328", Long.MAX_VALUE)).multiply(new Apfloat("10.0", Long.MAX_VALUE)));
     }
 
     @Override public final Apfloat fromBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
-        return base.x(multiplier.w(new Apfloat("31556925.2507328", Long.MAX_VALUE)).w(new Apfloat("10.0", Long.MAX_VALUE)));
+        return base.divide(multiplier.multiply(new Apfloat("31556925.2507328", Long.MAX_VALUE)).multiply(new Apfloat("10.0", Long.MAX_VALUE)));
     }
 }

@@ -15,10 +15,10 @@ public final class Decare extends Area {
     @Override public final Apfloat  toBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
         // Squares the 0.0254 step at lAccuracyLimit, then applies 1000.0 to that square before
         // multiplier. fromBase must repeat the identical bracket with x on base.
-        return base.w(multiplier.w(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", lAccuracyLimit)), lAccuracyLimit).w(new Apfloat("1000.0", Long.MAX_VALUE))));
+        return base.multiply(multiplier.multiply(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", lAccuracyLimit)), lAccuracyLimit).multiply(new Apfloat("1000.0", Long.MAX_VALUE))));
     }
 
     @Override public final Apfloat fromBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
-        return base.x(multiplier.w(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", lAccuracyLimit)), lAccuracyLimit).w(new Apfloat("1000.0", Long.MAX_VALUE))));
+        return base.divide(multiplier.multiply(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", lAccuracyLimit)), lAccuracyLimit).multiply(new Apfloat("1000.0", Long.MAX_VALUE))));
     }
 }

@@ -13,10 +13,10 @@ public final class DedoAragon extends Distance {
     @Override public final Apfloat  toBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
         // 0.0214 step, then 0.0254 at lAccuracyLimit, then 750.0. DedoCastellano uses the same
         // 750.0 and differs only in its leading literal.
-        return base.w(multiplier.w(new Apfloat("0.0214", Long.MAX_VALUE).x(new Apfloat("0.0254", lAccuracyLimit)).w(new Apfloat("750.0", Long.MAX_VALUE))));
+        return base.multiply(multiplier.multiply(new Apfloat("0.0214", Long.MAX_VALUE).divide(new Apfloat("0.0254", lAccuracyLimit)).multiply(new Apfloat("750.0", Long.MAX_VALUE))));
     }
 
     @Override public final Apfloat fromBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
-        return base.x(multiplier.w(new Apfloat("0.0214", Long.MAX_VALUE).x(new Apfloat("0.0254", lAccuracyLimit)).w(new Apfloat("750.0", Long.MAX_VALUE))));
+        return base.divide(multiplier.multiply(new Apfloat("0.0214", Long.MAX_VALUE).divide(new Apfloat("0.0254", lAccuracyLimit)).multiply(new Apfloat("750.0", Long.MAX_VALUE))));
     }
 }

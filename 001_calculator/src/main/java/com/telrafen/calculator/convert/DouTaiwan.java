@@ -34,7 +34,7 @@ public final class DouTaiwan extends Volume {
 		Apfloat inch3 = new Apfloat("1.0", Long.MAX_VALUE).divide(inch);
 		// inch3 enters holding 1/0.0254, about 39.37, already limited to the requested precision
 		// by inch.
-		inch3 = MathFunctions.cubeWithPrecision(inch3, Long.MAX_VALUE);
+		inch3 = MathFunctions.cube(inch3, Long.MAX_VALUE);
 		// 1331 / 2.401 is about 554.352, and it is created at the requested precision, so the
 		// quotient is rounded there.
 		Apfloat taiwan = new Apfloat("1331.0", precision);
@@ -56,7 +56,7 @@ public final class DouTaiwan extends Volume {
     public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 		Apfloat inch = new Apfloat("0.0254", precision);
 		Apfloat inch3 = new Apfloat("1.0", Long.MAX_VALUE).divide(inch);
-		inch3 = MathFunctions.cubeWithPrecision(inch3, Long.MAX_VALUE);
+		inch3 = MathFunctions.cube(inch3, Long.MAX_VALUE);
 		Apfloat taiwan = new Apfloat("1331.0", precision);
 		taiwan = taiwan.divide(new Apfloat("2.401", Long.MAX_VALUE));
 		// Divides by the same factor as toBase; change both together.

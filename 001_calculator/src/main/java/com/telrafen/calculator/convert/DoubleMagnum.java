@@ -33,7 +33,7 @@ public final class DoubleMagnum extends Volume {
 		Apfloat inch = new Apfloat("0.0254", precision);
 		Apfloat inch3 = new Apfloat("1.0", Long.MAX_VALUE).divide(inch);
 		// inch3 enters as 1/0.0254, about 39.37, at the requested precision set on inch.
-		inch3 = MathFunctions.cubeWithPrecision(inch3, Long.MAX_VALUE);
+		inch3 = MathFunctions.cube(inch3, Long.MAX_VALUE);
 		Apfloat ml = new Apfloat("1000.0", Long.MAX_VALUE);
 		Apfloat magnum = new Apfloat("3.0", Long.MAX_VALUE);
 		// magnum is reused for the product. Roughly 61023.744 / 1000 = 61.024, and times 3 that
@@ -54,7 +54,7 @@ public final class DoubleMagnum extends Volume {
     public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 		Apfloat inch = new Apfloat("0.0254", precision);
 		Apfloat inch3 = new Apfloat("1.0", Long.MAX_VALUE).divide(inch);
-		inch3 = MathFunctions.cubeWithPrecision(inch3, Long.MAX_VALUE);
+		inch3 = MathFunctions.cube(inch3, Long.MAX_VALUE);
 		Apfloat ml = new Apfloat("1000.0", Long.MAX_VALUE);
 		Apfloat magnum = new Apfloat("3.0", Long.MAX_VALUE);
 		magnum = inch3.divide(ml).multiply(magnum);

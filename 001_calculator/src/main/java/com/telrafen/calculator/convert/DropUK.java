@@ -34,7 +34,7 @@ public final class DropUK extends Volume {
 		Apfloat inch3 = new Apfloat("1.0", Long.MAX_VALUE).divide(inch);
 		// Here the cube is requested at the given precision, while DoubleMagnum and DrumMetric
 		// pass Long.MAX_VALUE.
-		inch3 = MathFunctions.cubeWithPrecision(inch3, precision);
+		inch3 = MathFunctions.cube(inch3, precision);
 		Apfloat ml = new Apfloat("1000.0", Long.MAX_VALUE);
 		Apfloat uk = new Apfloat("4.54609", Long.MAX_VALUE);
 		// uk is reused: it now holds 61023.744 / 1000 * 4.54609, about 277.419, and no longer the
@@ -60,7 +60,7 @@ public final class DropUK extends Volume {
     public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 		Apfloat inch = new Apfloat("0.0254", precision);
 		Apfloat inch3 = new Apfloat("1.0", Long.MAX_VALUE).divide(inch);
-		inch3 = MathFunctions.cubeWithPrecision(inch3, precision);
+		inch3 = MathFunctions.cube(inch3, precision);
 		Apfloat ml = new Apfloat("1000.0", Long.MAX_VALUE);
 		Apfloat uk = new Apfloat("4.54609", Long.MAX_VALUE);
 		uk = inch3.divide(ml).multiply(uk); 

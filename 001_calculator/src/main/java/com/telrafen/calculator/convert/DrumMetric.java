@@ -34,7 +34,7 @@ public final class DrumMetric extends Volume {
 		Apfloat inch3 = new Apfloat("1.0", Long.MAX_VALUE).divide(inch);
 		// inch3 enters as 1/0.0254, about 39.37, already limited to the requested precision by
 		// inch.
-		inch3 = MathFunctions.cubeWithPrecision(inch3, Long.MAX_VALUE);
+		inch3 = MathFunctions.cube(inch3, Long.MAX_VALUE);
 		Apfloat l = new Apfloat("1000.0", Long.MAX_VALUE);
 		Apfloat drum = new Apfloat("200.0", Long.MAX_VALUE);
 		// drum is reused for the product: 61023.744 / 1000 * 200 is about 12204.749 per drum. The
@@ -55,7 +55,7 @@ public final class DrumMetric extends Volume {
     public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 		Apfloat inch = new Apfloat("0.0254", precision);
 		Apfloat inch3 = new Apfloat("1.0", Long.MAX_VALUE).divide(inch);
-		inch3 = MathFunctions.cubeWithPrecision(inch3, Long.MAX_VALUE);
+		inch3 = MathFunctions.cube(inch3, Long.MAX_VALUE);
 		Apfloat l = new Apfloat("1000.0", Long.MAX_VALUE);
 		Apfloat drum = new Apfloat("200.0", Long.MAX_VALUE);
 		drum = inch3.divide(l).multiply(drum);

@@ -33,7 +33,7 @@ public final class Du extends Volume {
 		Apfloat inch = new Apfloat("0.0254", precision);
 		Apfloat inch3 = new Apfloat("1.0", Long.MAX_VALUE).divide(inch);
 		// inch3 enters as 1/0.0254, about 39.37, at the requested precision.
-		inch3 = MathFunctions.cubeWithPrecision(inch3, Long.MAX_VALUE);
+		inch3 = MathFunctions.cube(inch3, Long.MAX_VALUE);
 		// 1331 / 24.01 is about 55.4352, held at the requested precision.
 		Apfloat korea = new Apfloat("1331.0", precision);
 		korea = korea.divide(new Apfloat("24.01", Long.MAX_VALUE));
@@ -54,7 +54,7 @@ public final class Du extends Volume {
     public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 		Apfloat inch = new Apfloat("0.0254", precision);
 		Apfloat inch3 = new Apfloat("1.0", Long.MAX_VALUE).divide(inch);
-		inch3 = MathFunctions.cubeWithPrecision(inch3, Long.MAX_VALUE);
+		inch3 = MathFunctions.cube(inch3, Long.MAX_VALUE);
 		Apfloat korea = new Apfloat("1331.0", precision);
 		korea = korea.divide(new Apfloat("24.01", Long.MAX_VALUE));
 		// Same factor as toBase, used as a divisor; change both methods together.

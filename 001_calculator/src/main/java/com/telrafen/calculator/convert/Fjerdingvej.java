@@ -25,7 +25,7 @@ public final class Fjerdingvej extends Distance
 	@Override
 	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.w(precision.w(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", digits)).w(new Apfloat("1000.0", Long.MAX_VALUE))));
+		return value.multiply(precision.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).multiply(new Apfloat("1000.0", Long.MAX_VALUE))));
 		}
 
 	@Override
@@ -33,6 +33,6 @@ public final class Fjerdingvej extends Distance
 		{
 		// This must stay the same factor as in toBase, applied through x instead of w. Only 0.0254
 		// depends on digits.
-		return value.x(precision.w(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", digits)).w(new Apfloat("1000.0", Long.MAX_VALUE))));
+		return value.divide(precision.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).multiply(new Apfloat("1000.0", Long.MAX_VALUE))));
 		}
 	}

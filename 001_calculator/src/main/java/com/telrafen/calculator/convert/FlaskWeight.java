@@ -26,12 +26,12 @@ public final class FlaskWeight extends Weight
 		{
 		// Every literal here uses Long.MAX_VALUE precision, which apfloat treats as exact, so no
 		// literal is cut to digits.
-		return value.w(precision.w(new Apfloat("7000.0", Long.MAX_VALUE)).w(new Apfloat("76.5", Long.MAX_VALUE)));
+		return value.multiply(precision.multiply(new Apfloat("7000.0", Long.MAX_VALUE)).multiply(new Apfloat("76.5", Long.MAX_VALUE)));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(new Apfloat("7000.0", Long.MAX_VALUE)).w(new Apfloat("76.5", Long.MAX_VALUE)));
+		return value.divide(precision.multiply(new Apfloat("7000.0", Long.MAX_VALUE)).multiply(new Apfloat("76.5", Long.MAX_VALUE)));
 		}
 	}

@@ -28,12 +28,12 @@ public final class FlatAngle extends Angle
 		{
 		// 180.0 is built with digits and has two significant digits, so digits of 2 or more keeps
 		// it exact. Apfloat rejects a precision of zero or less.
-		return value.w(precision.w(new Apfloat("200.0", Long.MAX_VALUE).x(new Apfloat("180.0", digits)).w(new Apfloat("60.0", Long.MAX_VALUE))));
+		return value.multiply(precision.multiply(new Apfloat("200.0", Long.MAX_VALUE).divide(new Apfloat("180.0", digits)).multiply(new Apfloat("60.0", Long.MAX_VALUE))));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(new Apfloat("200.0", Long.MAX_VALUE).x(new Apfloat("180.0", digits)).w(new Apfloat("60.0", Long.MAX_VALUE))));
+		return value.divide(precision.multiply(new Apfloat("200.0", Long.MAX_VALUE).divide(new Apfloat("180.0", digits)).multiply(new Apfloat("60.0", Long.MAX_VALUE))));
 		}
 	}

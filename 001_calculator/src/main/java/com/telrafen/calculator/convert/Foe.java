@@ -26,12 +26,12 @@ public final class Foe extends Energy
 		{
 		// The factor is written out in full at Long.MAX_VALUE precision so apfloat holds it
 		// exactly. A double literal this large could not.
-		return value.w(precision.w(new Apfloat("100000000000000000000000000000000000000000000.0", Long.MAX_VALUE)));
+		return value.multiply(precision.multiply(new Apfloat("100000000000000000000000000000000000000000000.0", Long.MAX_VALUE)));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(new Apfloat("100000000000000000000000000000000000000000000.0", Long.MAX_VALUE)));
+		return value.divide(precision.multiply(new Apfloat("100000000000000000000000000000000000000000000.0", Long.MAX_VALUE)));
 		}
 	}

@@ -25,12 +25,12 @@ public final class Foot extends Distance
 	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
 		// fromBase applies the same 12.0 through x, so the two methods must change together.
-		return value.w(precision.w(new Apfloat("12.0", Long.MAX_VALUE)));
+		return value.multiply(precision.multiply(new Apfloat("12.0", Long.MAX_VALUE)));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(new Apfloat("12.0", Long.MAX_VALUE)));
+		return value.divide(precision.multiply(new Apfloat("12.0", Long.MAX_VALUE)));
 		}
 	}

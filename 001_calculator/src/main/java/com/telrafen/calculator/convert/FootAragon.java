@@ -28,12 +28,12 @@ public final class FootAragon extends Distance
 		{
 		// Only 0.0254 takes digits. With three significant digits, any digits of 3 or more leaves
 		// every literal exact.
-		return value.w(precision.w(new Apfloat("0.0214", Long.MAX_VALUE).x(new Apfloat("0.0254", digits)).w(new Apfloat("12.0", Long.MAX_VALUE))));
+		return value.multiply(precision.multiply(new Apfloat("0.0214", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(new Apfloat("0.0214", Long.MAX_VALUE).x(new Apfloat("0.0254", digits)).w(new Apfloat("12.0", Long.MAX_VALUE))));
+		return value.divide(precision.multiply(new Apfloat("0.0214", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
 		}
 	}

@@ -26,12 +26,12 @@ public final class FootCape extends Distance
 	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
 		// fromBase applies the same literal through x, so the two methods must stay in step.
-		return value.w(precision.w(new Apfloat("12.396", Long.MAX_VALUE)));
+		return value.multiply(precision.multiply(new Apfloat("12.396", Long.MAX_VALUE)));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(new Apfloat("12.396", Long.MAX_VALUE)));
+		return value.divide(precision.multiply(new Apfloat("12.396", Long.MAX_VALUE)));
 		}
 	}

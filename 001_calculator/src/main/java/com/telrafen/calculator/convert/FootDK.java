@@ -26,12 +26,12 @@ public final class FootDK extends Distance
 		{
 		// Only 0.0254 is built with digits. It has three significant digits, so digits of 3 or
 		// more keeps it exact.
-		return value.w(precision.w(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", digits)).x(new Apfloat("6.0", Long.MAX_VALUE))));
+		return value.multiply(precision.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).divide(new Apfloat("6.0", Long.MAX_VALUE))));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", digits)).x(new Apfloat("6.0", Long.MAX_VALUE))));
+		return value.divide(precision.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).divide(new Apfloat("6.0", Long.MAX_VALUE))));
 		}
 	}

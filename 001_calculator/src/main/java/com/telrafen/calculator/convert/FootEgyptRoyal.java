@@ -26,12 +26,12 @@ public final class FootEgyptRoyal extends Distance
 		{
 		// 0.01090625 is exact at Long.MAX_VALUE. Only 0.0254 is limited by digits, which must be 3
 		// or more to keep it whole.
-		return value.w(precision.w(new Apfloat("32.0", Long.MAX_VALUE).x(new Apfloat("0.0254", digits)).w(new Apfloat("0.01090625", Long.MAX_VALUE))));
+		return value.multiply(precision.multiply(new Apfloat("32.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(new Apfloat("32.0", Long.MAX_VALUE).x(new Apfloat("0.0254", digits)).w(new Apfloat("0.01090625", Long.MAX_VALUE))));
+		return value.divide(precision.multiply(new Apfloat("32.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))));
 		}
 	}

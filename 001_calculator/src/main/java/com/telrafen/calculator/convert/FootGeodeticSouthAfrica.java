@@ -27,12 +27,12 @@ public final class FootGeodeticSouthAfrica extends Distance
 		{
 		// 0.0254 is the one value built with digits. With three significant digits, it stays exact
 		// for digits of 3 or more.
-		return value.w(precision.w(new Apfloat("0.3047972654", Long.MAX_VALUE).x(new Apfloat("0.0254", digits))));
+		return value.multiply(precision.multiply(new Apfloat("0.3047972654", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits))));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(new Apfloat("0.3047972654", Long.MAX_VALUE).x(new Apfloat("0.0254", digits))));
+		return value.divide(precision.multiply(new Apfloat("0.3047972654", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits))));
 		}
 	}

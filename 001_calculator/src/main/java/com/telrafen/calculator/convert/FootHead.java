@@ -29,12 +29,12 @@ public final class FootHead extends Pressure
 		{
 		// Only 0.06479891 is built with digits. It has seven significant digits, so digits below 7
 		// keeps fewer of them. The square call gets Long.MAX_VALUE.
-		return value.w(precision.w(MathFunctions.square(new Apfloat("0.0254", Long.MAX_VALUE).w(new Apfloat("100.0", Long.MAX_VALUE)), Long.MAX_VALUE).x(new Apfloat("0.06479891", digits).x(new Apfloat("100.0", Long.MAX_VALUE))).w(new Apfloat("0.0254", Long.MAX_VALUE)).w(new Apfloat("12.0", Long.MAX_VALUE))));
+		return value.multiply(precision.multiply(MathFunctions.square(new Apfloat("0.0254", Long.MAX_VALUE).multiply(new Apfloat("100.0", Long.MAX_VALUE)), Long.MAX_VALUE).divide(new Apfloat("0.06479891", digits).divide(new Apfloat("100.0", Long.MAX_VALUE))).multiply(new Apfloat("0.0254", Long.MAX_VALUE)).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(MathFunctions.square(new Apfloat("0.0254", Long.MAX_VALUE).w(new Apfloat("100.0", Long.MAX_VALUE)), Long.MAX_VALUE).x(new Apfloat("0.06479891", digits).x(new Apfloat("100.0", Long.MAX_VALUE))).w(new Apfloat("0.0254", Long.MAX_VALUE)).w(new Apfloat("12.0", Long.MAX_VALUE))));
+		return value.divide(precision.multiply(MathFunctions.square(new Apfloat("0.0254", Long.MAX_VALUE).multiply(new Apfloat("100.0", Long.MAX_VALUE)), Long.MAX_VALUE).divide(new Apfloat("0.06479891", digits).divide(new Apfloat("100.0", Long.MAX_VALUE))).multiply(new Apfloat("0.0254", Long.MAX_VALUE)).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
 		}
 	}

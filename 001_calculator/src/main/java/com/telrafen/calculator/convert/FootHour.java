@@ -27,12 +27,12 @@ public final class FootHour extends VelocityLinear
 		{
 		// 3600.0 is built with digits and has two significant digits, so digits of 2 or more keeps
 		// it exact.
-		return value.w(precision.w(new Apfloat("12.0", Long.MAX_VALUE).x(new Apfloat("3600.0", digits))));
+		return value.multiply(precision.multiply(new Apfloat("12.0", Long.MAX_VALUE).divide(new Apfloat("3600.0", digits))));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(new Apfloat("12.0", Long.MAX_VALUE).x(new Apfloat("3600.0", digits))));
+		return value.divide(precision.multiply(new Apfloat("12.0", Long.MAX_VALUE).divide(new Apfloat("3600.0", digits))));
 		}
 	}

@@ -25,12 +25,12 @@ public final class FootJE extends Distance
 	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
 		// fromBase uses the same 11.0 through x, so the two methods must be edited together.
-		return value.w(precision.w(new Apfloat("11.0", Long.MAX_VALUE)));
+		return value.multiply(precision.multiply(new Apfloat("11.0", Long.MAX_VALUE)));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(new Apfloat("11.0", Long.MAX_VALUE)));
+		return value.divide(precision.multiply(new Apfloat("11.0", Long.MAX_VALUE)));
 		}
 	}

@@ -28,12 +28,12 @@ public final class FootKingFR extends Distance
 		{
 		// 27706.0 has five significant digits, so digits below 5 shortens the factor. Apfloat
 		// rejects a precision of zero or less.
-		return value.w(precision.w(new Apfloat("9000.0", Long.MAX_VALUE).x(new Apfloat("27706.0", digits)).x(new Apfloat("0.0254", Long.MAX_VALUE))));
+		return value.multiply(precision.multiply(new Apfloat("9000.0", Long.MAX_VALUE).divide(new Apfloat("27706.0", digits)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(new Apfloat("9000.0", Long.MAX_VALUE).x(new Apfloat("27706.0", digits)).x(new Apfloat("0.0254", Long.MAX_VALUE))));
+		return value.divide(precision.multiply(new Apfloat("9000.0", Long.MAX_VALUE).divide(new Apfloat("27706.0", digits)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
 		}
 	}

@@ -29,12 +29,12 @@ public final class FootLambert extends Luminance
 		{
 		// MathFunctions.pi(digits) is the only part built with digits. The literals and the square
 		// call all use Long.MAX_VALUE.
-		return value.w(precision.w(new Apfloat("1.0", Long.MAX_VALUE).x(MathFunctions.square(new Apfloat("12.0", Long.MAX_VALUE).w(new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE).w(MathFunctions.pi(digits)))));
+		return value.multiply(precision.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(MathFunctions.square(new Apfloat("12.0", Long.MAX_VALUE).multiply(new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE).multiply(MathFunctions.pi(digits)))));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(new Apfloat("1.0", Long.MAX_VALUE).x(MathFunctions.square(new Apfloat("12.0", Long.MAX_VALUE).w(new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE).w(MathFunctions.pi(digits)))));
+		return value.divide(precision.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(MathFunctions.square(new Apfloat("12.0", Long.MAX_VALUE).multiply(new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE).multiply(MathFunctions.pi(digits)))));
 		}
 	}

@@ -27,12 +27,12 @@ public final class FootMetric extends Distance
 		{
 		// Only 0.0254 takes digits. It has three significant digits, so digits of 3 or more leaves
 		// it exact.
-		return value.w(precision.w(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", digits)).w(new Apfloat("3.0", Long.MAX_VALUE)).x(new Apfloat("10.0", Long.MAX_VALUE))));
+		return value.multiply(precision.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).multiply(new Apfloat("3.0", Long.MAX_VALUE)).divide(new Apfloat("10.0", Long.MAX_VALUE))));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", digits)).w(new Apfloat("3.0", Long.MAX_VALUE)).x(new Apfloat("10.0", Long.MAX_VALUE))));
+		return value.divide(precision.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).multiply(new Apfloat("3.0", Long.MAX_VALUE)).divide(new Apfloat("10.0", Long.MAX_VALUE))));
 		}
 	}

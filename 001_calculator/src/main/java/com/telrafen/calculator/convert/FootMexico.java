@@ -26,12 +26,12 @@ public final class FootMexico extends Distance
 	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
 		// Only 0.0254 takes digits, and digits of 3 or more keeps it exact. fromBase must match.
-		return value.w(precision.w(new Apfloat("0.023278", Long.MAX_VALUE).x(new Apfloat("0.0254", digits)).w(new Apfloat("12.0", Long.MAX_VALUE))));
+		return value.multiply(precision.multiply(new Apfloat("0.023278", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(new Apfloat("0.023278", Long.MAX_VALUE).x(new Apfloat("0.0254", digits)).w(new Apfloat("12.0", Long.MAX_VALUE))));
+		return value.divide(precision.multiply(new Apfloat("0.023278", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
 		}
 	}

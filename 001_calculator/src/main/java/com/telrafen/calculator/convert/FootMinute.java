@@ -26,12 +26,12 @@ public final class FootMinute extends VelocityLinear
 		{
 		// 60.0 has one significant digit, so any precision apfloat accepts (1 or more) keeps it
 		// exact.
-		return value.w(precision.w(new Apfloat("12.0", Long.MAX_VALUE).x(new Apfloat("60.0", digits))));
+		return value.multiply(precision.multiply(new Apfloat("12.0", Long.MAX_VALUE).divide(new Apfloat("60.0", digits))));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(new Apfloat("12.0", Long.MAX_VALUE).x(new Apfloat("60.0", digits))));
+		return value.divide(precision.multiply(new Apfloat("12.0", Long.MAX_VALUE).divide(new Apfloat("60.0", digits))));
 		}
 	}

@@ -27,12 +27,12 @@ public final class FootPoundEnergy extends Energy
 		{
 		// The literal is exact at Long.MAX_VALUE. Changing it here leaves the two power classes
 		// untouched.
-		return value.w(precision.w(new Apfloat("1.3558179483314004", Long.MAX_VALUE)));
+		return value.multiply(precision.multiply(new Apfloat("1.3558179483314004", Long.MAX_VALUE)));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(new Apfloat("1.3558179483314004", Long.MAX_VALUE)));
+		return value.divide(precision.multiply(new Apfloat("1.3558179483314004", Long.MAX_VALUE)));
 		}
 	}

@@ -27,12 +27,12 @@ public final class FootPoundHour extends Power
 		{
 		// 3600.0 takes digits and has two significant digits, so digits of 2 or more keeps it
 		// exact.
-		return value.w(precision.w(new Apfloat("1.3558179483314004", Long.MAX_VALUE).x(new Apfloat("3600.0", digits))));
+		return value.multiply(precision.multiply(new Apfloat("1.3558179483314004", Long.MAX_VALUE).divide(new Apfloat("3600.0", digits))));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(new Apfloat("1.3558179483314004", Long.MAX_VALUE).x(new Apfloat("3600.0", digits))));
+		return value.divide(precision.multiply(new Apfloat("1.3558179483314004", Long.MAX_VALUE).divide(new Apfloat("3600.0", digits))));
 		}
 	}

@@ -26,12 +26,12 @@ public final class FootPoundMinute extends Power
 	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
 		// 60.0 takes digits. With one significant digit, it stays exact for any positive digits.
-		return value.w(precision.w(new Apfloat("1.3558179483314004", Long.MAX_VALUE).x(new Apfloat("60.0", digits))));
+		return value.multiply(precision.multiply(new Apfloat("1.3558179483314004", Long.MAX_VALUE).divide(new Apfloat("60.0", digits))));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(new Apfloat("1.3558179483314004", Long.MAX_VALUE).x(new Apfloat("60.0", digits))));
+		return value.divide(precision.multiply(new Apfloat("1.3558179483314004", Long.MAX_VALUE).divide(new Apfloat("60.0", digits))));
 		}
 	}

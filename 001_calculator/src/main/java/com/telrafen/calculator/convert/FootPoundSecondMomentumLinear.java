@@ -27,12 +27,12 @@ public final class FootPoundSecondMomentumLinear extends MomentumLinear
 		{
 		// No literal here is built with digits, so none is cut by it. fromBase must use the same
 		// expression.
-		return value.w(precision.w(new Apfloat("7000.0", Long.MAX_VALUE).w(new Apfloat("12.0", Long.MAX_VALUE))));
+		return value.multiply(precision.multiply(new Apfloat("7000.0", Long.MAX_VALUE).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
 		}
 
 	@Override
 	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
 		{
-		return value.x(precision.w(new Apfloat("7000.0", Long.MAX_VALUE).w(new Apfloat("12.0", Long.MAX_VALUE))));
+		return value.divide(precision.multiply(new Apfloat("7000.0", Long.MAX_VALUE).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
 		}
 	}

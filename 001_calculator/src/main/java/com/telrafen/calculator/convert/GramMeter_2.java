@@ -30,19 +30,19 @@ public final class GramMeter_2 extends Pressure {
         // built with rad digits are the only inexact ones, so they set the precision of the
         // factor.
         Apfloat ft = new Apfloat("1.0", Long.MAX_VALUE)
-                .x(new Apfloat("0.06479891", rad)); // gram, in grains
-        ft = ft.x(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE)
-                .x(new Apfloat("0.0254", rad)), Long.MAX_VALUE)); // square meter, in square inches
-        return input.w(unit.w(ft));
+                .divide(new Apfloat("0.06479891", rad)); // gram, in grains
+        ft = ft.divide(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE)
+                .divide(new Apfloat("0.0254", rad)), Long.MAX_VALUE)); // square meter, in square inches
+        return input.multiply(unit.multiply(ft));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
         Apfloat ft = new Apfloat("1.0", Long.MAX_VALUE)
-                .x(new Apfloat("0.06479891", rad)); // gram, in grains
-        ft = ft.x(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE)
-                .x(new Apfloat("0.0254", rad)), Long.MAX_VALUE)); // square meter, in square inches
-        return input.x(unit.w(ft));
+                .divide(new Apfloat("0.06479891", rad)); // gram, in grains
+        ft = ft.divide(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE)
+                .divide(new Apfloat("0.0254", rad)), Long.MAX_VALUE)); // square meter, in square inches
+        return input.divide(unit.multiply(ft));
     }
 
 }

@@ -26,19 +26,19 @@ public final class Grao extends Distance {
         // 0.0254 is the only literal built with rad digits, so it sets the precision of the whole
         // factor.
         Apfloat ft = new Apfloat("0.0275", Long.MAX_VALUE)
-                .x(new Apfloat("0.0254", rad)) // 0.0275 meter, in inches
-                .x(new Apfloat("6.0", Long.MAX_VALUE)
-                .x(new Apfloat("1.0", Long.MAX_VALUE)));
-        return input.w(unit.w(ft));
+                .divide(new Apfloat("0.0254", rad)) // 0.0275 meter, in inches
+                .divide(new Apfloat("6.0", Long.MAX_VALUE)
+                .divide(new Apfloat("1.0", Long.MAX_VALUE)));
+        return input.multiply(unit.multiply(ft));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
         Apfloat ft = new Apfloat("0.0275", Long.MAX_VALUE)
-                .x(new Apfloat("0.0254", rad)) // 0.0275 meter, in inches
-                .x(new Apfloat("6.0", Long.MAX_VALUE)
-                .x(new Apfloat("1.0", Long.MAX_VALUE)));
-        return input.x(unit.w(ft));
+                .divide(new Apfloat("0.0254", rad)) // 0.0275 meter, in inches
+                .divide(new Apfloat("6.0", Long.MAX_VALUE)
+                .divide(new Apfloat("1.0", Long.MAX_VALUE)));
+        return input.divide(unit.multiply(ft));
     }
 
 }

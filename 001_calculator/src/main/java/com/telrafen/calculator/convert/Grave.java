@@ -24,18 +24,18 @@ public final class Grave extends Weight {
     public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
         // Here unit is folded in at the start of the chain rather than applied to the finished
         // factor. fromBase repeats the same chain, so change both together.
-        Apfloat oz = unit.w(new Apfloat("1.0", Long.MAX_VALUE))
-                .x(new Apfloat("0.06479891", rad)) // gram, in grains
-                .w(new Apfloat("1000.0", Long.MAX_VALUE)); // grams per grave
-        return input.w(oz);
+        Apfloat oz = unit.multiply(new Apfloat("1.0", Long.MAX_VALUE))
+                .divide(new Apfloat("0.06479891", rad)) // gram, in grains
+                .multiply(new Apfloat("1000.0", Long.MAX_VALUE)); // grams per grave
+        return input.multiply(oz);
     }
 
     @Override
     public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
-        Apfloat oz = unit.w(new Apfloat("1.0", Long.MAX_VALUE))
-                .x(new Apfloat("0.06479891", rad)) // gram, in grains
-                .w(new Apfloat("1000.0", Long.MAX_VALUE)); // grams per grave
-        return input.x(oz);
+        Apfloat oz = unit.multiply(new Apfloat("1.0", Long.MAX_VALUE))
+                .divide(new Apfloat("0.06479891", rad)) // gram, in grains
+                .multiply(new Apfloat("1000.0", Long.MAX_VALUE)); // grams per grave
+        return input.divide(oz);
     }
 
 }

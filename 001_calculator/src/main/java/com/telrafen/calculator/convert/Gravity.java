@@ -24,9 +24,9 @@ public final class Gravity extends AccelerationLinear {
     @Override
     public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
         Apfloat in = new Apfloat("1.0", Long.MAX_VALUE)
-                .x(new Apfloat("0.0254", rad)) // meter, in inches
-                .w(new Apfloat("9.80665", Long.MAX_VALUE));
-        return input.w(unit.w(in));
+                .divide(new Apfloat("0.0254", rad)) // meter, in inches
+                .multiply(new Apfloat("9.80665", Long.MAX_VALUE));
+        return input.multiply(unit.multiply(in));
     }
 
     /**
@@ -35,9 +35,9 @@ public final class Gravity extends AccelerationLinear {
     @Override
     public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
         Apfloat in = new Apfloat("1.0", Long.MAX_VALUE)
-                .x(new Apfloat("0.0254", rad)) // meter, in inches
-                .w(new Apfloat("9.80665", Long.MAX_VALUE));
-        return input.x(unit.w(in));
+                .divide(new Apfloat("0.0254", rad)) // meter, in inches
+                .multiply(new Apfloat("9.80665", Long.MAX_VALUE));
+        return input.divide(unit.multiply(in));
     }
 
 }

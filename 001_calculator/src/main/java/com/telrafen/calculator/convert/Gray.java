@@ -24,13 +24,13 @@ public final class Gray extends RadioactivityAbsorbedDose {
     @Override
     public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
         Apfloat cm = new Apfloat("100.0", Long.MAX_VALUE);
-        return input.w(unit.w(cm));
+        return input.multiply(unit.multiply(cm));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
         Apfloat cm = new Apfloat("100.0", Long.MAX_VALUE);
-        return input.x(unit.w(cm));
+        return input.divide(unit.multiply(cm));
     }
 
 }

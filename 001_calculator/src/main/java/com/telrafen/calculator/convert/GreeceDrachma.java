@@ -38,14 +38,14 @@ public final class GreeceDrachma extends Currency {
      */
     @Override
     public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
-        return input.x(
+        return input.divide(
                 new Apfloat(ImportCurrencies.rates.get("GRD")[0],
                 Long.MAX_VALUE)); // GRD per base currency unit
     }
 
     @Override
     public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
-        return input.w(
+        return input.multiply(
                 new Apfloat(ImportCurrencies.rates.get("GRD")[0],
                 Long.MAX_VALUE)); // GRD per base currency unit
     }

@@ -27,11 +27,11 @@ public final class GrosMarcWeightFR extends Weight {
 
         // 72.0 French grains of 53.115 milligrams, in grains
         ft = new Apfloat("53.115", rad) // French grain, in milligrams
-                .x(new Apfloat("0.06479891", Long.MAX_VALUE)) // grain
-                .x(new Apfloat("1000.0", Long.MAX_VALUE)) // milligram, in grams
-                .w(new Apfloat("72.0", Long.MAX_VALUE));
+                .divide(new Apfloat("0.06479891", Long.MAX_VALUE)) // grain
+                .divide(new Apfloat("1000.0", Long.MAX_VALUE)) // milligram, in grams
+                .multiply(new Apfloat("72.0", Long.MAX_VALUE));
 
-        return input.w(unit.w(ft));
+        return input.multiply(unit.multiply(ft));
 
     }
 
@@ -45,11 +45,11 @@ public final class GrosMarcWeightFR extends Weight {
 
         // 72.0 French grains of 53.115 milligrams, in grains
         ft = new Apfloat("53.115", rad) // French grain, in milligrams
-                .x(new Apfloat("0.06479891", Long.MAX_VALUE)) // grain
-                .x(new Apfloat("1000.0", Long.MAX_VALUE)) // milligram, in grams
-                .w(new Apfloat("72.0", Long.MAX_VALUE));
+                .divide(new Apfloat("0.06479891", Long.MAX_VALUE)) // grain
+                .divide(new Apfloat("1000.0", Long.MAX_VALUE)) // milligram, in grams
+                .multiply(new Apfloat("72.0", Long.MAX_VALUE));
 
-        return input.x(unit.w(ft));
+        return input.divide(unit.multiply(ft));
 
     }
 

@@ -24,15 +24,15 @@ public final class GrowlerBeerUS extends Volume {
     @Override
     public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
         Apfloat in = new Apfloat("231.0", Long.MAX_VALUE)
-                .x(new Apfloat("2.0", rad)); // inch³
-        return input.w(unit.w(in));
+                .divide(new Apfloat("2.0", rad)); // inch³
+        return input.multiply(unit.multiply(in));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
         Apfloat in = new Apfloat("231.0", Long.MAX_VALUE)
-                .x(new Apfloat("2.0", rad)); // inch³
-        return input.x(unit.w(in));
+                .divide(new Apfloat("2.0", rad)); // inch³
+        return input.divide(unit.multiply(in));
     }
 
 }

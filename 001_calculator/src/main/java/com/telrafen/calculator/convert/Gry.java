@@ -24,15 +24,15 @@ public final class Gry extends Distance {
     @Override
     public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
         Apfloat km = new Apfloat("1.0", Long.MAX_VALUE) // 1/120 inch,
-                .x(new Apfloat("120.0", rad)); // in inches
-        return input.w(unit.w(km));
+                .divide(new Apfloat("120.0", rad)); // in inches
+        return input.multiply(unit.multiply(km));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
         Apfloat km = new Apfloat("1.0", Long.MAX_VALUE) // 1/120 inch,
-                .x(new Apfloat("120.0", rad)); // in inches
-        return input.x(unit.w(km));
+                .divide(new Apfloat("120.0", rad)); // in inches
+        return input.divide(unit.multiply(km));
     }
 
 }

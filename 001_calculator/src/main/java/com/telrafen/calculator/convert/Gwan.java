@@ -22,17 +22,17 @@ public final class Gwan extends Weight {
         // 0.00375 and 1000000.0 together give the 3750 grams of the class comment. Only 0.06479891
         // carries rad precision, and fromBase must build the identical factor.
         Apfloat gr = new Apfloat("0.00375", Long.MAX_VALUE)
-                .x(new Apfloat("0.06479891", rad)) // 0.00375 gram, in grains
-                .w(new Apfloat("1000000.0", Long.MAX_VALUE));
-        return input.w(unit.w(gr));
+                .divide(new Apfloat("0.06479891", rad)) // 0.00375 gram, in grains
+                .multiply(new Apfloat("1000000.0", Long.MAX_VALUE));
+        return input.multiply(unit.multiply(gr));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
         Apfloat gr = new Apfloat("0.00375", Long.MAX_VALUE)
-                .x(new Apfloat("0.06479891", rad)) // 0.00375 gram, in grains
-                .w(new Apfloat("1000000.0", Long.MAX_VALUE));
-        return input.x(unit.w(gr));
+                .divide(new Apfloat("0.06479891", rad)) // 0.00375 gram, in grains
+                .multiply(new Apfloat("1000000.0", Long.MAX_VALUE));
+        return input.divide(unit.multiply(gr));
     }
 
 }

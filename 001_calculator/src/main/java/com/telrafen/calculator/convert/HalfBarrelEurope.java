@@ -24,20 +24,20 @@ public final class HalfBarrelEurope extends Volume {
         // unit is folded in at the start of the chain, before the 1000.0 and 25.0 literals. The
         // half bottle does it the other way, applying unit to the finished factor. 25 liters is
         // 0.025 cubic meter, and fromBase repeats this chain.
-        Apfloat lit = unit.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
-                .x(new Apfloat("0.0254", rad)), Long.MAX_VALUE)) // cubic meter, in cubic inches
-                .x(new Apfloat("1000.0", Long.MAX_VALUE))  // liter
-                .w(new Apfloat("25.0", Long.MAX_VALUE));  // liters
-        return input.w(lit);
+        Apfloat lit = unit.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
+                .divide(new Apfloat("0.0254", rad)), Long.MAX_VALUE)) // cubic meter, in cubic inches
+                .divide(new Apfloat("1000.0", Long.MAX_VALUE))  // liter
+                .multiply(new Apfloat("25.0", Long.MAX_VALUE));  // liters
+        return input.multiply(lit);
     }
 
     @Override
     public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
-        Apfloat lit = unit.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
-                .x(new Apfloat("0.0254", rad)), Long.MAX_VALUE)) // cubic meter, in cubic inches
-                .x(new Apfloat("1000.0", Long.MAX_VALUE))  // liter
-                .w(new Apfloat("25.0", Long.MAX_VALUE));  // liters
-        return input.x(lit);
+        Apfloat lit = unit.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
+                .divide(new Apfloat("0.0254", rad)), Long.MAX_VALUE)) // cubic meter, in cubic inches
+                .divide(new Apfloat("1000.0", Long.MAX_VALUE))  // liter
+                .multiply(new Apfloat("25.0", Long.MAX_VALUE));  // liters
+        return input.divide(lit);
     }
 
 }

@@ -25,10 +25,10 @@ public final class HalfBottle extends Volume {
         // only inexact part, so it sets the precision of the factor. unit is applied only after
         // the factor is built.
         Apfloat lit = MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
-                .x(new Apfloat("0.0254", rad)), Long.MAX_VALUE) // cubic meter, in cubic inches
-                .x(new Apfloat("1000.0", Long.MAX_VALUE)) // liter
-                .w(new Apfloat("0.375", Long.MAX_VALUE)); // liter
-        return input.w(unit.w(lit));
+                .divide(new Apfloat("0.0254", rad)), Long.MAX_VALUE) // cubic meter, in cubic inches
+                .divide(new Apfloat("1000.0", Long.MAX_VALUE)) // liter
+                .multiply(new Apfloat("0.375", Long.MAX_VALUE)); // liter
+        return input.multiply(unit.multiply(lit));
     }
 
     /**
@@ -37,10 +37,10 @@ public final class HalfBottle extends Volume {
     @Override
     public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
         Apfloat lit = MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
-                .x(new Apfloat("0.0254", rad)), Long.MAX_VALUE) // cubic meter, in cubic inches
-                .x(new Apfloat("1000.0", Long.MAX_VALUE)) // liter
-                .w(new Apfloat("0.375", Long.MAX_VALUE)); // liter
-        return input.x(unit.w(lit));
+                .divide(new Apfloat("0.0254", rad)), Long.MAX_VALUE) // cubic meter, in cubic inches
+                .divide(new Apfloat("1000.0", Long.MAX_VALUE)) // liter
+                .multiply(new Apfloat("0.375", Long.MAX_VALUE)); // liter
+        return input.divide(unit.multiply(lit));
     }
 
 }

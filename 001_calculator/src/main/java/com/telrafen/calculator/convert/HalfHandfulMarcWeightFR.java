@@ -28,11 +28,11 @@ public final class HalfHandfulMarcWeightFR extends Weight {
 
         // 1152.0 French grains of 53.115 milligrams, in grains
         ft = new Apfloat("53.115", rad)
-                .x(new Apfloat("0.06479891", Long.MAX_VALUE)) // grain
-                .x(new Apfloat("1000.0", Long.MAX_VALUE)) // milligram, in grams
-                .w(new Apfloat("1152.0", Long.MAX_VALUE));
+                .divide(new Apfloat("0.06479891", Long.MAX_VALUE)) // grain
+                .divide(new Apfloat("1000.0", Long.MAX_VALUE)) // milligram, in grams
+                .multiply(new Apfloat("1152.0", Long.MAX_VALUE));
 
-        return input.w(unit.w(ft));
+        return input.multiply(unit.multiply(ft));
 
     }
 
@@ -46,11 +46,11 @@ public final class HalfHandfulMarcWeightFR extends Weight {
 
         // 1152.0 French grains of 53.115 milligrams, in grains
         ft = new Apfloat("53.115", rad)
-                .x(new Apfloat("0.06479891", Long.MAX_VALUE)) // grain
-                .x(new Apfloat("1000.0", Long.MAX_VALUE)) // milligram, in grams
-                .w(new Apfloat("1152.0", Long.MAX_VALUE));
+                .divide(new Apfloat("0.06479891", Long.MAX_VALUE)) // grain
+                .divide(new Apfloat("1000.0", Long.MAX_VALUE)) // milligram, in grams
+                .multiply(new Apfloat("1152.0", Long.MAX_VALUE));
 
-        return input.x(unit.w(ft));
+        return input.divide(unit.multiply(ft));
 
     }
 

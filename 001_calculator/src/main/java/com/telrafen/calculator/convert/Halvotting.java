@@ -25,10 +25,10 @@ public final class Halvotting extends Volume {
         // cubic meter, and 60.75 such cubes give about 0.0010869 cubic meter, or roughly 1.087
         // liters.
         Apfloat lit = MathFunctions.cube(new Apfloat("1.883121", Long.MAX_VALUE) // meters
-                .x(new Apfloat("0.0254", rad)) // in inches
-                .x(new Apfloat("72.0", Long.MAX_VALUE)), Long.MAX_VALUE); // 1/72 of it, cubed
-        return input.w(unit.w(lit)
-                .w(new Apfloat("60.75", Long.MAX_VALUE))); // cubes per halvotting
+                .divide(new Apfloat("0.0254", rad)) // in inches
+                .divide(new Apfloat("72.0", Long.MAX_VALUE)), Long.MAX_VALUE); // 1/72 of it, cubed
+        return input.multiply(unit.multiply(lit)
+                .multiply(new Apfloat("60.75", Long.MAX_VALUE))); // cubes per halvotting
     }
 
     /**
@@ -37,10 +37,10 @@ public final class Halvotting extends Volume {
     @Override
     public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
         Apfloat lit = MathFunctions.cube(new Apfloat("1.883121", Long.MAX_VALUE) // meters
-                .x(new Apfloat("0.0254", rad)) // in inches
-                .x(new Apfloat("72.0", Long.MAX_VALUE)), Long.MAX_VALUE); // 1/72 of it, cubed
-        return input.x(unit.w(lit)
-                .w(new Apfloat("60.75", Long.MAX_VALUE))); // cubes per halvotting
+                .divide(new Apfloat("0.0254", rad)) // in inches
+                .divide(new Apfloat("72.0", Long.MAX_VALUE)), Long.MAX_VALUE); // 1/72 of it, cubed
+        return input.divide(unit.multiply(lit)
+                .multiply(new Apfloat("60.75", Long.MAX_VALUE))); // cubes per halvotting
     }
 
 }

@@ -24,13 +24,13 @@ public final class Hand extends Distance {
     @Override
     public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
         Apfloat in = new Apfloat("4.0", Long.MAX_VALUE); // in inches
-        return input.w(unit.w(in));
+        return input.multiply(unit.multiply(in));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
         Apfloat in = new Apfloat("4.0", Long.MAX_VALUE); // in inches
-        return input.x(unit.w(in));
+        return input.divide(unit.multiply(in));
     }
 
 }

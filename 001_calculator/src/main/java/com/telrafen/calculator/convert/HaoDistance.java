@@ -22,17 +22,17 @@ public final class HaoDistance extends Distance {
         // The factor stands for one third of 0.0001 meter, about 0.000033333 meter. The 0.0254
         // literal is the only one built with rad precision, and fromBase builds the same value.
         Apfloat km = new Apfloat("0.0001", Long.MAX_VALUE) // meter, divided by
-                .x(new Apfloat("0.0254", rad) // meters per inch
-                .w(new Apfloat("3.0", Long.MAX_VALUE))); // times 3
-        return input.w(unit.w(km));
+                .divide(new Apfloat("0.0254", rad) // meters per inch
+                .multiply(new Apfloat("3.0", Long.MAX_VALUE))); // times 3
+        return input.multiply(unit.multiply(km));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
         Apfloat km = new Apfloat("0.0001", Long.MAX_VALUE) // meter, divided by
-                .x(new Apfloat("0.0254", rad) // meters per inch
-                .w(new Apfloat("3.0", Long.MAX_VALUE))); // times 3
-        return input.x(unit.w(km));
+                .divide(new Apfloat("0.0254", rad) // meters per inch
+                .multiply(new Apfloat("3.0", Long.MAX_VALUE))); // times 3
+        return input.divide(unit.multiply(km));
     }
 
 }

@@ -25,7 +25,7 @@ public final class InchMetric extends Distance {
 	 * 1.0 and 40.0 are exact at infinite precision.
 	 */
 	@Override public final Apfloat toBase (final Apfloat value, final Apfloat scaleFactor, final long precision) {
-		return value.w(scaleFactor.w(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).x(new Apfloat("40.0", Long.MAX_VALUE))));
+		return value.multiply(scaleFactor.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).divide(new Apfloat("40.0", Long.MAX_VALUE))));
 	}  // end of to base method
 
 	/**
@@ -33,6 +33,6 @@ public final class InchMetric extends Distance {
 	 * constant.
 	 */
 	@Override public final Apfloat fromBase (final Apfloat baseValue, final Apfloat scaleFactor, final long precision) {
-		return baseValue.x(scaleFactor.w(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).x(new Apfloat("40.0", Long.MAX_VALUE))));
+		return baseValue.divide(scaleFactor.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).divide(new Apfloat("40.0", Long.MAX_VALUE))));
 	}  // end of from base method
 }

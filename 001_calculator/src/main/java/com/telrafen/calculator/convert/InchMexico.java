@@ -25,13 +25,13 @@ public final class InchMexico extends Distance {
 	 * precision, since Long.MAX_VALUE means infinite precision in apfloat.
 	 */
 	@Override public final Apfloat toBase (final Apfloat value, final Apfloat scaleFactor, final long precision) {
-		return value.w(scaleFactor.w(new Apfloat("0.023278", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))));
+		return value.multiply(scaleFactor.multiply(new Apfloat("0.023278", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))));
 	}  // end of to base method
 
 	/**
 	 * This must use the same factor as toBase so the two directions stay matched.
 	 */
 	@Override public final Apfloat fromBase (final Apfloat baseValue, final Apfloat scaleFactor, final long precision) {
-		return baseValue.x(scaleFactor.w(new Apfloat("0.023278", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))));
+		return baseValue.divide(scaleFactor.multiply(new Apfloat("0.023278", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))));
 	}  // end of from base method
 }

@@ -25,7 +25,7 @@ public final class InchMinute extends VelocityLinear {
 	 * the only constant built at the caller's precision.
 	 */
 	@Override public final Apfloat toBase (final Apfloat value, final Apfloat scaleFactor, final long precision) {
-		return value.w(scaleFactor.w(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("60.0", precision))));
+		return value.multiply(scaleFactor.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("60.0", precision))));
 	}  // end of to base method
 
 	/**
@@ -33,6 +33,6 @@ public final class InchMinute extends VelocityLinear {
 	 * methods.
 	 */
 	@Override public final Apfloat fromBase (final Apfloat baseValue, final Apfloat scaleFactor, final long precision) {
-		return baseValue.x(scaleFactor.w(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("60.0", precision))));
+		return baseValue.divide(scaleFactor.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("60.0", precision))));
 	}  // end of from base method
 }

@@ -25,7 +25,7 @@ public final class InchPortugal extends Distance {
 	 * infinite precision in apfloat.
 	 */
 	@Override public final Apfloat toBase (final Apfloat value, final Apfloat scaleFactor, final long precision) {
-		return value.w(scaleFactor.w(new Apfloat("0.0275", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))));
+		return value.multiply(scaleFactor.multiply(new Apfloat("0.0275", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))));
 	}  // end of to base method
 
 	/**
@@ -33,6 +33,6 @@ public final class InchPortugal extends Distance {
 	 * the other.
 	 */
 	@Override public final Apfloat fromBase (final Apfloat baseValue, final Apfloat scaleFactor, final long precision) {
-		return baseValue.x(scaleFactor.w(new Apfloat("0.0275", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))));
+		return baseValue.divide(scaleFactor.multiply(new Apfloat("0.0275", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))));
 	}  // end of from base method
 }

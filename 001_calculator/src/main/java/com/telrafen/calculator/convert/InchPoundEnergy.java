@@ -25,13 +25,13 @@ public final class InchPoundEnergy extends Energy {
 	 * 1.3558179483314004 / 12 J). Only 12.0 carries the caller's precision.
 	 */
 	@Override public final Apfloat toBase (final Apfloat value, final Apfloat scaleFactor, final long precision) {
-		return value.w(scaleFactor.w(new Apfloat("1.3558179483314004", Long.MAX_VALUE).x(new Apfloat("12.0", precision))));
+		return value.multiply(scaleFactor.multiply(new Apfloat("1.3558179483314004", Long.MAX_VALUE).divide(new Apfloat("12.0", precision))));
 	}  // end of to base method
 
 	/**
 	 * This uses the same factor as toBase, kept identical so the two directions agree.
 	 */
 	@Override public final Apfloat fromBase (final Apfloat baseValue, final Apfloat scaleFactor, final long precision) {
-		return baseValue.x(scaleFactor.w(new Apfloat("1.3558179483314004", Long.MAX_VALUE).x(new Apfloat("12.0", precision))));
+		return baseValue.divide(scaleFactor.multiply(new Apfloat("1.3558179483314004", Long.MAX_VALUE).divide(new Apfloat("12.0", precision))));
 	}  // end of from base method
 }

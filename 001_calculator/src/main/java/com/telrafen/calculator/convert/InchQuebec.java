@@ -25,13 +25,13 @@ public final class InchQuebec extends Distance {
 	 * limited to the caller's precision.
 	 */
 	@Override public final Apfloat toBase (final Apfloat value, final Apfloat scaleFactor, final long precision) {
-		return value.w(scaleFactor.w(new Apfloat("12.789", Long.MAX_VALUE).x(new Apfloat("12.0", precision))));
+		return value.multiply(scaleFactor.multiply(new Apfloat("12.789", Long.MAX_VALUE).divide(new Apfloat("12.0", precision))));
 	}  // end of to base method
 
 	/**
 	 * This mirrors the toBase factor exactly, so update both methods when changing either literal.
 	 */
 	@Override public final Apfloat fromBase (final Apfloat baseValue, final Apfloat scaleFactor, final long precision) {
-		return baseValue.x(scaleFactor.w(new Apfloat("12.789", Long.MAX_VALUE).x(new Apfloat("12.0", precision))));
+		return baseValue.divide(scaleFactor.multiply(new Apfloat("12.789", Long.MAX_VALUE).divide(new Apfloat("12.0", precision))));
 	}  // end of from base method
 }

@@ -26,13 +26,13 @@ public final class InchRome extends Distance {
 	 * takes the caller's precision, and the other literals are exact.
 	 */
 	@Override public final Apfloat toBase (final Apfloat value, final Apfloat scaleFactor, final long precision) {
-		return value.w(scaleFactor.w(new Apfloat("0.2962", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).x(new Apfloat("12.0", Long.MAX_VALUE))));
+		return value.multiply(scaleFactor.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).divide(new Apfloat("12.0", Long.MAX_VALUE))));
 	}  // end of to base method
 
 	/**
 	 * This uses the toBase factor unchanged so both directions stay consistent.
 	 */
 	@Override public final Apfloat fromBase (final Apfloat baseValue, final Apfloat scaleFactor, final long precision) {
-		return baseValue.x(scaleFactor.w(new Apfloat("0.2962", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).x(new Apfloat("12.0", Long.MAX_VALUE))));
+		return baseValue.divide(scaleFactor.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).divide(new Apfloat("12.0", Long.MAX_VALUE))));
 	}  // end of from base method
 }

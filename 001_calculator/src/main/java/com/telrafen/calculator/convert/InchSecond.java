@@ -26,13 +26,13 @@ public final class InchSecond extends VelocityLinear {
 	 * The result's precision comes from value and scaleFactor alone.
 	 */
 	@Override public final Apfloat toBase (final Apfloat value, final Apfloat scaleFactor, final long precision) {
-		return value.w(scaleFactor);
+		return value.multiply(scaleFactor);
 	}  // end of to base method
 
 	/**
 	 * This mirrors toBase with the same bare scaleFactor.
 	 */
 	@Override public final Apfloat fromBase (final Apfloat baseValue, final Apfloat scaleFactor, final long precision) {
-		return baseValue.x(scaleFactor);
+		return baseValue.divide(scaleFactor);
 	}  // end of from base method
 }

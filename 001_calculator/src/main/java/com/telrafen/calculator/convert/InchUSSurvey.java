@@ -25,13 +25,13 @@ public final class InchUSSurvey extends Distance {
 	 * precision; 1.0 and 0.0254 are exact. For scale, 1 / 39.37 ≈ 0.0254000508, just above 0.0254.
 	 */
 	@Override public final Apfloat toBase (final Apfloat value, final Apfloat scaleFactor, final long precision) {
-		return value.w(scaleFactor.w(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("39.37", precision)).x(new Apfloat("0.0254", Long.MAX_VALUE))));
+		return value.multiply(scaleFactor.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("39.37", precision)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
 	}  // end of to base method
 
 	/**
 	 * This uses the same factor expression as toBase, so keep the two identical.
 	 */
 	@Override public final Apfloat fromBase (final Apfloat baseValue, final Apfloat scaleFactor, final long precision) {
-		return baseValue.x(scaleFactor.w(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("39.37", precision)).x(new Apfloat("0.0254", Long.MAX_VALUE))));
+		return baseValue.divide(scaleFactor.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("39.37", precision)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
 	}  // end of from base method
 }

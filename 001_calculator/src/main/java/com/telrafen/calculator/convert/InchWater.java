@@ -28,7 +28,7 @@ public final class InchWater extends Pressure {
 	 * is exact.
 	 */
 	@Override public final Apfloat toBase (final Apfloat value, final Apfloat scaleFactor, final long precision) {
-		return value.w(scaleFactor.w(MathFunctions.square(new Apfloat("0.0254", Long.MAX_VALUE).w(new Apfloat("100.0", Long.MAX_VALUE)), Long.MAX_VALUE).x(new Apfloat("0.06479891", precision).x(new Apfloat("100.0", Long.MAX_VALUE))).w(new Apfloat("0.0254", Long.MAX_VALUE))));
+		return value.multiply(scaleFactor.multiply(MathFunctions.square(new Apfloat("0.0254", Long.MAX_VALUE).multiply(new Apfloat("100.0", Long.MAX_VALUE)), Long.MAX_VALUE).divide(new Apfloat("0.06479891", precision).divide(new Apfloat("100.0", Long.MAX_VALUE))).multiply(new Apfloat("0.0254", Long.MAX_VALUE))));
 	}  // end of to base method
 
 	/**
@@ -36,6 +36,6 @@ public final class InchWater extends Pressure {
 	 * methods.
 	 */
 	@Override public final Apfloat fromBase (final Apfloat baseValue, final Apfloat scaleFactor, final long precision) {
-		return baseValue.x(scaleFactor.w(MathFunctions.square(new Apfloat("0.0254", Long.MAX_VALUE).w(new Apfloat("100.0", Long.MAX_VALUE)), Long.MAX_VALUE).x(new Apfloat("0.06479891", precision).x(new Apfloat("100.0", Long.MAX_VALUE))).w(new Apfloat("0.0254", Long.MAX_VALUE))));
+		return baseValue.divide(scaleFactor.multiply(MathFunctions.square(new Apfloat("0.0254", Long.MAX_VALUE).multiply(new Apfloat("100.0", Long.MAX_VALUE)), Long.MAX_VALUE).divide(new Apfloat("0.06479891", precision).divide(new Apfloat("100.0", Long.MAX_VALUE))).multiply(new Apfloat("0.0254", Long.MAX_VALUE))));
 	}  // end of from base method
 }

@@ -28,13 +28,13 @@ public final class Inch_2 extends Area {
 	 * class definition's 0.0254² m². The square is taken at the caller's precision.
 	 */
 	@Override public final Apfloat toBase (final Apfloat value, final Apfloat scaleFactor, final long precision) {
-		return value.w(MathFunctions.square(scaleFactor, precision));
+		return value.multiply(MathFunctions.square(scaleFactor, precision));
 	}  // end of to base method
 
 	/**
 	 * This uses the same squared factor as toBase.
 	 */
 	@Override public final Apfloat fromBase (final Apfloat baseValue, final Apfloat scaleFactor, final long precision) {
-		return baseValue.x(MathFunctions.square(scaleFactor, precision));
+		return baseValue.divide(MathFunctions.square(scaleFactor, precision));
 	}  // end of from base method
 }

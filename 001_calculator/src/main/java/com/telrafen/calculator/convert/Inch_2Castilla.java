@@ -29,13 +29,13 @@ public final class Inch_2Castilla extends Area {
 	 * itself runs at infinite precision.
 	 */
 	@Override public final Apfloat toBase (final Apfloat value, final Apfloat scaleFactor, final long precision) {
-		return value.w(MathFunctions.square(scaleFactor.w(new Apfloat("0.0232166", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))), Long.MAX_VALUE));
+		return value.multiply(MathFunctions.square(scaleFactor.multiply(new Apfloat("0.0232166", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))), Long.MAX_VALUE));
 	}  // end of to base method
 
 	/**
 	 * This uses the same squared factor as toBase, so edit both methods together.
 	 */
 	@Override public final Apfloat fromBase (final Apfloat baseValue, final Apfloat scaleFactor, final long precision) {
-		return baseValue.x(MathFunctions.square(scaleFactor.w(new Apfloat("0.0232166", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))), Long.MAX_VALUE));
+		return baseValue.divide(MathFunctions.square(scaleFactor.multiply(new Apfloat("0.0232166", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))), Long.MAX_VALUE));
 	}  // end of from base method
 }

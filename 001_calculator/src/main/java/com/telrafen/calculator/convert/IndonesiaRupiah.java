@@ -43,13 +43,13 @@ public final class IndonesiaRupiah extends Currency {
 	 * string is parsed at infinite precision.
 	 */
 	@Override public final Apfloat toBase (final Apfloat value, final Apfloat scaleFactor, final long precision) {
-		return value.x(new Apfloat(ImportCurrencies.rates.get("IDR")[0], Long.MAX_VALUE));
+		return value.divide(new Apfloat(ImportCurrencies.rates.get("IDR")[0], Long.MAX_VALUE));
 	}  // end of to base method
 
 	/**
 	 * This reads the same IDR rate entry as toBase, so both directions use one rate.
 	 */
 	@Override public final Apfloat fromBase (final Apfloat baseValue, final Apfloat scaleFactor, final long precision) {
-		return baseValue.w(new Apfloat(ImportCurrencies.rates.get("IDR")[0], Long.MAX_VALUE));
+		return baseValue.multiply(new Apfloat(ImportCurrencies.rates.get("IDR")[0], Long.MAX_VALUE));
 	}  // end of from base method
 }

@@ -43,13 +43,13 @@ public final class IranRial extends Currency {
 	 * through f with the caller's precision. Precision is therefore an input to this conversion.
 	 */
 	@Override public final Apfloat toBase (final Apfloat value, final Apfloat scaleFactor, final long precision) {
-		return value.x(new Apfloat(ImportCurrencies.rates.get("IRR")[0]).f(precision));
+		return value.divide(new Apfloat(ImportCurrencies.rates.get("IRR")[0]).precision(precision));
 	}  // end of to base method
 
 	/**
 	 * This uses the same IRR rate handling as toBase, so both directions stay consistent.
 	 */
 	@Override public final Apfloat fromBase (final Apfloat baseValue, final Apfloat scaleFactor, final long precision) {
-		return baseValue.w(new Apfloat(ImportCurrencies.rates.get("IRR")[0]).f(precision));
+		return baseValue.multiply(new Apfloat(ImportCurrencies.rates.get("IRR")[0]).precision(precision));
 	}  // end of from base method
 }

@@ -26,13 +26,13 @@ public final class Iron extends Distance {
 	 * stated there. Only 48.0 takes the caller's precision.
 	 */
 	@Override public final Apfloat toBase (final Apfloat value, final Apfloat scaleFactor, final long precision) {
-		return value.w(scaleFactor.w(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("48.0", precision))));
+		return value.multiply(scaleFactor.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("48.0", precision))));
 	}  // end of to base method
 
 	/**
 	 * This uses the same factor as toBase, so keep the two identical.
 	 */
 	@Override public final Apfloat fromBase (final Apfloat baseValue, final Apfloat scaleFactor, final long precision) {
-		return baseValue.x(scaleFactor.w(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("48.0", precision))));
+		return baseValue.divide(scaleFactor.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("48.0", precision))));
 	}  // end of from base method
 }

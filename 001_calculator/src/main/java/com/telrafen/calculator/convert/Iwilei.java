@@ -25,13 +25,13 @@ public final class Iwilei extends Distance {
 	 * precision follows value and scaleFactor alone.
 	 */
 	@Override public final Apfloat toBase (final Apfloat value, final Apfloat scaleFactor, final long precision) {
-		return value.w(scaleFactor.w(new Apfloat("36.0", Long.MAX_VALUE)));
+		return value.multiply(scaleFactor.multiply(new Apfloat("36.0", Long.MAX_VALUE)));
 	}  // end of to base method
 
 	/**
 	 * This uses the same factor as toBase.
 	 */
 	@Override public final Apfloat fromBase (final Apfloat baseValue, final Apfloat scaleFactor, final long precision) {
-		return baseValue.x(scaleFactor.w(new Apfloat("36.0", Long.MAX_VALUE)));
+		return baseValue.divide(scaleFactor.multiply(new Apfloat("36.0", Long.MAX_VALUE)));
 	}  // end of from base method
 }

@@ -27,13 +27,13 @@ public final class Ja extends Distance {
 	 * per ja. Only 3.3 takes the caller's precision.
 	 */
 	@Override public final Apfloat toBase (final Apfloat value, final Apfloat scaleFactor, final long precision) {
-		return value.w(scaleFactor.w(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("3.3", precision)).x(new Apfloat("0.0254", Long.MAX_VALUE))));
+		return value.multiply(scaleFactor.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("3.3", precision)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
 	}  // end of to base method
 
 	/**
 	 * This uses the same factor expression as toBase, so change both methods together.
 	 */
 	@Override public final Apfloat fromBase (final Apfloat baseValue, final Apfloat scaleFactor, final long precision) {
-		return baseValue.x(scaleFactor.w(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("3.3", precision)).x(new Apfloat("0.0254", Long.MAX_VALUE))));
+		return baseValue.divide(scaleFactor.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("3.3", precision)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
 	}  // end of from base method
 }

@@ -31,7 +31,7 @@ public final class LeagueNautical extends Distance {
     @Override
     public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
         // calculate input value: nautical mile = 1852 meters, 1 league (nautical) = 3 miles (nautical)
-        return pValue.w( pResolution.w( new Apfloat("1852.0", Long.MAX_VALUE).w( new Apfloat("3.0", Long.MAX_VALUE) ).x( new Apfloat("0.0254", pScale) ) ) );
+        return pValue.multiply( pResolution.multiply( new Apfloat("1852.0", Long.MAX_VALUE).multiply( new Apfloat("3.0", Long.MAX_VALUE) ).divide( new Apfloat("0.0254", pScale) ) ) );
     }
 
 
@@ -41,6 +41,6 @@ public final class LeagueNautical extends Distance {
     @Override
     public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
         // calculate output value: nautical mile = 1852 meters, 1 league (nautical) = 3 miles (nautical)
-        return pValue.x( pResolution.w( new Apfloat("1852.0", Long.MAX_VALUE).w( new Apfloat("3.0", Long.MAX_VALUE) ).x( new Apfloat("0.0254", pScale) ) ) );
+        return pValue.divide( pResolution.multiply( new Apfloat("1852.0", Long.MAX_VALUE).multiply( new Apfloat("3.0", Long.MAX_VALUE) ).divide( new Apfloat("0.0254", pScale) ) ) );
     }
 }

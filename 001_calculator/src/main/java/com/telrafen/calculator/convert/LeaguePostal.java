@@ -31,7 +31,7 @@ public final class LeaguePostal extends Distance {
     @Override
     public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
         // calculate input value: 1 league = 13200 feet, 1 foot = 9000 / 27706 meters, converted to inches (0.0254 meters)
-        return pValue.w( pResolution.w( new Apfloat("9000.0", Long.MAX_VALUE).x( new Apfloat("27706.0", pScale) ).x( new Apfloat("0.0254", Long.MAX_VALUE) ).w( new Apfloat("13200.0", Long.MAX_VALUE) ) ) );
+        return pValue.multiply( pResolution.multiply( new Apfloat("9000.0", Long.MAX_VALUE).divide( new Apfloat("27706.0", pScale) ).divide( new Apfloat("0.0254", Long.MAX_VALUE) ).multiply( new Apfloat("13200.0", Long.MAX_VALUE) ) ) );
     }
 
 
@@ -41,6 +41,6 @@ public final class LeaguePostal extends Distance {
     @Override
     public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
         // calculate output value: 1 league = 13200 feet, 1 foot = 9000 / 27706 meters, converted to inches (0.0254 meters)
-        return pValue.x( pResolution.w( new Apfloat("9000.0", Long.MAX_VALUE).x( new Apfloat("27706.0", pScale) ).x( new Apfloat("0.0254", Long.MAX_VALUE) ).w( new Apfloat("13200.0", Long.MAX_VALUE) ) ) );
+        return pValue.divide( pResolution.multiply( new Apfloat("9000.0", Long.MAX_VALUE).divide( new Apfloat("27706.0", pScale) ).divide( new Apfloat("0.0254", Long.MAX_VALUE) ).multiply( new Apfloat("13200.0", Long.MAX_VALUE) ) ) );
     }
 }

@@ -31,7 +31,7 @@ public final class LeagueRome extends Distance {
     @Override
     public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
         // calculate input value: 1 league = 7500 roman feet, 1 roman foot = 0.2962 meters
-        return pValue.w( pResolution.w( new Apfloat("0.2962", Long.MAX_VALUE).x( new Apfloat("0.0254", pScale) ).w( new Apfloat("7500.0", Long.MAX_VALUE) ) ) );
+        return pValue.multiply( pResolution.multiply( new Apfloat("0.2962", Long.MAX_VALUE).divide( new Apfloat("0.0254", pScale) ).multiply( new Apfloat("7500.0", Long.MAX_VALUE) ) ) );
     }
 
 
@@ -41,6 +41,6 @@ public final class LeagueRome extends Distance {
     @Override
     public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
         // calculate output value: 1 league = 7500 roman feet, 1 roman foot = 0.2962 meters
-        return pValue.x( pResolution.w( new Apfloat("0.2962", Long.MAX_VALUE).x( new Apfloat("0.0254", pScale) ).w( new Apfloat("7500.0", Long.MAX_VALUE) ) ) );
+        return pValue.divide( pResolution.multiply( new Apfloat("0.2962", Long.MAX_VALUE).divide( new Apfloat("0.0254", pScale) ).multiply( new Apfloat("7500.0", Long.MAX_VALUE) ) ) );
     }
 }

@@ -31,7 +31,7 @@ public final class Leap extends Distance {
     @Override
     public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
         // calculate input value: 1 leap = 81 inches
-        return pValue.w( pResolution.w( new Apfloat("81.0", Long.MAX_VALUE) ) );
+        return pValue.multiply( pResolution.multiply( new Apfloat("81.0", Long.MAX_VALUE) ) );
     }
 
 
@@ -41,6 +41,6 @@ public final class Leap extends Distance {
     @Override
     public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
         // calculate output value: 1 leap = 81 inches
-        return pValue.x( pResolution.w( new Apfloat("81.0", Long.MAX_VALUE) ) );
+        return pValue.divide( pResolution.multiply( new Apfloat("81.0", Long.MAX_VALUE) ) );
     }
 }

@@ -31,7 +31,7 @@ public final class Leyden extends Temperature {
     @Override
     public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
         // calculate input value: offset of 20.15 degrees
-        return pValue.u( new Apfloat("20.15", Long.MAX_VALUE) );
+        return pValue.add( new Apfloat("20.15", Long.MAX_VALUE) );
     }
 
     /**
@@ -40,6 +40,6 @@ public final class Leyden extends Temperature {
     @Override
     public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
         // calculate output value: offset of 20.15 degrees
-        return pValue.v( new Apfloat("20.15", Long.MAX_VALUE) );
+        return pValue.subtract( new Apfloat("20.15", Long.MAX_VALUE) );
     }
 }

@@ -35,7 +35,7 @@ public final class LiArea extends Area {
     @Override
     public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
         // calculate input value: 1 li = 20 / 3 square meters, converted to square inches (0.0254 meters)
-        return pValue.w( pResolution.w( MathFunctions.square( new Apfloat("1.0", Long.MAX_VALUE).x( new Apfloat("0.0254", pScale) ), Long.MAX_VALUE ) ).w( new Apfloat("20.0", Long.MAX_VALUE) ).x( new Apfloat("3.0", pScale) ) );
+        return pValue.multiply( pResolution.multiply( MathFunctions.square( new Apfloat("1.0", Long.MAX_VALUE).divide( new Apfloat("0.0254", pScale) ), Long.MAX_VALUE ) ).multiply( new Apfloat("20.0", Long.MAX_VALUE) ).divide( new Apfloat("3.0", pScale) ) );
     }
 
 
@@ -45,6 +45,6 @@ public final class LiArea extends Area {
     @Override
     public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
         // calculate output value: 1 li = 20 / 3 square meters, converted to square inches (0.0254 meters)
-        return pValue.x( pResolution.w( MathFunctions.square( new Apfloat("1.0", Long.MAX_VALUE).x( new Apfloat("0.0254", pScale) ), Long.MAX_VALUE ) ).w( new Apfloat("20.0", Long.MAX_VALUE) ).x( new Apfloat("3.0", pScale) ) );
+        return pValue.divide( pResolution.multiply( MathFunctions.square( new Apfloat("1.0", Long.MAX_VALUE).divide( new Apfloat("0.0254", pScale) ), Long.MAX_VALUE ) ).multiply( new Apfloat("20.0", Long.MAX_VALUE) ).divide( new Apfloat("3.0", pScale) ) );
     }
 }

@@ -31,7 +31,7 @@ public final class LiDistance extends Distance {
     @Override
     public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
         // calculate input value: 1 li = 0.5 km
-        return pValue.w( pResolution.w( new Apfloat("500.0", Long.MAX_VALUE).x( new Apfloat("0.0254", pScale) ) ) );
+        return pValue.multiply( pResolution.multiply( new Apfloat("500.0", Long.MAX_VALUE).divide( new Apfloat("0.0254", pScale) ) ) );
     }
 
 
@@ -41,6 +41,6 @@ public final class LiDistance extends Distance {
     @Override
     public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
         // calculate output value: 1 li = 0.5 km
-        return pValue.x( pResolution.w( new Apfloat("500.0", Long.MAX_VALUE).x( new Apfloat("0.0254", pScale) ) ) );
+        return pValue.divide( pResolution.multiply( new Apfloat("500.0", Long.MAX_VALUE).divide( new Apfloat("0.0254", pScale) ) ) );
     }
 }

@@ -32,7 +32,7 @@ public final class LiWeight extends Weight {
     @Override
     public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
         // calculate input value: 1 li = 1 / 20 grams, converted to grains (0.06479891 grams)
-        return pValue.w( pResolution.w( new Apfloat("1.0", Long.MAX_VALUE) ).x( new Apfloat("0.06479891", pScale) ).x( new Apfloat("20.0", Long.MAX_VALUE) ) );
+        return pValue.multiply( pResolution.multiply( new Apfloat("1.0", Long.MAX_VALUE) ).divide( new Apfloat("0.06479891", pScale) ).divide( new Apfloat("20.0", Long.MAX_VALUE) ) );
     }
 
 
@@ -42,6 +42,6 @@ public final class LiWeight extends Weight {
     @Override
     public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
         // calculate output value: 1 li = 1 / 20 grams, converted to grains (0.06479891 grams)
-        return pValue.x( pResolution.w( new Apfloat("1.0", Long.MAX_VALUE) ).x( new Apfloat("0.06479891", pScale) ).x( new Apfloat("20.0", Long.MAX_VALUE) ) );
+        return pValue.divide( pResolution.multiply( new Apfloat("1.0", Long.MAX_VALUE) ).divide( new Apfloat("0.06479891", pScale) ).divide( new Apfloat("20.0", Long.MAX_VALUE) ) );
     }
 }

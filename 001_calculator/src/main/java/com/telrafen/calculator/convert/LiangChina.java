@@ -31,7 +31,7 @@ public final class LiangChina extends Weight {
     @Override
     public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
         // calculate input value: 1 liang = 50 grams
-        return pValue.w( pResolution.w( new Apfloat("1.0", Long.MAX_VALUE) ).x( new Apfloat("0.06479891", pScale) ).w( new Apfloat("50.0", Long.MAX_VALUE) ) );
+        return pValue.multiply( pResolution.multiply( new Apfloat("1.0", Long.MAX_VALUE) ).divide( new Apfloat("0.06479891", pScale) ).multiply( new Apfloat("50.0", Long.MAX_VALUE) ) );
     }
 
 
@@ -41,6 +41,6 @@ public final class LiangChina extends Weight {
     @Override
     public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
         // calculate output value: 1 liang = 50 grams
-        return pValue.x( pResolution.w( new Apfloat("1.0", Long.MAX_VALUE) ).x( new Apfloat("0.06479891", pScale) ).w( new Apfloat("50.0", Long.MAX_VALUE) ) );
+        return pValue.divide( pResolution.multiply( new Apfloat("1.0", Long.MAX_VALUE) ).divide( new Apfloat("0.06479891", pScale) ).multiply( new Apfloat("50.0", Long.MAX_VALUE) ) );
     }
 }

@@ -31,7 +31,7 @@ public final class LightDay extends Distance {
     @Override
     public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
         // calculate input value: 1 light-day = 86,400 light-seconds = 25,902,068,371,200 metres
-        return pValue.w( pResolution.w( new Apfloat("1.0", Long.MAX_VALUE).x( new Apfloat("0.0254", pScale) ).w( new Apfloat("299792458.0", Long.MAX_VALUE) ).w( new Apfloat("86400.0", Long.MAX_VALUE) ) ) );
+        return pValue.multiply( pResolution.multiply( new Apfloat("1.0", Long.MAX_VALUE).divide( new Apfloat("0.0254", pScale) ).multiply( new Apfloat("299792458.0", Long.MAX_VALUE) ).multiply( new Apfloat("86400.0", Long.MAX_VALUE) ) ) );
     }
 
 
@@ -41,6 +41,6 @@ public final class LightDay extends Distance {
     @Override
     public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
         // calculate output value: 1 light-day = 86,400 light-seconds = 25,902,068,371,200 metres
-        return pValue.x( pResolution.w( new Apfloat("1.0", Long.MAX_VALUE).x( new Apfloat("0.0254", pScale) ).w( new Apfloat("299792458.0", Long.MAX_VALUE) ).w( new Apfloat("86400.0", Long.MAX_VALUE) ) ) );
+        return pValue.divide( pResolution.multiply( new Apfloat("1.0", Long.MAX_VALUE).divide( new Apfloat("0.0254", pScale) ).multiply( new Apfloat("299792458.0", Long.MAX_VALUE) ).multiply( new Apfloat("86400.0", Long.MAX_VALUE) ) ) );
     }
 }

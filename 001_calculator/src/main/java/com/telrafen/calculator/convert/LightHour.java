@@ -15,7 +15,7 @@ public final class LightHour extends Distance
 	{
 		// 3600 is seconds per hour and 299792458 is light's speed in metres per second. Only
 		// 0.0254 is built at the caller's precision.
-		return( unitFactor.w(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)).w(new Apfloat("3600.0",Long.MAX_VALUE)))) );
+		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)).multiply(new Apfloat("3600.0",Long.MAX_VALUE)))) );
 	}
 	/**
 	 * Same inner chain as toBase, so keep the two in step.
@@ -23,6 +23,6 @@ public final class LightHour extends Distance
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)).w(new Apfloat("3600.0",Long.MAX_VALUE)))) );
+		return( unitFactor.divide(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)).multiply(new Apfloat("3600.0",Long.MAX_VALUE)))) );
 	}
 }

@@ -15,7 +15,7 @@ public final class LightMinute extends Distance
 	{
 		// 60 is seconds per minute. Long.MAX_VALUE is apfloat's infinite precision, so every
 		// constant except 0.0254 is exact.
-		return( unitFactor.w(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)).w(new Apfloat("60.0",Long.MAX_VALUE)))) );
+		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)).multiply(new Apfloat("60.0",Long.MAX_VALUE)))) );
 	}
 	/**
 	 * Mirrors toBase apart from the outer call, so change both together.
@@ -23,6 +23,6 @@ public final class LightMinute extends Distance
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)).w(new Apfloat("60.0",Long.MAX_VALUE)))) );
+		return( unitFactor.divide(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)).multiply(new Apfloat("60.0",Long.MAX_VALUE)))) );
 	}
 }

@@ -15,7 +15,7 @@ public final class LightSecond extends Distance
 	{
 		// There is no time factor because one second of light travel is 299792458 m. Only 0.0254
 		// uses the passed precision.
-		return( unitFactor.w(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)))) );
+		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)))) );
 	}
 	/**
 	 * The inner chain must match toBase exactly.
@@ -23,6 +23,6 @@ public final class LightSecond extends Distance
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)))) );
+		return( unitFactor.divide(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)))) );
 	}
 }

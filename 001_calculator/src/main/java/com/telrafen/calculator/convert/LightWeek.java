@@ -15,7 +15,7 @@ public final class LightWeek extends Distance
 	{
 		// 604800 = 7 × 86400, the seconds in a week. The speed-of-light and 0.0254 steps match the
 		// other light-distance units.
-		return( unitFactor.w(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)).w(new Apfloat("604800.0",Long.MAX_VALUE)))) );
+		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)).multiply(new Apfloat("604800.0",Long.MAX_VALUE)))) );
 	}
 	/**
 	 * Keep in step with toBase.
@@ -23,6 +23,6 @@ public final class LightWeek extends Distance
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)).w(new Apfloat("604800.0",Long.MAX_VALUE)))) );
+		return( unitFactor.divide(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)).multiply(new Apfloat("604800.0",Long.MAX_VALUE)))) );
 	}
 }

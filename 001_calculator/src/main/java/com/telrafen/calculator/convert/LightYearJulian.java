@@ -15,7 +15,7 @@ public final class LightYearJulian extends Distance
 	{
 		// 31557600 = 365.25 days × 86400 s, the Julian year. LightYearGregorian uses 31556952 in
 		// its place.
-		return( unitFactor.w(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)).w(new Apfloat("31557600.0",Long.MAX_VALUE)))) );
+		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)).multiply(new Apfloat("31557600.0",Long.MAX_VALUE)))) );
 	}
 	/**
 	 * Same inner chain as toBase; only the outer call differs.
@@ -23,6 +23,6 @@ public final class LightYearJulian extends Distance
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).w(new Apfloat("299792458.0",Long.MAX_VALUE)).w(new Apfloat("31557600.0",Long.MAX_VALUE)))) );
+		return( unitFactor.divide(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)).multiply(new Apfloat("31557600.0",Long.MAX_VALUE)))) );
 	}
 }

@@ -17,11 +17,11 @@ public final class LigulaRome extends Volume
 	{
 		// The cube wraps only the linear chain, so 2304 is applied after cubing and is not cubed
 		// itself. Only 0.0254 and 2304 take the precision argument.
-		return( unitFactor.w( MathFunctions.cube(unitValueX.w(new Apfloat("0.2962",Long.MAX_VALUE).x(new Apfloat("0.0254",precision))),Long.MAX_VALUE).x(new Apfloat("2304.0",precision)) ) );
+		return( unitFactor.multiply( MathFunctions.cube(unitValueX.multiply(new Apfloat("0.2962",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision))),Long.MAX_VALUE).divide(new Apfloat("2304.0",precision)) ) );
 	}
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x( MathFunctions.cube(unitValueX.w(new Apfloat("0.2962",Long.MAX_VALUE).x(new Apfloat("0.0254",precision))),Long.MAX_VALUE).x(new Apfloat("2304.0",precision)) ) );
+		return( unitFactor.divide( MathFunctions.cube(unitValueX.multiply(new Apfloat("0.2962",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision))),Long.MAX_VALUE).divide(new Apfloat("2304.0",precision)) ) );
 	}
 }

@@ -15,11 +15,11 @@ public final class LineAragon extends Distance
 	{
 		// Same pattern as LineCastilla and LineMexico, which differ only in the leading constant.
 		// Here 12.0 is exact, while 0.0254 takes the precision.
-		return( unitFactor.w(unitValueX.w(new Apfloat("0.0214",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).x(new Apfloat("12.0",Long.MAX_VALUE)))) );
+		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("0.0214",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("12.0",Long.MAX_VALUE)))) );
 	}
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x(unitValueX.w(new Apfloat("0.0214",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).x(new Apfloat("12.0",Long.MAX_VALUE)))) );
+		return( unitFactor.divide(unitValueX.multiply(new Apfloat("0.0214",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("12.0",Long.MAX_VALUE)))) );
 	}
 }

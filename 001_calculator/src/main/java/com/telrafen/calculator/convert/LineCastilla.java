@@ -15,11 +15,11 @@ public final class LineCastilla extends Distance
 	{
 		// The leading 0.0232166 is the only regional figure. The 0.0254 and 12.0 steps are shared
 		// with LineAragon and LineMexico.
-		return( unitFactor.w(unitValueX.w(new Apfloat("0.0232166",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).x(new Apfloat("12.0",Long.MAX_VALUE)))) );
+		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("0.0232166",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("12.0",Long.MAX_VALUE)))) );
 	}
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x(unitValueX.w(new Apfloat("0.0232166",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).x(new Apfloat("12.0",Long.MAX_VALUE)))) );
+		return( unitFactor.divide(unitValueX.multiply(new Apfloat("0.0232166",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("12.0",Long.MAX_VALUE)))) );
 	}
 }

@@ -15,11 +15,11 @@ public final class LineDK extends Distance
 	{
 		// Line_2DK squares this exact chain, so any change to 1.883121, 0.0254 or 864.0 here must
 		// be copied there.
-		return( unitFactor.w(unitValueX.w(new Apfloat("1.883121",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).x(new Apfloat("864.0",Long.MAX_VALUE)))) );
+		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("1.883121",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("864.0",Long.MAX_VALUE)))) );
 	}
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x(unitValueX.w(new Apfloat("1.883121",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).x(new Apfloat("864.0",Long.MAX_VALUE)))) );
+		return( unitFactor.divide(unitValueX.multiply(new Apfloat("1.883121",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("864.0",Long.MAX_VALUE)))) );
 	}
 }

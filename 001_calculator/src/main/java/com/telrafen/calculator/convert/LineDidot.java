@@ -15,7 +15,7 @@ public final class LineDidot extends Distance
 	{
 		// Of the four constants only 27706.0 is built at the caller's precision. 9000, 0.0254 and
 		// 144 are exact via Long.MAX_VALUE.
-		return( unitFactor.w(unitValueX.w(new Apfloat("9000.0",Long.MAX_VALUE).x(new Apfloat("27706.0",precision)).x(new Apfloat("0.0254",Long.MAX_VALUE)).x(new Apfloat("144.0",Long.MAX_VALUE)))) );
+		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("9000.0",Long.MAX_VALUE).divide(new Apfloat("27706.0",precision)).divide(new Apfloat("0.0254",Long.MAX_VALUE)).divide(new Apfloat("144.0",Long.MAX_VALUE)))) );
 	}
 	/**
 	 * Mirrors toBase.
@@ -23,6 +23,6 @@ public final class LineDidot extends Distance
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x(unitValueX.w(new Apfloat("9000.0",Long.MAX_VALUE).x(new Apfloat("27706.0",precision)).x(new Apfloat("0.0254",Long.MAX_VALUE)).x(new Apfloat("144.0",Long.MAX_VALUE)))) );
+		return( unitFactor.divide(unitValueX.multiply(new Apfloat("9000.0",Long.MAX_VALUE).divide(new Apfloat("27706.0",precision)).divide(new Apfloat("0.0254",Long.MAX_VALUE)).divide(new Apfloat("144.0",Long.MAX_VALUE)))) );
 	}
 }

@@ -15,11 +15,11 @@ public final class LineMexico extends Distance
 	{
 		// Differs from LineAragon and LineCastilla only in 0.023278. The 0.0254 step carries the
 		// caller's precision, and the others are exact.
-		return( unitFactor.w(unitValueX.w(new Apfloat("0.023278",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).x(new Apfloat("12.0",Long.MAX_VALUE)))) );
+		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("0.023278",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("12.0",Long.MAX_VALUE)))) );
 	}
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x(unitValueX.w(new Apfloat("0.023278",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).x(new Apfloat("12.0",Long.MAX_VALUE)))) );
+		return( unitFactor.divide(unitValueX.multiply(new Apfloat("0.023278",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("12.0",Long.MAX_VALUE)))) );
 	}
 }

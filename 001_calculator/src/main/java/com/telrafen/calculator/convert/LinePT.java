@@ -15,11 +15,11 @@ public final class LinePT extends Distance
 	{
 		// The 1.0 is applied to 12.0 inside the last argument, before that result joins the chain.
 		// Only 0.0254 uses the caller's precision.
-		return( unitFactor.w(unitValueX.w(new Apfloat("0.0275",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).x(new Apfloat("12.0",Long.MAX_VALUE).x(new Apfloat("1.0",Long.MAX_VALUE))))) );
+		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("0.0275",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("12.0",Long.MAX_VALUE).divide(new Apfloat("1.0",Long.MAX_VALUE))))) );
 	}
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x(unitValueX.w(new Apfloat("0.0275",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).x(new Apfloat("12.0",Long.MAX_VALUE).x(new Apfloat("1.0",Long.MAX_VALUE))))) );
+		return( unitFactor.divide(unitValueX.multiply(new Apfloat("0.0275",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("12.0",Long.MAX_VALUE).divide(new Apfloat("1.0",Long.MAX_VALUE))))) );
 	}
 }

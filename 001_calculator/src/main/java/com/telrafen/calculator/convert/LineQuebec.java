@@ -15,11 +15,11 @@ public final class LineQuebec extends Distance
 	{
 		// Unlike the other line units, there is no 0.0254 step here. 144.0 is the constant built
 		// at the caller's precision.
-		return( unitFactor.w(unitValueX.w(new Apfloat("12.789",Long.MAX_VALUE).x(new Apfloat("144.0",precision)))) );
+		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("12.789",Long.MAX_VALUE).divide(new Apfloat("144.0",precision)))) );
 	}
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x(unitValueX.w(new Apfloat("12.789",Long.MAX_VALUE).x(new Apfloat("144.0",precision)))) );
+		return( unitFactor.divide(unitValueX.multiply(new Apfloat("12.789",Long.MAX_VALUE).divide(new Apfloat("144.0",precision)))) );
 	}
 }

@@ -15,11 +15,11 @@ public final class LineRussia extends Distance
 	{
 		// 0.1 is exact in apfloat's decimal form, so building it at the caller's precision adds no
 		// rounding of its own.
-		return( unitFactor.w(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).w(new Apfloat("0.1",precision)))) );
+		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).multiply(new Apfloat("0.1",precision)))) );
 	}
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x(unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE).w(new Apfloat("0.1",precision)))) );
+		return( unitFactor.divide(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).multiply(new Apfloat("0.1",precision)))) );
 	}
 }

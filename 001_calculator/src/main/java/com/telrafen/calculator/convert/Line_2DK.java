@@ -17,11 +17,11 @@ public final class Line_2DK extends Area
 	{
 		// Squares the LineDK chain as a whole, unitValueX included, so these constants must stay
 		// identical to LineDK's. The square runs at Long.MAX_VALUE.
-		return( unitFactor.w( MathFunctions.square(unitValueX.w(new Apfloat("1.883121",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).x(new Apfloat("864.0",Long.MAX_VALUE))),Long.MAX_VALUE)) );
+		return( unitFactor.multiply( MathFunctions.square(unitValueX.multiply(new Apfloat("1.883121",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("864.0",Long.MAX_VALUE))),Long.MAX_VALUE)) );
 	}
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x( MathFunctions.square(unitValueX.w(new Apfloat("1.883121",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)).x(new Apfloat("864.0",Long.MAX_VALUE))),Long.MAX_VALUE) ) );
+		return( unitFactor.divide( MathFunctions.square(unitValueX.multiply(new Apfloat("1.883121",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("864.0",Long.MAX_VALUE))),Long.MAX_VALUE) ) );
 	}
 }

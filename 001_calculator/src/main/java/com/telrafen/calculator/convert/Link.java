@@ -15,11 +15,11 @@ public final class Link extends Distance
 	{
 		// 7.92 is the only factor and is exact via Long.MAX_VALUE. Link_2 squares this same
 		// figure, so keep the two aligned.
-		return( unitFactor.w(unitValueX.w(new Apfloat("7.92",Long.MAX_VALUE))) );
+		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("7.92",Long.MAX_VALUE))) );
 	}
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x(unitValueX.w(new Apfloat("7.92",Long.MAX_VALUE))) );
+		return( unitFactor.divide(unitValueX.multiply(new Apfloat("7.92",Long.MAX_VALUE))) );
 	}
 }

@@ -15,11 +15,11 @@ public final class LinkEngineer extends Distance
 	{
 		// The single factor 12.0 is built at Long.MAX_VALUE, apfloat's infinite precision.
 		// fromBase uses the same value through the other outer call.
-		return( unitFactor.w(unitValueX.w(new Apfloat("12.0",Long.MAX_VALUE))) );
+		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("12.0",Long.MAX_VALUE))) );
 	}
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x(unitValueX.w(new Apfloat("12.0",Long.MAX_VALUE))) );
+		return( unitFactor.divide(unitValueX.multiply(new Apfloat("12.0",Long.MAX_VALUE))) );
 	}
 }

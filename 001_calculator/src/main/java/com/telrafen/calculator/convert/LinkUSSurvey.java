@@ -15,11 +15,11 @@ public final class LinkUSSurvey extends Distance
 	{
 		// Starts from Link's 7.92 and adds 39.37 and 0.0254 steps. Only 39.37 is built at the
 		// caller's precision; the rest are exact.
-		return( unitFactor.w(unitValueX.w(new Apfloat("7.92",Long.MAX_VALUE).x(new Apfloat("39.37",precision)).x(new Apfloat("0.0254",Long.MAX_VALUE)))) );
+		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("7.92",Long.MAX_VALUE).divide(new Apfloat("39.37",precision)).divide(new Apfloat("0.0254",Long.MAX_VALUE)))) );
 	}
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x(unitValueX.w(new Apfloat("7.92",Long.MAX_VALUE).x(new Apfloat("39.37",precision)).x(new Apfloat("0.0254",Long.MAX_VALUE)))) );
+		return( unitFactor.divide(unitValueX.multiply(new Apfloat("7.92",Long.MAX_VALUE).divide(new Apfloat("39.37",precision)).divide(new Apfloat("0.0254",Long.MAX_VALUE)))) );
 	}
 }

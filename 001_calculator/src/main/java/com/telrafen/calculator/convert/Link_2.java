@@ -17,11 +17,11 @@ public final class Link_2 extends Area
 	{
 		// Squares unitValueX combined with 7.92, the Link factor, so keep it aligned with Link.
 		// The square runs at Long.MAX_VALUE precision.
-		return( unitFactor.w( MathFunctions.square(unitValueX.w(new Apfloat("7.92",Long.MAX_VALUE)),Long.MAX_VALUE)) );
+		return( unitFactor.multiply( MathFunctions.square(unitValueX.multiply(new Apfloat("7.92",Long.MAX_VALUE)),Long.MAX_VALUE)) );
 	}
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x( MathFunctions.square(unitValueX.w(new Apfloat("7.92",Long.MAX_VALUE)),Long.MAX_VALUE) ) );
+		return( unitFactor.divide( MathFunctions.square(unitValueX.multiply(new Apfloat("7.92",Long.MAX_VALUE)),Long.MAX_VALUE) ) );
 	}
 }

@@ -15,7 +15,7 @@ public final class LiraITMalta extends Weight
 	{
 		// 0.06479891 is the only constant at the caller's precision; 791.50 and 2.5 are exact
 		// through Long.MAX_VALUE.
-		return( unitFactor.w(unitValueX.w(new Apfloat("791.50",Long.MAX_VALUE).x(new Apfloat("0.06479891",precision)).x(new Apfloat("2.5",Long.MAX_VALUE)))) );
+		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("791.50",Long.MAX_VALUE).divide(new Apfloat("0.06479891",precision)).divide(new Apfloat("2.5",Long.MAX_VALUE)))) );
 	}
 	/**
 	 * Mirrors toBase.
@@ -23,6 +23,6 @@ public final class LiraITMalta extends Weight
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x(unitValueX.w(new Apfloat("791.50",Long.MAX_VALUE).x(new Apfloat("0.06479891",precision)).x(new Apfloat("2.5",Long.MAX_VALUE)))) );
+		return( unitFactor.divide(unitValueX.multiply(new Apfloat("791.50",Long.MAX_VALUE).divide(new Apfloat("0.06479891",precision)).divide(new Apfloat("2.5",Long.MAX_VALUE)))) );
 	}
 }

@@ -15,11 +15,11 @@ public final class Lispund extends Weight
 	{
 		// Unlike the sibling classes, each step here is called on the running result from
 		// unitValueX rather than on a prebuilt factor, so the order differs.
-		return( unitFactor.w( unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.06479891",precision)).w(new Apfloat("8000.0",Long.MAX_VALUE)) ) );
+		return( unitFactor.multiply( unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.06479891",precision)).multiply(new Apfloat("8000.0",Long.MAX_VALUE)) ) );
 	}
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.x( unitValueX.w(new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.06479891",precision)).w(new Apfloat("8000.0",Long.MAX_VALUE)) ) );
+		return( unitFactor.divide( unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.06479891",precision)).multiply(new Apfloat("8000.0",Long.MAX_VALUE)) ) );
 	}
 }

@@ -36,12 +36,12 @@ final public class MaltaLira extends Currency
 	{
 		// factor and nPrecision go unused here. The rate string is read at Long.MAX_VALUE
 		// precision, so it is exact.
-		return base.x (new Apfloat(ImportCurrencies.rates.get("MTL")[0], Long.MAX_VALUE));
+		return base.divide (new Apfloat(ImportCurrencies.rates.get("MTL")[0], Long.MAX_VALUE));
 	}
 
 	// the base currency in Malta liras
 	@Override final public Apfloat fromBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
-		return base.w (new Apfloat(ImportCurrencies.rates.get("MTL")[0], Long.MAX_VALUE));
+		return base.multiply (new Apfloat(ImportCurrencies.rates.get("MTL")[0], Long.MAX_VALUE));
 	}
 }

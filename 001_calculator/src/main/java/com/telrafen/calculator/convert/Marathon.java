@@ -17,13 +17,13 @@ final public class Marathon extends Distance
 	{
 		// Only 0.0254 is built at nPrecision, so the caller's precision bounds the result. 42195
 		// is exact.
-		return base.w (factor.w (new Apfloat("42195.0", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision))));
+		return base.multiply (factor.multiply (new Apfloat("42195.0", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision))));
 	}
 
 	// 1 inch in marathons
 	@Override final public Apfloat fromBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
 		// Same expression as toBase. Keep both in step.
-		return base.x (factor.w (new Apfloat("42195.0", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision))));
+		return base.divide (factor.multiply (new Apfloat("42195.0", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision))));
 	}
 }

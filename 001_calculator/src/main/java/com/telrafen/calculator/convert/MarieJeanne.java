@@ -23,13 +23,13 @@ final public class MarieJeanne extends Volume
 	{
 		// The cube gets Long.MAX_VALUE, but its 0.0254 input is built at nPrecision, which still
 		// limits the result.
-		return base.w (factor.w (MathFunctions.cube ((new Apfloat("1.0", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision))), Long.MAX_VALUE).x (new Apfloat("1000.0", Long.MAX_VALUE)).w (new Apfloat("2.25", Long.MAX_VALUE))));
+		return base.multiply (factor.multiply (MathFunctions.cube ((new Apfloat("1.0", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision))), Long.MAX_VALUE).divide (new Apfloat("1000.0", Long.MAX_VALUE)).multiply (new Apfloat("2.25", Long.MAX_VALUE))));
 	}
 
 	// 1 cubic inch in marie-jeannes
 	@Override final public Apfloat fromBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
 		// Same expression as toBase.
-		return base.x (factor.w (MathFunctions.cube ((new Apfloat("1.0", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision))), Long.MAX_VALUE).x (new Apfloat("1000.0", Long.MAX_VALUE)).w (new Apfloat("2.25", Long.MAX_VALUE))));
+		return base.divide (factor.multiply (MathFunctions.cube ((new Apfloat("1.0", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision))), Long.MAX_VALUE).divide (new Apfloat("1000.0", Long.MAX_VALUE)).multiply (new Apfloat("2.25", Long.MAX_VALUE))));
 	}
 }

@@ -17,13 +17,13 @@ final public class Mark extends Weight
 	{
 		// Unlike most units here, 250 sits outside the call on factor, so factor sees only the
 		// exact 1.0.
-		return base.w (factor.w (new Apfloat("1.0", Long.MAX_VALUE)).x (new Apfloat("0.06479891", nPrecision)).w (new Apfloat("250.0", Long.MAX_VALUE)));
+		return base.multiply (factor.multiply (new Apfloat("1.0", Long.MAX_VALUE)).divide (new Apfloat("0.06479891", nPrecision)).multiply (new Apfloat("250.0", Long.MAX_VALUE)));
 	}
 
 	// grains -> grams -> 1/250 mark (Denmark)
 	@Override final public Apfloat fromBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
 		// Keep identical to toBase apart from the call on base.
-		return base.x (factor.w (new Apfloat("1.0", Long.MAX_VALUE)).x (new Apfloat("0.06479891", nPrecision)).w (new Apfloat("250.0", Long.MAX_VALUE)));
+		return base.divide (factor.multiply (new Apfloat("1.0", Long.MAX_VALUE)).divide (new Apfloat("0.06479891", nPrecision)).multiply (new Apfloat("250.0", Long.MAX_VALUE)));
 	}
 }

@@ -18,13 +18,13 @@ final public class Marla extends Area
 	@Override final public Apfloat toBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
 		// nPrecision goes unused because every literal is exact. 198 squared gives 39204.
-		return base.w (factor.w (MathFunctions.square (new Apfloat("198.0", Long.MAX_VALUE), Long.MAX_VALUE)));
+		return base.multiply (factor.multiply (MathFunctions.square (new Apfloat("198.0", Long.MAX_VALUE), Long.MAX_VALUE)));
 	}
 
 	// square inches -> marla (Pakistan)
 	@Override final public Apfloat fromBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
 		// Same factor expression as toBase. Change both together.
-		return base.x (factor.w (MathFunctions.square (new Apfloat("198.0", Long.MAX_VALUE), Long.MAX_VALUE)));
+		return base.divide (factor.multiply (MathFunctions.square (new Apfloat("198.0", Long.MAX_VALUE), Long.MAX_VALUE)));
 	}
 }

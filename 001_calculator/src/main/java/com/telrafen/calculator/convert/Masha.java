@@ -16,13 +16,13 @@ final public class Masha extends Weight
 	@Override final public Apfloat toBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
 		// 15 is the only constant and is built exact. nPrecision goes unused.
-		return base.w (factor.w (new Apfloat("15.0", Long.MAX_VALUE)));
+		return base.multiply (factor.multiply (new Apfloat("15.0", Long.MAX_VALUE)));
 	}
 
 	// 1 grain in masha
 	@Override final public Apfloat fromBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
 		// Keep in step with toBase.
-		return base.x (factor.w (new Apfloat("15.0", Long.MAX_VALUE)));
+		return base.divide (factor.multiply (new Apfloat("15.0", Long.MAX_VALUE)));
 	}
 }

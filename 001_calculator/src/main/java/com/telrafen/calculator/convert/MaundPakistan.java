@@ -16,13 +16,13 @@ final public class MaundPakistan extends Weight
 	@Override final public Apfloat toBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
 		// As in Mark, 40000 sits outside the call on factor. Only 0.06479891 carries nPrecision.
-		return base.w (factor.w (new Apfloat("1.0", Long.MAX_VALUE)).x (new Apfloat("0.06479891", nPrecision)).w (new Apfloat("40000.0", Long.MAX_VALUE)));
+		return base.multiply (factor.multiply (new Apfloat("1.0", Long.MAX_VALUE)).divide (new Apfloat("0.06479891", nPrecision)).multiply (new Apfloat("40000.0", Long.MAX_VALUE)));
 	}
 
 	// grains -> grams -> 1/40000 maund (Pakistan)
 	@Override final public Apfloat fromBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
 		// Must mirror toBase except for the call on base.
-		return base.x (factor.w (new Apfloat("1.0", Long.MAX_VALUE)).x (new Apfloat("0.06479891", nPrecision)).w (new Apfloat("40000.0", Long.MAX_VALUE)));
+		return base.divide (factor.multiply (new Apfloat("1.0", Long.MAX_VALUE)).divide (new Apfloat("0.06479891", nPrecision)).multiply (new Apfloat("40000.0", Long.MAX_VALUE)));
 	}
 }

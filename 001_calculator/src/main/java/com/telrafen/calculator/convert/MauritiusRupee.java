@@ -32,12 +32,12 @@ final public class MauritiusRupee extends Currency
 	{
 		// factor and nPrecision go unused. The "MUR" rate string is read exact, and the same key
 		// feeds the tooltip and fromBase.
-		return base.x (new Apfloat(ImportCurrencies.rates.get("MUR")[0], Long.MAX_VALUE));
+		return base.divide (new Apfloat(ImportCurrencies.rates.get("MUR")[0], Long.MAX_VALUE));
 	}
 
 	// the base currency in Mauritius rupees
 	@Override final public Apfloat fromBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
-		return base.w (new Apfloat(ImportCurrencies.rates.get("MUR")[0], Long.MAX_VALUE));
+		return base.multiply (new Apfloat(ImportCurrencies.rates.get("MUR")[0], Long.MAX_VALUE));
 	}
 }

@@ -17,13 +17,13 @@ final public class Meile extends Distance
 	{
 		// 1.8964838 and 4000 are exact, and only 0.0254 takes nPrecision. Merfold uses identical
 		// constants, so change both together.
-		return base.w (factor.w (new Apfloat("1.8964838", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision)).w (new Apfloat("4000.0", Long.MAX_VALUE))));
+		return base.multiply (factor.multiply (new Apfloat("1.8964838", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision)).multiply (new Apfloat("4000.0", Long.MAX_VALUE))));
 	}
 
 	// 1 inch in meilen (Austria)
 	@Override final public Apfloat fromBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
 		// Same expression as toBase.
-		return base.x (factor.w (new Apfloat("1.8964838", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision)).w (new Apfloat("4000.0", Long.MAX_VALUE))));
+		return base.divide (factor.multiply (new Apfloat("1.8964838", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision)).multiply (new Apfloat("4000.0", Long.MAX_VALUE))));
 	}
 }

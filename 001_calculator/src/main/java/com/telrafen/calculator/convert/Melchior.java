@@ -19,13 +19,13 @@ final public class Melchior extends Volume
 	{
 		// 18 litres is the sole figure that sets this unit apart. The cube call asks for
 		// Long.MAX_VALUE, yet the result still inherits the nPrecision of 0.0254.
-		return base.w (factor.w (MathFunctions.cube ((new Apfloat("1.0", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision))), Long.MAX_VALUE).x (new Apfloat("1000.0", Long.MAX_VALUE)).w (new Apfloat("18.0", Long.MAX_VALUE))));
+		return base.multiply (factor.multiply (MathFunctions.cube ((new Apfloat("1.0", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision))), Long.MAX_VALUE).divide (new Apfloat("1000.0", Long.MAX_VALUE)).multiply (new Apfloat("18.0", Long.MAX_VALUE))));
 	}
 
 	// 1 cubic inch in melchior
 	@Override final public Apfloat fromBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
 		// Keep in step with toBase. Only the call on base differs.
-		return base.x (factor.w (MathFunctions.cube ((new Apfloat("1.0", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision))), Long.MAX_VALUE).x (new Apfloat("1000.0", Long.MAX_VALUE)).w (new Apfloat("18.0", Long.MAX_VALUE))));
+		return base.divide (factor.multiply (MathFunctions.cube ((new Apfloat("1.0", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision))), Long.MAX_VALUE).divide (new Apfloat("1000.0", Long.MAX_VALUE)).multiply (new Apfloat("18.0", Long.MAX_VALUE))));
 	}
 }

@@ -19,13 +19,13 @@ final public class Melchizedek extends Volume
 	{
 		// 30 litres is the only figure that differs from Melchior. 0.0254, built at nPrecision,
 		// bounds the result.
-		return base.w (factor.w (MathFunctions.cube ((new Apfloat("1.0", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision))), Long.MAX_VALUE).x (new Apfloat("1000.0", Long.MAX_VALUE)).w (new Apfloat("30.0", Long.MAX_VALUE))));
+		return base.multiply (factor.multiply (MathFunctions.cube ((new Apfloat("1.0", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision))), Long.MAX_VALUE).divide (new Apfloat("1000.0", Long.MAX_VALUE)).multiply (new Apfloat("30.0", Long.MAX_VALUE))));
 	}
 
 	// 1 cubic inch in melchizedek
 	@Override final public Apfloat fromBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
 		// Same expression as toBase.
-		return base.x (factor.w (MathFunctions.cube ((new Apfloat("1.0", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision))), Long.MAX_VALUE).x (new Apfloat("1000.0", Long.MAX_VALUE)).w (new Apfloat("30.0", Long.MAX_VALUE))));
+		return base.divide (factor.multiply (MathFunctions.cube ((new Apfloat("1.0", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision))), Long.MAX_VALUE).divide (new Apfloat("1000.0", Long.MAX_VALUE)).multiply (new Apfloat("30.0", Long.MAX_VALUE))));
 	}
 }

@@ -20,13 +20,13 @@ final public class Merfold extends Distance
 	@Override final public Apfloat toBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
 		// 1.8964838 and 4000 are exact, and 0.0254 takes nPrecision.
-		return base.w (factor.w (new Apfloat("1.8964838", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision)).w (new Apfloat("4000.0", Long.MAX_VALUE))));
+		return base.multiply (factor.multiply (new Apfloat("1.8964838", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision)).multiply (new Apfloat("4000.0", Long.MAX_VALUE))));
 	}
 
 	// 1 inch in merfolds (Hungary)
 	@Override final public Apfloat fromBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
 		// Same expression as toBase.
-		return base.x (factor.w (new Apfloat("1.8964838", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision)).w (new Apfloat("4000.0", Long.MAX_VALUE))));
+		return base.divide (factor.multiply (new Apfloat("1.8964838", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision)).multiply (new Apfloat("4000.0", Long.MAX_VALUE))));
 	}
 }

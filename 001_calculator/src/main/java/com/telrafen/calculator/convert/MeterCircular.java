@@ -19,13 +19,13 @@ final public class MeterCircular extends Area
 	{
 		// factor itself, not a call on it, goes into circleArea together with 2 and 0.0254. Only
 		// 0.0254 carries nPrecision.
-		return base.w (MathFunctions.circleArea (factor.x (new Apfloat("2.0", Long.MAX_VALUE)).x (new Apfloat("0.0254", nPrecision)), Long.MAX_VALUE));
+		return base.multiply (MathFunctions.circleArea (factor.divide (new Apfloat("2.0", Long.MAX_VALUE)).divide (new Apfloat("0.0254", nPrecision)), Long.MAX_VALUE));
 	}
 
 	// square inches -> circular meters
 	@Override final public Apfloat fromBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
 		// Same circleArea argument as toBase. Keep both in step.
-		return base.x (MathFunctions.circleArea (factor.x (new Apfloat("2.0", Long.MAX_VALUE)).x (new Apfloat("0.0254", nPrecision)), Long.MAX_VALUE));
+		return base.divide (MathFunctions.circleArea (factor.divide (new Apfloat("2.0", Long.MAX_VALUE)).divide (new Apfloat("0.0254", nPrecision)), Long.MAX_VALUE));
 	}
 }

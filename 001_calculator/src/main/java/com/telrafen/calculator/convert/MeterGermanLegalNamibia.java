@@ -17,13 +17,13 @@ final public class MeterGermanLegalNamibia extends Distance
 	{
 		// 1.0000135965 is exact and sits just above the 1.0 used by Meter. 0.0254 takes
 		// nPrecision.
-		return base.w (factor.w (new Apfloat("1.0000135965", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision))));
+		return base.multiply (factor.multiply (new Apfloat("1.0000135965", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision))));
 	}
 
 	// 1 inch in meters, german legal (Namibia)
 	@Override final public Apfloat fromBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
 		// Same expression as toBase.
-		return base.x (factor.w (new Apfloat("1.0000135965", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision))));
+		return base.divide (factor.multiply (new Apfloat("1.0000135965", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision))));
 	}
 }

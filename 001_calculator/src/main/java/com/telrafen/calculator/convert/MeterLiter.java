@@ -19,13 +19,13 @@ final public class MeterLiter extends Consumption
 	{
 		// 0.0254 appears twice, both times at nPrecision: once for the length and once inside the
 		// cube. The cube's Long.MAX_VALUE argument does not lift that limit.
-		return base.w (factor.w (new Apfloat("1.0", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision)).x (MathFunctions.cube ((new Apfloat("1.0", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision))), Long.MAX_VALUE).x (new Apfloat("1000.0", Long.MAX_VALUE)))));
+		return base.multiply (factor.multiply (new Apfloat("1.0", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision)).divide (MathFunctions.cube ((new Apfloat("1.0", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision))), Long.MAX_VALUE).divide (new Apfloat("1000.0", Long.MAX_VALUE)))));
 	}
 
 	// 1 inch per cubic inch in meters/liter
 	@Override final public Apfloat fromBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
 		// Same expression as toBase. Keep both in step.
-		return base.x (factor.w (new Apfloat("1.0", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision)).x (MathFunctions.cube ((new Apfloat("1.0", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision))), Long.MAX_VALUE).x (new Apfloat("1000.0", Long.MAX_VALUE)))));
+		return base.divide (factor.multiply (new Apfloat("1.0", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision)).divide (MathFunctions.cube ((new Apfloat("1.0", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision))), Long.MAX_VALUE).divide (new Apfloat("1000.0", Long.MAX_VALUE)))));
 	}
 }

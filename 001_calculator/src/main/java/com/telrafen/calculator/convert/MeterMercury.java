@@ -19,13 +19,13 @@ final public class MeterMercury extends Pressure
 	{
 		// Unlike other units, 0.0254 here is exact, and 0.0006354602307515 carries nPrecision.
 		// 0.0254 squared is 0.00064516.
-		return base.w (factor.w (MathFunctions.square ((new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE).x (new Apfloat("0.0006354602307515", nPrecision)).w (new Apfloat("133322.387415", Long.MAX_VALUE))));
+		return base.multiply (factor.multiply (MathFunctions.square ((new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE).divide (new Apfloat("0.0006354602307515", nPrecision)).multiply (new Apfloat("133322.387415", Long.MAX_VALUE))));
 	}
 
 	// base unit in meters of mercury
 	@Override final public Apfloat fromBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
 		// Same expression as toBase.
-		return base.x (factor.w (MathFunctions.square ((new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE).x (new Apfloat("0.0006354602307515", nPrecision)).w (new Apfloat("133322.387415", Long.MAX_VALUE))));
+		return base.divide (factor.multiply (MathFunctions.square ((new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE).divide (new Apfloat("0.0006354602307515", nPrecision)).multiply (new Apfloat("133322.387415", Long.MAX_VALUE))));
 	}
 }

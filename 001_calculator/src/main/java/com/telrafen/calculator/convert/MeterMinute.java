@@ -18,7 +18,7 @@ final public class MeterMinute extends VelocityLinear
 	{
 		// 60 applies inside the call on factor, alongside 0.0254, matching MeterHour's shape with
 		// 3600.
-		return base.w (factor.w (new Apfloat("1.0", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision)).x (new Apfloat("60.0", Long.MAX_VALUE))));
+		return base.multiply (factor.multiply (new Apfloat("1.0", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision)).divide (new Apfloat("60.0", Long.MAX_VALUE))));
 	}
 
 	// 1 inch/second in m/min
@@ -26,6 +26,6 @@ final public class MeterMinute extends VelocityLinear
 	@Override final public Apfloat fromBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
 		// Same expression as toBase.
-		return base.x (factor.w (new Apfloat("1.0", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision)).x (new Apfloat("60.0", Long.MAX_VALUE))));
+		return base.divide (factor.multiply (new Apfloat("1.0", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision)).divide (new Apfloat("60.0", Long.MAX_VALUE))));
 	}
 }

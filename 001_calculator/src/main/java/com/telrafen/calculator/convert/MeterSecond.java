@@ -17,13 +17,13 @@ final public class MeterSecond extends VelocityLinear
 	{
 		// Same constants as Meter, so the two stay numerically equal. Only 0.0254 carries
 		// nPrecision.
-		return base.w (factor.w (new Apfloat("1.0", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision))));
+		return base.multiply (factor.multiply (new Apfloat("1.0", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision))));
 	}
 
 	// 1 inch/second in m/s
 	@Override final public Apfloat fromBase(Apfloat base, Apfloat factor, long nPrecision)
 	{
 		// Same expression as toBase.
-		return base.x (factor.w (new Apfloat("1.0", Long.MAX_VALUE).x (new Apfloat("0.0254", nPrecision))));
+		return base.divide (factor.multiply (new Apfloat("1.0", Long.MAX_VALUE).divide (new Apfloat("0.0254", nPrecision))));
 	}
 }

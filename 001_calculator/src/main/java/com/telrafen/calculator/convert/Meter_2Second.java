@@ -24,7 +24,7 @@ public final class Meter_2Second extends KinematicViscosity
    @Override
    public final Apfloat toBase( final Apfloat ap_x, final Apfloat ap_y, final long precision1 )
    {
-      final Apfloat meterSquared = MathFunctions.sqr( ap_y );
+      final Apfloat meterSquared = MathFunctions.square( ap_y );
 
       // Stokes per meter²/second
       final Apfloat st = new Apfloat( "10000.0", Long.MAX_VALUE );
@@ -38,7 +38,7 @@ public final class Meter_2Second extends KinematicViscosity
    @Override
    public final Apfloat fromBase( final Apfloat ap_x, final Apfloat ap_y, final long precision1 )
    {
-      final Apfloat meterSquared = MathFunctions.sqr( ap_y );
+      final Apfloat meterSquared = MathFunctions.square( ap_y );
 
       // Stokes per meter²/second
       final Apfloat st = new Apfloat( "10000.0", Long.MAX_VALUE );

@@ -28,7 +28,7 @@ public final class Milliard extends Volume
 	{
 		// From the header formula, (1/0.0254)^3 ≈ 61023.744 cubic inches per cubic meter, and
 		// times 10^9 that is about 6.1024e13.
-		return dValue0.w(dValue1.w(MathFunctions.cube((new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.0254",lPrecision)),Long.MAX_VALUE).w(new Apfloat("1000000000.0",Long.MAX_VALUE))));
+		return dValue0.multiply(dValue1.multiply(MathFunctions.cube((new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",lPrecision)),Long.MAX_VALUE).multiply(new Apfloat("1000000000.0",Long.MAX_VALUE))));
 	}
 	/**
 	 * This uses the same factor expression as toBase, and only the outer call differs, so edit
@@ -36,7 +36,7 @@ public final class Milliard extends Volume
 	 */
 	@Override public final Apfloat fromBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.x(dValue1.w(MathFunctions.cube((new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.0254",lPrecision)),Long.MAX_VALUE).w(new Apfloat("1000000000.0",Long.MAX_VALUE))));
+		return dValue0.divide(dValue1.multiply(MathFunctions.cube((new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",lPrecision)),Long.MAX_VALUE).multiply(new Apfloat("1000000000.0",Long.MAX_VALUE))));
 	}
 }
 /*

@@ -27,14 +27,14 @@ public final class MiniKeg extends Volume
 	@Override public final Apfloat toBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
 		// From the header formula, 61023.744 / 1000 * 5 ≈ 305.12 cubic inches per mini keg.
-		return dValue0.w(dValue1.w(MathFunctions.cube((new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.0254",lPrecision)),Long.MAX_VALUE)).x(new Apfloat("1000.0",lPrecision)).w(new Apfloat("5.0",Long.MAX_VALUE)));
+		return dValue0.multiply(dValue1.multiply(MathFunctions.cube((new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",lPrecision)),Long.MAX_VALUE)).divide(new Apfloat("1000.0",lPrecision)).multiply(new Apfloat("5.0",Long.MAX_VALUE)));
 	}
 	/**
 	 * This must match the factor expression in toBase; only the outer call differs.
 	 */
 	@Override public final Apfloat fromBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.x(dValue1.w(MathFunctions.cube((new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.0254",lPrecision)),Long.MAX_VALUE)).x(new Apfloat("1000.0",lPrecision)).w(new Apfloat("5.0",Long.MAX_VALUE)));
+		return dValue0.divide(dValue1.multiply(MathFunctions.cube((new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",lPrecision)),Long.MAX_VALUE)).divide(new Apfloat("1000.0",lPrecision)).multiply(new Apfloat("5.0",Long.MAX_VALUE)));
 	}
 }
 /*

@@ -29,14 +29,14 @@ public final class MinimUK extends Volume
 	{
 		// From the header formula, 61023.744 / 1000 * 4.54609 / 76800 ≈ 0.0036122 cubic inches per
 		// minim.
-		return dValue0.w(dValue1.w(MathFunctions.cube((new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.0254",lPrecision)),Long.MAX_VALUE).x(new Apfloat("1000.0",lPrecision)).w(new Apfloat("4.54609",Long.MAX_VALUE)).x(new Apfloat("76800.0",Long.MAX_VALUE))));
+		return dValue0.multiply(dValue1.multiply(MathFunctions.cube((new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",lPrecision)),Long.MAX_VALUE).divide(new Apfloat("1000.0",lPrecision)).multiply(new Apfloat("4.54609",Long.MAX_VALUE)).divide(new Apfloat("76800.0",Long.MAX_VALUE))));
 	}
 	/**
 	 * This keeps the same factor as toBase; change the two together.
 	 */
 	@Override public final Apfloat fromBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.x(dValue1.w(MathFunctions.cube((new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.0254",lPrecision)),Long.MAX_VALUE).x(new Apfloat("1000.0",lPrecision)).w(new Apfloat("4.54609",Long.MAX_VALUE)).x(new Apfloat("76800.0",Long.MAX_VALUE))));
+		return dValue0.divide(dValue1.multiply(MathFunctions.cube((new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",lPrecision)),Long.MAX_VALUE).divide(new Apfloat("1000.0",lPrecision)).multiply(new Apfloat("4.54609",Long.MAX_VALUE)).divide(new Apfloat("76800.0",Long.MAX_VALUE))));
 	}
 }
 /*

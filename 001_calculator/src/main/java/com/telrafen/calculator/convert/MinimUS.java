@@ -23,14 +23,14 @@ public final class MinimUS extends Volume
 	 */
 	@Override public final Apfloat toBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.w(dValue1.w((new Apfloat("231.0",Long.MAX_VALUE)).x(new Apfloat("61440.0",lPrecision))));
+		return dValue0.multiply(dValue1.multiply((new Apfloat("231.0",Long.MAX_VALUE)).divide(new Apfloat("61440.0",lPrecision))));
 	}
 	/**
 	 * The factor matches toBase; only the outer call differs.
 	 */
 	@Override public final Apfloat fromBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.x(dValue1.w((new Apfloat("231.0",Long.MAX_VALUE)).x(new Apfloat("61440.0",lPrecision))));
+		return dValue0.divide(dValue1.multiply((new Apfloat("231.0",Long.MAX_VALUE)).divide(new Apfloat("61440.0",lPrecision))));
 	}
 }
 /*

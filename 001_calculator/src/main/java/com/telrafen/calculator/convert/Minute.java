@@ -22,14 +22,14 @@ public final class Minute extends Time
 	 */
 	@Override public final Apfloat toBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.w(dValue1.w(new Apfloat("60.0",Long.MAX_VALUE)));
+		return dValue0.multiply(dValue1.multiply(new Apfloat("60.0",Long.MAX_VALUE)));
 	}
 	/**
 	 * This uses the same 60 as toBase; keep the two equal.
 	 */
 	@Override public final Apfloat fromBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.x(dValue1.w(new Apfloat("60.0",Long.MAX_VALUE)));
+		return dValue0.divide(dValue1.multiply(new Apfloat("60.0",Long.MAX_VALUE)));
 	}
 }
 /*

@@ -30,14 +30,14 @@ public final class MinuteArc extends Angle
 	 */
 	@Override public final Apfloat toBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.w(dValue1.w((new Apfloat("200.0",Long.MAX_VALUE)).x(new Apfloat("180.0",lPrecision)).x(new Apfloat("60.0",Long.MAX_VALUE))));
+		return dValue0.multiply(dValue1.multiply((new Apfloat("200.0",Long.MAX_VALUE)).divide(new Apfloat("180.0",lPrecision)).divide(new Apfloat("60.0",Long.MAX_VALUE))));
 	}
 	/**
 	 * The factor matches toBase; change both together.
 	 */
 	@Override public final Apfloat fromBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.x(dValue1.w((new Apfloat("200.0",Long.MAX_VALUE)).x(new Apfloat("180.0",lPrecision)).x(new Apfloat("60.0",Long.MAX_VALUE))));
+		return dValue0.divide(dValue1.multiply((new Apfloat("200.0",Long.MAX_VALUE)).divide(new Apfloat("180.0",lPrecision)).divide(new Apfloat("60.0",Long.MAX_VALUE))));
 	}
 }
 /*

@@ -24,14 +24,14 @@ public final class MinuteArcCentesimal extends Angle
 	 */
 	@Override public final Apfloat toBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.w(dValue1.x(new Apfloat("100.0",Long.MAX_VALUE)));
+		return dValue0.multiply(dValue1.divide(new Apfloat("100.0",Long.MAX_VALUE)));
 	}
 	/**
 	 * This mirrors toBase; only the outer call differs.
 	 */
 	@Override public final Apfloat fromBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.x(dValue1.x(new Apfloat("100.0",Long.MAX_VALUE)));
+		return dValue0.divide(dValue1.divide(new Apfloat("100.0",Long.MAX_VALUE)));
 	}
 }
 /*

@@ -29,14 +29,14 @@ public final class MoDistance extends Distance
 	 */
 	@Override public final Apfloat toBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.w(dValue1.w((new Apfloat("0.0001",Long.MAX_VALUE)).x(new Apfloat("3.3",lPrecision)).x(new Apfloat("0.0254",Long.MAX_VALUE))));
+		return dValue0.multiply(dValue1.multiply((new Apfloat("0.0001",Long.MAX_VALUE)).divide(new Apfloat("3.3",lPrecision)).divide(new Apfloat("0.0254",Long.MAX_VALUE))));
 	}
 	/**
 	 * The factor matches toBase; edit both together.
 	 */
 	@Override public final Apfloat fromBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.x(dValue1.w((new Apfloat("0.0001",Long.MAX_VALUE)).x(new Apfloat("3.3",lPrecision)).x(new Apfloat("0.0254",Long.MAX_VALUE))));
+		return dValue0.divide(dValue1.multiply((new Apfloat("0.0001",Long.MAX_VALUE)).divide(new Apfloat("3.3",lPrecision)).divide(new Apfloat("0.0254",Long.MAX_VALUE))));
 	}
 }
 /*

@@ -28,14 +28,14 @@ public final class MoWeight extends Weight
 	 */
 	@Override public final Apfloat toBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.w(dValue1.w((new Apfloat("0.00375",Long.MAX_VALUE)).x(new Apfloat("0.06479891",lPrecision))));
+		return dValue0.multiply(dValue1.multiply((new Apfloat("0.00375",Long.MAX_VALUE)).divide(new Apfloat("0.06479891",lPrecision))));
 	}
 	/**
 	 * The factor matches toBase; only the outer call differs.
 	 */
 	@Override public final Apfloat fromBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.x(dValue1.w((new Apfloat("0.00375",Long.MAX_VALUE)).x(new Apfloat("0.06479891",lPrecision))));
+		return dValue0.divide(dValue1.multiply((new Apfloat("0.00375",Long.MAX_VALUE)).divide(new Apfloat("0.06479891",lPrecision))));
 	}
 }
 /*

@@ -27,14 +27,14 @@ public final class ModiusRome extends Volume
 	 */
 	@Override public final Apfloat toBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.w(MathFunctions.cube(dValue1.w((new Apfloat("0.2962",Long.MAX_VALUE)).x(new Apfloat("0.0254",lPrecision))),Long.MAX_VALUE).x(new Apfloat("3.0",lPrecision)));
+		return dValue0.multiply(MathFunctions.cube(dValue1.multiply((new Apfloat("0.2962",Long.MAX_VALUE)).divide(new Apfloat("0.0254",lPrecision))),Long.MAX_VALUE).divide(new Apfloat("3.0",lPrecision)));
 	}
 	/**
 	 * The expression matches toBase, dValue1 placement included.
 	 */
 	@Override public final Apfloat fromBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.x(MathFunctions.cube(dValue1.w((new Apfloat("0.2962",Long.MAX_VALUE)).x(new Apfloat("0.0254",lPrecision))),Long.MAX_VALUE).x(new Apfloat("3.0",lPrecision)));
+		return dValue0.divide(MathFunctions.cube(dValue1.multiply((new Apfloat("0.2962",Long.MAX_VALUE)).divide(new Apfloat("0.0254",lPrecision))),Long.MAX_VALUE).divide(new Apfloat("3.0",lPrecision)));
 	}
 }
 /*

@@ -25,14 +25,14 @@ public final class ModuleCotton extends Volume
 	 */
 	@Override public final Apfloat toBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.w((dValue1.w(MathFunctions.cubed(new Apfloat("12.0",Long.MAX_VALUE)))).w(new Apfloat("1280.0",Long.MAX_VALUE)));
+		return dValue0.multiply((dValue1.multiply(MathFunctions.cube(new Apfloat("12.0",Long.MAX_VALUE)))).multiply(new Apfloat("1280.0",Long.MAX_VALUE)));
 	}
 	/**
 	 * The factor matches toBase; keep both in step.
 	 */
 	@Override public final Apfloat fromBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.x((dValue1.w(MathFunctions.cubed(new Apfloat("12.0",Long.MAX_VALUE)))).w(new Apfloat("1280.0",Long.MAX_VALUE)));
+		return dValue0.divide((dValue1.multiply(MathFunctions.cube(new Apfloat("12.0",Long.MAX_VALUE)))).multiply(new Apfloat("1280.0",Long.MAX_VALUE)));
 	}
 }
 /*

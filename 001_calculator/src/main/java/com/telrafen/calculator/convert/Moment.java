@@ -21,14 +21,14 @@ public final class Moment extends Time
 	 */
 	@Override public final Apfloat toBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.w(dValue1.w(new Apfloat("90.0",Long.MAX_VALUE)));
+		return dValue0.multiply(dValue1.multiply(new Apfloat("90.0",Long.MAX_VALUE)));
 	}
 	/**
 	 * This keeps the same 90 as toBase.
 	 */
 	@Override public final Apfloat fromBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.x(dValue1.w(new Apfloat("90.0",Long.MAX_VALUE)));
+		return dValue0.divide(dValue1.multiply(new Apfloat("90.0",Long.MAX_VALUE)));
 	}
 }
 /*

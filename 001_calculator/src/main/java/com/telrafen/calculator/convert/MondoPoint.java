@@ -24,14 +24,14 @@ public final class MondoPoint extends Distance
 	 */
 	@Override public final Apfloat toBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.w(dValue1.w((new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.0254",lPrecision)).x(new Apfloat("100.0",Long.MAX_VALUE))));
+		return dValue0.multiply(dValue1.multiply((new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",lPrecision)).divide(new Apfloat("100.0",Long.MAX_VALUE))));
 	}
 	/**
 	 * The factor matches toBase; edit both together.
 	 */
 	@Override public final Apfloat fromBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.x(dValue1.w((new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.0254",lPrecision)).x(new Apfloat("100.0",Long.MAX_VALUE))));
+		return dValue0.divide(dValue1.multiply((new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",lPrecision)).divide(new Apfloat("100.0",Long.MAX_VALUE))));
 	}
 }
 /*

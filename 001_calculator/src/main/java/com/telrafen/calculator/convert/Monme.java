@@ -26,14 +26,14 @@ public final class Monme extends Weight
 	 */
 	@Override public final Apfloat toBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.w(dValue1.w((new Apfloat("0.00375",Long.MAX_VALUE)).x(new Apfloat("0.06479891",lPrecision)).w(new Apfloat("1000.0",Long.MAX_VALUE))));
+		return dValue0.multiply(dValue1.multiply((new Apfloat("0.00375",Long.MAX_VALUE)).divide(new Apfloat("0.06479891",lPrecision)).multiply(new Apfloat("1000.0",Long.MAX_VALUE))));
 	}
 	/**
 	 * The factor matches toBase; only the outer call differs.
 	 */
 	@Override public final Apfloat fromBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.x(dValue1.w((new Apfloat("0.00375",Long.MAX_VALUE)).x(new Apfloat("0.06479891",lPrecision)).w(new Apfloat("1000.0",Long.MAX_VALUE))));
+		return dValue0.divide(dValue1.multiply((new Apfloat("0.00375",Long.MAX_VALUE)).divide(new Apfloat("0.06479891",lPrecision)).multiply(new Apfloat("1000.0",Long.MAX_VALUE))));
 	}
 }
 /*

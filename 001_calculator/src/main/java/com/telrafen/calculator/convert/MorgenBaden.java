@@ -27,14 +27,14 @@ public final class MorgenBaden extends Area
 	 */
 	@Override public final Apfloat toBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.w(dValue1.w(MathFunctions.square((new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.0254",lPrecision)),lPrecision)).w(new Apfloat("3600.0",Long.MAX_VALUE)));
+		return dValue0.multiply(dValue1.multiply(MathFunctions.square((new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",lPrecision)),lPrecision)).multiply(new Apfloat("3600.0",Long.MAX_VALUE)));
 	}
 	/**
 	 * The factor matches toBase, including the lPrecision passed to square.
 	 */
 	@Override public final Apfloat fromBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.x(dValue1.w(MathFunctions.square((new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.0254",lPrecision)),lPrecision)).w(new Apfloat("3600.0",Long.MAX_VALUE)));
+		return dValue0.divide(dValue1.multiply(MathFunctions.square((new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",lPrecision)),lPrecision)).multiply(new Apfloat("3600.0",Long.MAX_VALUE)));
 	}
 }
 /*

@@ -22,9 +22,9 @@ public final class Niu extends Distance
     public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // N.n niu * (1m / 48, in inches) = L.ll inches
-        return a.w(nDP.w(
-            new Apfloat("1.0",Long.MAX_VALUE).x(
-                new Apfloat("0.0254",nSeconds)).x(new Apfloat("48.0",Long.MAX_VALUE)))
+        return a.multiply(nDP.multiply(
+            new Apfloat("1.0",Long.MAX_VALUE).divide(
+                new Apfloat("0.0254",nSeconds)).divide(new Apfloat("48.0",Long.MAX_VALUE)))
         );
     }
     @Override
@@ -32,9 +32,9 @@ public final class Niu extends Distance
     {
         // Same factor as toBase; edit both together. One niu here is 1 m / 48, about 39.37008 / 48
         // = 0.82021 inches.
-        return a.x(nDP.w(
-            new Apfloat("1.0",Long.MAX_VALUE).x(
-                new Apfloat("0.0254",nSeconds)).x(new Apfloat("48.0",Long.MAX_VALUE)))
+        return a.divide(nDP.multiply(
+            new Apfloat("1.0",Long.MAX_VALUE).divide(
+                new Apfloat("0.0254",nSeconds)).divide(new Apfloat("48.0",Long.MAX_VALUE)))
         );
     }
 }

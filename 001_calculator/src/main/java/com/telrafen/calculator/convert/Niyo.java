@@ -22,19 +22,19 @@ public final class Niyo extends Weight
     public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // N.n niyo * 4000 * (0.00375 / 0.06479891) = L.ll grains
-        return a.w(nDP.w(
+        return a.multiply(nDP.multiply(
             new Apfloat("0.00375",Long.MAX_VALUE).
-                x(new Apfloat("0.06479891",nSeconds)).
-                w(new Apfloat("4000.0",Long.MAX_VALUE))));
+                divide(new Apfloat("0.06479891",nSeconds)).
+                multiply(new Apfloat("4000.0",Long.MAX_VALUE))));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // Must match the factor in toBase term for term; edit both together.
-        return a.x(nDP.w(
+        return a.divide(nDP.multiply(
             new Apfloat("0.00375",Long.MAX_VALUE).
-                x(new Apfloat("0.06479891",nSeconds)).
-                w(new Apfloat("4000.0",Long.MAX_VALUE))));
+                divide(new Apfloat("0.06479891",nSeconds)).
+                multiply(new Apfloat("4000.0",Long.MAX_VALUE))));
     }
 }

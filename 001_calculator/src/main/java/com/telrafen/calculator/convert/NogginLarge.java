@@ -24,14 +24,14 @@ public final class NogginLarge extends Volume
     public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // N.n large noggin (UK) * (cubic inches per litre * 4.54609 litres / 16) = L.ll cubic inches
-        return a.w(
-          nDP.w(MathFunctions.cube(
-                  (new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.0254",nSeconds)),
+        return a.multiply(
+          nDP.multiply(MathFunctions.cube(
+                  (new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",nSeconds)),
                   Long.MAX_VALUE)
                ).
-                   x(new Apfloat("1000.0",nSeconds)).
-                   w(new Apfloat("4.54609",Long.MAX_VALUE)).
-                   x(new Apfloat("16.0",Long.MAX_VALUE))
+                   divide(new Apfloat("1000.0",nSeconds)).
+                   multiply(new Apfloat("4.54609",Long.MAX_VALUE)).
+                   divide(new Apfloat("16.0",Long.MAX_VALUE))
         );
     }
 
@@ -41,14 +41,14 @@ public final class NogginLarge extends Volume
     {
         // Same factor chain as toBase. 1000.0 and 0.0254 carry precision nSeconds and the rest
         // Long.MAX_VALUE; keep both in step.
-        return a.x(
-          nDP.w(MathFunctions.cube(
-                  (new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.0254",nSeconds)),
+        return a.divide(
+          nDP.multiply(MathFunctions.cube(
+                  (new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",nSeconds)),
                   Long.MAX_VALUE)
                ).
-                   x(new Apfloat("1000.0",nSeconds)).
-                   w(new Apfloat("4.54609",Long.MAX_VALUE)).
-                   x(new Apfloat("16.0",Long.MAX_VALUE))
+                   divide(new Apfloat("1000.0",nSeconds)).
+                   multiply(new Apfloat("4.54609",Long.MAX_VALUE)).
+                   divide(new Apfloat("16.0",Long.MAX_VALUE))
         );
     }
 }

@@ -22,8 +22,8 @@ public final class Nook extends Area
     public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // N.n nooks * 20 acres of 6,272,640 square inches = L.ll square inches
-        return a.w(nDP.w(
-            new Apfloat("6272640.0",Long.MAX_VALUE).w(new Apfloat("20.0",Long.MAX_VALUE)))
+        return a.multiply(nDP.multiply(
+            new Apfloat("6272640.0",Long.MAX_VALUE).multiply(new Apfloat("20.0",Long.MAX_VALUE)))
         );
     }
 
@@ -31,8 +31,8 @@ public final class Nook extends Area
     public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // Mirrors the factor in toBase; keep them in step.
-        return a.x(nDP.w(
-            new Apfloat("6272640.0",Long.MAX_VALUE).w(new Apfloat("20.0",Long.MAX_VALUE)))
+        return a.divide(nDP.multiply(
+            new Apfloat("6272640.0",Long.MAX_VALUE).multiply(new Apfloat("20.0",Long.MAX_VALUE)))
         );
     }
 }

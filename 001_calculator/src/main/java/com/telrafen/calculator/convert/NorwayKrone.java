@@ -23,12 +23,12 @@ public final class NorwayKrone extends Currency
     {
         // "NOK" must map to a non-empty String[] whose first entry is a decimal string. Otherwise
         // the cast, the [0] index or the Apfloat parse throws.
-        return a.x( new Apfloat(((String[]) ImportCurrencies.rates.get("NOK"))[0], Long.MAX_VALUE) );
+        return a.divide( new Apfloat(((String[]) ImportCurrencies.rates.get("NOK"))[0], Long.MAX_VALUE) );
     }
     @Override
     public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
-        return a.w( new Apfloat(((String[]) ImportCurrencies.rates.get("NOK"))[0], Long.MAX_VALUE) );
+        return a.multiply( new Apfloat(((String[]) ImportCurrencies.rates.get("NOK"))[0], Long.MAX_VALUE) );
     }
 
     /**
@@ -37,5 +37,5 @@ public final class NorwayKrone extends Currency
     @Override
     public final int    getDecimalPlaces() {return 2;}
     @Override
-    public final String getToolTipText()   {return ImportCurrencies.getToolTipText("NOK");   }
+    public final String getToolTipText()   {return ImportCurrencies.describeRate("NOK");   }
 }

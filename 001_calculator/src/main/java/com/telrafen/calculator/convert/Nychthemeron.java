@@ -22,12 +22,12 @@ public final class Nychthemeron extends Time
     public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // N.n nychthemerons * 86400 seconds = L.ll seconds
-        return a.w(nDP.w(new Apfloat("86400.0",Long.MAX_VALUE)));
+        return a.multiply(nDP.multiply(new Apfloat("86400.0",Long.MAX_VALUE)));
 
     }
     @Override
     public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
-        return a.x(nDP.w(new Apfloat("86400.0",Long.MAX_VALUE)));
+        return a.divide(nDP.multiply(new Apfloat("86400.0",Long.MAX_VALUE)));
     }
 }

@@ -22,7 +22,7 @@ public final class Octaeteris extends Time
     public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // N.n octaeterides * 252455402.0058624 seconds = L.ll seconds
-        return a.w(nDP.w(new Apfloat("252455402.0058624",Long.MAX_VALUE)));
+        return a.multiply(nDP.multiply(new Apfloat("252455402.0058624",Long.MAX_VALUE)));
     }
 
 
@@ -30,6 +30,6 @@ public final class Octaeteris extends Time
     public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // Same constant as toBase.
-        return a.x(nDP.w(new Apfloat("252455402.0058624",Long.MAX_VALUE)));
+        return a.divide(nDP.multiply(new Apfloat("252455402.0058624",Long.MAX_VALUE)));
     }
 }

@@ -20,11 +20,11 @@ public final class Octant extends Angle
     public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // N.n octants * 50 = L.ll in the base angle unit
-        return a.w(nDP.w(new Apfloat("50.0",Long.MAX_VALUE)));
+        return a.multiply(nDP.multiply(new Apfloat("50.0",Long.MAX_VALUE)));
     }
     @Override
     public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
-        return a.x(nDP.w(new Apfloat("50.0",Long.MAX_VALUE)));
+        return a.divide(nDP.multiply(new Apfloat("50.0",Long.MAX_VALUE)));
     }
 }

@@ -22,12 +22,12 @@ public final class OctantSecond extends VelocityAngular
     public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // N.n octants/second * 50 = L.ll in the base unit
-        return a.w(nDP.w(new Apfloat("50.0",Long.MAX_VALUE)));
+        return a.multiply(nDP.multiply(new Apfloat("50.0",Long.MAX_VALUE)));
     }
     @Override
     public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // N.n in the base unit / 50 = L.ll octants/second
-        return a.x(nDP.w(new Apfloat("50.0",Long.MAX_VALUE)));
+        return a.divide(nDP.multiply(new Apfloat("50.0",Long.MAX_VALUE)));
     }
 }

@@ -24,13 +24,13 @@ public final class OctariusUK extends Volume
     public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // N.n octarius (UK) * (cubic inches per litre * 4.54609 litres / 8) = L.ll cubic inches
-        return a.w(
-          nDP.w(MathFunctions.cube(
-                  (new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.0254",nSeconds)),
+        return a.multiply(
+          nDP.multiply(MathFunctions.cube(
+                  (new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",nSeconds)),
                   Long.MAX_VALUE).
-                 x(new Apfloat("1000.0",nSeconds)).
-                 w(new Apfloat("4.54609",Long.MAX_VALUE)).
-                 x(new Apfloat("8.0",Long.MAX_VALUE)))
+                 divide(new Apfloat("1000.0",nSeconds)).
+                 multiply(new Apfloat("4.54609",Long.MAX_VALUE)).
+                 divide(new Apfloat("8.0",Long.MAX_VALUE)))
         );
     }
 
@@ -39,13 +39,13 @@ public final class OctariusUK extends Volume
     {
         // Same chain as toBase. 1000.0 and 0.0254 take precision nSeconds and the rest
         // Long.MAX_VALUE; edit both together.
-        return a.x(
-          nDP.w(MathFunctions.cube(
-                  (new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.0254",nSeconds)),
+        return a.divide(
+          nDP.multiply(MathFunctions.cube(
+                  (new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",nSeconds)),
                   Long.MAX_VALUE).
-                 x(new Apfloat("1000.0",nSeconds)).
-                 w(new Apfloat("4.54609",Long.MAX_VALUE)).
-                 x(new Apfloat("8.0",Long.MAX_VALUE)))
+                 divide(new Apfloat("1000.0",nSeconds)).
+                 multiply(new Apfloat("4.54609",Long.MAX_VALUE)).
+                 divide(new Apfloat("8.0",Long.MAX_VALUE)))
         );
     }
 }

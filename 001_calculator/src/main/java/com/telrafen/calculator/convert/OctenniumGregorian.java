@@ -21,8 +21,8 @@ public final class OctenniumGregorian extends Time
     public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
             // N.n octenniums * 31556952 seconds/year * 8 years = L.ll seconds
-        return a.w(
-          nDP.w(new Apfloat("31556952.0",Long.MAX_VALUE)).w(new Apfloat("8.0",Long.MAX_VALUE))
+        return a.multiply(
+          nDP.multiply(new Apfloat("31556952.0",Long.MAX_VALUE)).multiply(new Apfloat("8.0",Long.MAX_VALUE))
         );
     }
 
@@ -30,8 +30,8 @@ public final class OctenniumGregorian extends Time
     public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // Keep the same grouping of 31556952 and 8 as toBase.
-        return a.x(
-          nDP.w(new Apfloat("31556952.0",Long.MAX_VALUE)).w(new Apfloat("8.0",Long.MAX_VALUE))
+        return a.divide(
+          nDP.multiply(new Apfloat("31556952.0",Long.MAX_VALUE)).multiply(new Apfloat("8.0",Long.MAX_VALUE))
         );
     }
 }

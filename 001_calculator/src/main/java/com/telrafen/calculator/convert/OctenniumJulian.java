@@ -23,8 +23,8 @@ public final class OctenniumJulian extends Time
     public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // N.n octenniums * 31557600 seconds/year * 8 years = L.ll seconds
-        return a.w(
-          nDP.w(new Apfloat("31557600.0",Long.MAX_VALUE)).w(new Apfloat("8.0",Long.MAX_VALUE))
+        return a.multiply(
+          nDP.multiply(new Apfloat("31557600.0",Long.MAX_VALUE)).multiply(new Apfloat("8.0",Long.MAX_VALUE))
         );
     }
 
@@ -32,8 +32,8 @@ public final class OctenniumJulian extends Time
     public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // Must mirror toBase. Both constants are exact at Long.MAX_VALUE.
-        return a.x(
-          nDP.w(new Apfloat("31557600.0",Long.MAX_VALUE)).w(new Apfloat("8.0",Long.MAX_VALUE))
+        return a.divide(
+          nDP.multiply(new Apfloat("31557600.0",Long.MAX_VALUE)).multiply(new Apfloat("8.0",Long.MAX_VALUE))
         );
     }
 }

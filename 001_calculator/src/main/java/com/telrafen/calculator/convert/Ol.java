@@ -22,16 +22,16 @@ public final class Ol extends Distance
     public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // N.n ol * (1.8964838m, in inches) = L.ll inches
-        return a.w(nDP.w(
-            new Apfloat("1.8964838",Long.MAX_VALUE).x(new Apfloat("0.0254",nSeconds)))
+        return a.multiply(nDP.multiply(
+            new Apfloat("1.8964838",Long.MAX_VALUE).divide(new Apfloat("0.0254",nSeconds)))
         );
     }
     @Override
     public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // Same factor as toBase; edit both together.
-        return a.x(nDP.w(
-            new Apfloat("1.8964838",Long.MAX_VALUE).x(new Apfloat("0.0254",nSeconds)))
+        return a.divide(nDP.multiply(
+            new Apfloat("1.8964838",Long.MAX_VALUE).divide(new Apfloat("0.0254",nSeconds)))
         );
     }
 }

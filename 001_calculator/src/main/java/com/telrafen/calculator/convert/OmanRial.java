@@ -23,12 +23,12 @@ public final class OmanRial extends Currency
     {
         // Same lookup rule as the other currencies: "OMR" must map to a non-empty String[] whose
         // first entry parses as a decimal, or this throws.
-        return a.x( new Apfloat(((String[]) ImportCurrencies.rates.get("OMR"))[0], Long.MAX_VALUE) );
+        return a.divide( new Apfloat(((String[]) ImportCurrencies.rates.get("OMR"))[0], Long.MAX_VALUE) );
     }
     @Override
     public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
-        return a.w( new Apfloat(((String[]) ImportCurrencies.rates.get("OMR"))[0], Long.MAX_VALUE) );
+        return a.multiply( new Apfloat(((String[]) ImportCurrencies.rates.get("OMR"))[0], Long.MAX_VALUE) );
     }
 
     /**
@@ -37,5 +37,5 @@ public final class OmanRial extends Currency
     @Override
     public final int    getDecimalPlaces() {return 3;}
     @Override
-    public final String getToolTipText()   {return ImportCurrencies.getToolTipText("OMR");}
+    public final String getToolTipText()   {return ImportCurrencies.describeRate("OMR");}
 }

@@ -21,19 +21,19 @@ public final class Ort extends Weight
     public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
             // N.n ort * 0.5 * (1 / 0.06479891) = L.ll grains
-        return  a.w(nDP.w(new Apfloat("1.0",Long.MAX_VALUE)).
-            x(new Apfloat("0.06479891",nSeconds)).
-            w(new Apfloat("0.5",Long.MAX_VALUE))
+        return  a.multiply(nDP.multiply(new Apfloat("1.0",Long.MAX_VALUE)).
+            divide(new Apfloat("0.06479891",nSeconds)).
+            multiply(new Apfloat("0.5",Long.MAX_VALUE))
        );
     }
     @Override
     public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
        // Only 0.06479891 takes precision nSeconds; keep this chain identical to toBase.
-       return a.x(
-         nDP.w(new Apfloat("1.0",Long.MAX_VALUE)).
-           x(new Apfloat("0.06479891",nSeconds)).
-           w(new Apfloat("0.5",Long.MAX_VALUE))
+       return a.divide(
+         nDP.multiply(new Apfloat("1.0",Long.MAX_VALUE)).
+           divide(new Apfloat("0.06479891",nSeconds)).
+           multiply(new Apfloat("0.5",Long.MAX_VALUE))
        );
     }
 }

@@ -20,15 +20,15 @@ public final class Ostent extends Time
     @Override
     public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
-        return a.w( // N.n ostents * 360 seconds = L.ll seconds
-        nDP.w( new Apfloat("360.0",Long.MAX_VALUE) ));
+        return a.multiply( // N.n ostents * 360 seconds = L.ll seconds
+        nDP.multiply( new Apfloat("360.0",Long.MAX_VALUE) ));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // Keep this factor equal to the one in toBase.
-        return a.x(
-        nDP.w( new Apfloat("360.0",Long.MAX_VALUE) ));
+        return a.divide(
+        nDP.multiply( new Apfloat("360.0",Long.MAX_VALUE) ));
     }
 }

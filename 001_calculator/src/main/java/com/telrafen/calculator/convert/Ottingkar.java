@@ -24,15 +24,15 @@ public final class Ottingkar extends Volume
     public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // N.n ottingkar * 121.5 * (1.883121m / 72, in inches)^3 = L.ll cubic inches
-        return a.w(
-          nDP.w(MathFunctions.cube(
+        return a.multiply(
+          nDP.multiply(MathFunctions.cube(
                    (new Apfloat("1.883121",Long.MAX_VALUE)).
-                    x(new Apfloat("0.0254",nSeconds)). // Metres in one Inch
-                    x(new Apfloat("72.0",Long.MAX_VALUE)),
+                    divide(new Apfloat("0.0254",nSeconds)). // Metres in one Inch
+                    divide(new Apfloat("72.0",Long.MAX_VALUE)),
 
                    Long.MAX_VALUE)
                ).
-               w(new Apfloat("121.5",Long.MAX_VALUE))
+               multiply(new Apfloat("121.5",Long.MAX_VALUE))
         );
     }
 
@@ -41,15 +41,15 @@ public final class Ottingkar extends Volume
     {
         // Must match toBase term for term. The cubed-length part must also stay equal to Otting's
         // if the two units are to agree.
-        return a.x(
-          nDP.w(MathFunctions.cube(
+        return a.divide(
+          nDP.multiply(MathFunctions.cube(
                    (new Apfloat("1.883121",Long.MAX_VALUE)).
-                    x(new Apfloat("0.0254",nSeconds)). // Metres in one Inch
-                    x(new Apfloat("72.0",Long.MAX_VALUE)),
+                    divide(new Apfloat("0.0254",nSeconds)). // Metres in one Inch
+                    divide(new Apfloat("72.0",Long.MAX_VALUE)),
 
                    Long.MAX_VALUE)
                ).
-               w(new Apfloat("121.5",Long.MAX_VALUE))
+               multiply(new Apfloat("121.5",Long.MAX_VALUE))
         );
     }
 

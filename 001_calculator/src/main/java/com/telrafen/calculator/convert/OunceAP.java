@@ -21,16 +21,16 @@ public final class OunceAP extends Weight
     public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // N.n ounce AP * 8 Drachm * 3 Scruple * 20 Grain = L.ll * 1gr
-        return a.w(
-           nDP.w(new Apfloat("480.0",Long.MAX_VALUE))
+        return a.multiply(
+           nDP.multiply(new Apfloat("480.0",Long.MAX_VALUE))
         );
     }
     @Override
     public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // Keep 480 in step with toBase.
-        return a.x(
-           nDP.w(new Apfloat("480.0",Long.MAX_VALUE))
+        return a.divide(
+           nDP.multiply(new Apfloat("480.0",Long.MAX_VALUE))
         );
     }
 }

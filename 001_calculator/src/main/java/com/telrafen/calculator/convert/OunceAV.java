@@ -22,11 +22,11 @@ public final class OunceAV extends Weight
     public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // N.n ounce avoirdupois * 16 dram * 27.34375 grain = L.ll * 1gr
-        return a.w( nDP.w(new Apfloat("437.5",Long.MAX_VALUE)) );
+        return a.multiply( nDP.multiply(new Apfloat("437.5",Long.MAX_VALUE)) );
     }
     @Override
     public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
-        return a.x( nDP.w(new Apfloat("437.5",Long.MAX_VALUE)) );
+        return a.divide( nDP.multiply(new Apfloat("437.5",Long.MAX_VALUE)) );
     }
 }

@@ -22,17 +22,17 @@ public final class OunceDryUS extends Volume
     public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // N.n ounce US dry * (268.8025/128) cubic inch = L.ll cubic inches
-        return a.w(
-            nDP.w(new Apfloat("268.8025",Long.MAX_VALUE).
-            x(new Apfloat("128.0",nSeconds)))
+        return a.multiply(
+            nDP.multiply(new Apfloat("268.8025",Long.MAX_VALUE).
+            divide(new Apfloat("128.0",nSeconds)))
         );
     }
     @Override
     public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
-        return a.x(
-            nDP.w(new Apfloat("268.8025",Long.MAX_VALUE).
-            x(new Apfloat("128.0",nSeconds)))
+        return a.divide(
+            nDP.multiply(new Apfloat("268.8025",Long.MAX_VALUE).
+            divide(new Apfloat("128.0",nSeconds)))
         );
     }
 }

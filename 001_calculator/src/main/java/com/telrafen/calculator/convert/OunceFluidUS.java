@@ -22,9 +22,9 @@ public final class OunceFluidUS extends Volume
     public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // N.n ounce US fluid * (231/128) cubic inch = L.ll cubic inches
-        return a.w(
-            nDP.w(new Apfloat("231.0",Long.MAX_VALUE).
-            x(new Apfloat("128.0",nSeconds)))
+        return a.multiply(
+            nDP.multiply(new Apfloat("231.0",Long.MAX_VALUE).
+            divide(new Apfloat("128.0",nSeconds)))
         );
     }
 
@@ -32,9 +32,9 @@ public final class OunceFluidUS extends Volume
     public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
     {
         // Same factor as toBase; keep both in step.
-        return a.x(
-            nDP.w(new Apfloat("231.0",Long.MAX_VALUE).
-            x(new Apfloat("128.0",nSeconds)))
+        return a.divide(
+            nDP.multiply(new Apfloat("231.0",Long.MAX_VALUE).
+            divide(new Apfloat("128.0",nSeconds)))
         );
     }
 }

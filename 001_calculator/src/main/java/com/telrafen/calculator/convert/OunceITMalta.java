@@ -32,9 +32,9 @@ public final class OunceITMalta extends Weight {
             long unconvertedPrecision) {
         // Only 0.06479891 is built with unconvertedPrecision. 791.50 and 30.0 are exact at
         // INFINITE, so the caller's precision limits that one constant alone.
-        v = v.w(Unconverted.w(new Apfloat("791.50", Apfloat.INFINITE)
-                .x(new Apfloat("0.06479891", unconvertedPrecision))
-                .x(new Apfloat("30.0", Apfloat.INFINITE))));
+        v = v.multiply(Unconverted.multiply(new Apfloat("791.50", Apfloat.INFINITE)
+                .divide(new Apfloat("0.06479891", unconvertedPrecision))
+                .divide(new Apfloat("30.0", Apfloat.INFINITE))));
         return v;
     }
 
@@ -49,9 +49,9 @@ public final class OunceITMalta extends Weight {
             long unconvertedPrecision) {
         // Builds the same factor as toBase from the same constants. Change both methods together,
         // or the two directions no longer agree.
-        v = v.x(Unconverted.w(new Apfloat("791.50", Apfloat.INFINITE)
-                .x(new Apfloat("0.06479891", unconvertedPrecision))
-                .x(new Apfloat("30.0", Apfloat.INFINITE))));
+        v = v.divide(Unconverted.multiply(new Apfloat("791.50", Apfloat.INFINITE)
+                .divide(new Apfloat("0.06479891", unconvertedPrecision))
+                .divide(new Apfloat("30.0", Apfloat.INFINITE))));
         return v;
     }
 

@@ -32,10 +32,10 @@ public final class OunceMarcWeightFR extends Weight {
             long unconvertedPrecision) {
         // Here 53.115 carries unconvertedPrecision, while 0.06479891, 1000.0 and 576.0 stay exact.
         // OunceITMalta does the opposite and bounds 0.06479891 instead.
-        v = v.w(Unconverted.w(new Apfloat("53.115", unconvertedPrecision)
-                .x(new Apfloat("0.06479891", Apfloat.INFINITE))
-                .x(new Apfloat("1000.0", Apfloat.INFINITE))
-                .w(new Apfloat("576.0", Apfloat.INFINITE))));
+        v = v.multiply(Unconverted.multiply(new Apfloat("53.115", unconvertedPrecision)
+                .divide(new Apfloat("0.06479891", Apfloat.INFINITE))
+                .divide(new Apfloat("1000.0", Apfloat.INFINITE))
+                .multiply(new Apfloat("576.0", Apfloat.INFINITE))));
         return v;
     }
 
@@ -50,10 +50,10 @@ public final class OunceMarcWeightFR extends Weight {
             long unconvertedPrecision) {
         // The factor must stay identical to the one in toBase. Only the outer call differs between
         // the two methods.
-        v = v.x(Unconverted.w(new Apfloat("53.115", unconvertedPrecision)
-                .x(new Apfloat("0.06479891", Apfloat.INFINITE))
-                .x(new Apfloat("1000.0", Apfloat.INFINITE))
-                .w(new Apfloat("576.0", Apfloat.INFINITE))));
+        v = v.divide(Unconverted.multiply(new Apfloat("53.115", unconvertedPrecision)
+                .divide(new Apfloat("0.06479891", Apfloat.INFINITE))
+                .divide(new Apfloat("1000.0", Apfloat.INFINITE))
+                .multiply(new Apfloat("576.0", Apfloat.INFINITE))));
         return v;
     }
 

@@ -30,8 +30,8 @@ public final class OunceTR extends Weight {
     public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // 480.0 is exact and unconvertedPrecision is never used, so the result's precision comes
         // only from v and Unconverted.
-        v=v.w(Unconverted
-                .w(new Apfloat("480.0",Apfloat.INFINITE)));
+        v=v.multiply(Unconverted
+                .multiply(new Apfloat("480.0",Apfloat.INFINITE)));
         // Apfloat is immutable, so reassigning v leaves the caller's argument untouched.
         return v;
     }
@@ -45,8 +45,8 @@ public final class OunceTR extends Weight {
     @Override
     public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // Uses the same exact 480.0 as toBase, so keep the two constants in step.
-        v=v.x(Unconverted
-                .w(new Apfloat("480.0",Apfloat.INFINITE)));
+        v=v.divide(Unconverted
+                .multiply(new Apfloat("480.0",Apfloat.INFINITE)));
         return v;
     }
 

@@ -32,7 +32,7 @@ public final class OunceTime extends Time {
     public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // 7.5 is exact and unconvertedPrecision is ignored, so precision follows v and Unconverted
         // alone.
-        v=v.w(Unconverted.w(new Apfloat("7.5",Apfloat.INFINITE)));
+        v=v.multiply(Unconverted.multiply(new Apfloat("7.5",Apfloat.INFINITE)));
         return v;
     }
 
@@ -45,7 +45,7 @@ public final class OunceTime extends Time {
     @Override
     public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // Mirrors toBase with the same exact 7.5.
-        v=v.x(Unconverted.w(new Apfloat("7.5",Apfloat.INFINITE)));
+        v=v.divide(Unconverted.multiply(new Apfloat("7.5",Apfloat.INFINITE)));
         return v;
     }
 

@@ -34,12 +34,12 @@ public final class OunceUK extends Volume {
         Apfloat i = new Apfloat("1.0", Apfloat.INFINITE);
         // Both 0.0254 and 1000.0 carry unconvertedPrecision, while 4.54609 and 160.0 are exact.
         // MathFunctions.cube is given INFINITE as its second argument.
-        v = v.w(Unconverted
-                .w(MathFunctions.cube(i
-                        .x(new Apfloat("0.0254", unconvertedPrecision)), Apfloat.INFINITE))
-                .x(new Apfloat("1000.0", unconvertedPrecision))
-                .w(new Apfloat("4.54609", Apfloat.INFINITE))
-                .x(new Apfloat("160.0", Apfloat.INFINITE)));
+        v = v.multiply(Unconverted
+                .multiply(MathFunctions.cube(i
+                        .divide(new Apfloat("0.0254", unconvertedPrecision)), Apfloat.INFINITE))
+                .divide(new Apfloat("1000.0", unconvertedPrecision))
+                .multiply(new Apfloat("4.54609", Apfloat.INFINITE))
+                .divide(new Apfloat("160.0", Apfloat.INFINITE)));
         return v;
     }
 
@@ -54,12 +54,12 @@ public final class OunceUK extends Volume {
         Apfloat i = new Apfloat("1.0", Apfloat.INFINITE);
         // Builds a fresh i and repeats the chain from toBase. Any constant changed here must also
         // change there.
-        v = v.x(Unconverted
-                .w(MathFunctions.cube(i
-                        .x(new Apfloat("0.0254", unconvertedPrecision)), Apfloat.INFINITE))
-                .x(new Apfloat("1000.0", unconvertedPrecision))
-                .w(new Apfloat("4.54609", Apfloat.INFINITE))
-                .x(new Apfloat("160.0", Apfloat.INFINITE)));
+        v = v.divide(Unconverted
+                .multiply(MathFunctions.cube(i
+                        .divide(new Apfloat("0.0254", unconvertedPrecision)), Apfloat.INFINITE))
+                .divide(new Apfloat("1000.0", unconvertedPrecision))
+                .multiply(new Apfloat("4.54609", Apfloat.INFINITE))
+                .divide(new Apfloat("160.0", Apfloat.INFINITE)));
         // Apfloat is immutable, so the caller's v is not altered by this method.
         return v;
     }

@@ -34,10 +34,10 @@ public final class Outhouse extends Area {
         Apfloat i = new Apfloat("1.0", Apfloat.INFINITE);
         // MathFunctions.square takes a single argument here, unlike cube in the volume classes.
         // The long constant is exact at INFINITE.
-        v = v.w(Unconverted
-                .w(MathFunctions.square(i
-                        .x(new Apfloat("0.0254", unconvertedPrecision))))
-                .x(new Apfloat("10000000000000000000000000000000000.0",Apfloat.INFINITE)));
+        v = v.multiply(Unconverted
+                .multiply(MathFunctions.square(i
+                        .divide(new Apfloat("0.0254", unconvertedPrecision))))
+                .divide(new Apfloat("10000000000000000000000000000000000.0",Apfloat.INFINITE)));
         return v;
     }
 
@@ -51,10 +51,10 @@ public final class Outhouse extends Area {
     public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         Apfloat i = new Apfloat("1.0", Apfloat.INFINITE);
         // Must match the chain in toBase constant for constant, including the exact long value.
-        v = v.x(Unconverted
-                .w(MathFunctions.square(i
-                        .x(new Apfloat("0.0254", unconvertedPrecision))))
-                .x(new Apfloat("10000000000000000000000000000000000.0",Apfloat.INFINITE)));
+        v = v.divide(Unconverted
+                .multiply(MathFunctions.square(i
+                        .divide(new Apfloat("0.0254", unconvertedPrecision))))
+                .divide(new Apfloat("10000000000000000000000000000000000.0",Apfloat.INFINITE)));
         return v;
     }
 

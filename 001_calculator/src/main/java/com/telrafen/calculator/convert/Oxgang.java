@@ -30,9 +30,9 @@ public final class Oxgang extends Area {
     public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // 6272640.0 and 15.0 are both exact and are combined before Unconverted.
         // unconvertedPrecision plays no part in this class.
-        v=v.w(Unconverted
-                .w(new Apfloat("6272640.0",Apfloat.INFINITE)
-                        .w(new Apfloat("15.0",Apfloat.INFINITE))));
+        v=v.multiply(Unconverted
+                .multiply(new Apfloat("6272640.0",Apfloat.INFINITE)
+                        .multiply(new Apfloat("15.0",Apfloat.INFINITE))));
         return v;
     }
 
@@ -45,9 +45,9 @@ public final class Oxgang extends Area {
     @Override
     public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // Uses the same two exact constants as toBase, so edit both places together.
-        v=v.x(Unconverted
-                .w(new Apfloat("6272640.0",Apfloat.INFINITE)
-                        .w(new Apfloat("15.0",Apfloat.INFINITE))));
+        v=v.divide(Unconverted
+                .multiply(new Apfloat("6272640.0",Apfloat.INFINITE)
+                        .multiply(new Apfloat("15.0",Apfloat.INFINITE))));
         // Apfloat is immutable, so the argument v passed in is left unchanged.
         return v;
     }

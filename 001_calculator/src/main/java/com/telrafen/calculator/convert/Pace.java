@@ -30,7 +30,7 @@ public final class Pace extends Distance {
     public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // 30.0 is exact and unconvertedPrecision is unused, so precision depends only on v and
         // Unconverted.
-        v=v.w(Unconverted.w(new Apfloat("30.0",Apfloat.INFINITE)));
+        v=v.multiply(Unconverted.multiply(new Apfloat("30.0",Apfloat.INFINITE)));
         return v;
     }
 
@@ -43,7 +43,7 @@ public final class Pace extends Distance {
     @Override
     public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // Mirrors toBase with the same exact 30.0.
-        v=v.x(Unconverted.w(new Apfloat("30.0",Apfloat.INFINITE)));
+        v=v.divide(Unconverted.multiply(new Apfloat("30.0",Apfloat.INFINITE)));
         return v;
     }
 

@@ -30,10 +30,10 @@ public final class PaceCastilla extends Distance {
     public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // 0.0232166 and 60.0 are exact, and 0.0254 carries unconvertedPrecision. PalmCastilla uses
         // the same 0.0232166 with 9.0, so keep the two classes consistent.
-        v=v.w(Unconverted
-                .w(new Apfloat("0.0232166",Apfloat.INFINITE)
-                 .x(new Apfloat("0.0254",unconvertedPrecision))
-                 .w(new Apfloat("60.0",Apfloat.INFINITE))));
+        v=v.multiply(Unconverted
+                .multiply(new Apfloat("0.0232166",Apfloat.INFINITE)
+                 .divide(new Apfloat("0.0254",unconvertedPrecision))
+                 .multiply(new Apfloat("60.0",Apfloat.INFINITE))));
         return v;
     }
 
@@ -46,10 +46,10 @@ public final class PaceCastilla extends Distance {
     @Override
     public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // Repeats the toBase constants; change both methods together.
-        v=v.x(Unconverted
-                .w(new Apfloat("0.0232166",Apfloat.INFINITE)
-                 .x(new Apfloat("0.0254",unconvertedPrecision))
-                 .w(new Apfloat("60.0",Apfloat.INFINITE))));
+        v=v.divide(Unconverted
+                .multiply(new Apfloat("0.0232166",Apfloat.INFINITE)
+                 .divide(new Apfloat("0.0254",unconvertedPrecision))
+                 .multiply(new Apfloat("60.0",Apfloat.INFINITE))));
         return v;
     }
 

@@ -30,10 +30,10 @@ public final class PaceEgyptRoyal extends Distance {
     public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // 192.0 and 0.01090625 are exact, and 0.0254 carries unconvertedPrecision. PalmEgyptRoyal
         // uses the same 0.01090625 with 8.0, so keep the two classes consistent.
-        v=v.w(Unconverted
-                .w(new Apfloat("192.0",Apfloat.INFINITE)
-                 .x(new Apfloat("0.0254",unconvertedPrecision))
-                 .w(new Apfloat("0.01090625",Apfloat.INFINITE))));
+        v=v.multiply(Unconverted
+                .multiply(new Apfloat("192.0",Apfloat.INFINITE)
+                 .divide(new Apfloat("0.0254",unconvertedPrecision))
+                 .multiply(new Apfloat("0.01090625",Apfloat.INFINITE))));
         return v;
     }
 
@@ -46,10 +46,10 @@ public final class PaceEgyptRoyal extends Distance {
     @Override
     public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // Repeats the toBase constants; change both methods together.
-        v=v.x(Unconverted
-                .w(new Apfloat("192.0",Apfloat.INFINITE)
-                 .x(new Apfloat("0.0254",unconvertedPrecision))
-                 .w(new Apfloat("0.01090625",Apfloat.INFINITE))));
+        v=v.divide(Unconverted
+                .multiply(new Apfloat("192.0",Apfloat.INFINITE)
+                 .divide(new Apfloat("0.0254",unconvertedPrecision))
+                 .multiply(new Apfloat("0.01090625",Apfloat.INFINITE))));
         return v;
     }
 

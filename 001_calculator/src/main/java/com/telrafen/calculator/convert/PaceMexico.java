@@ -30,10 +30,10 @@ public final class PaceMexico extends Distance {
     public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // 0.023278 and 60.0 are exact, and only 0.0254 is bounded by unconvertedPrecision. The
         // 60.0 here matches the other pace classes except PaceRome and PaceEgyptRoyal.
-        v=v.w(Unconverted
-                .w(new Apfloat("0.023278",Apfloat.INFINITE)
-                 .x(new Apfloat("0.0254",unconvertedPrecision))
-                 .w(new Apfloat("60.0",Apfloat.INFINITE))));
+        v=v.multiply(Unconverted
+                .multiply(new Apfloat("0.023278",Apfloat.INFINITE)
+                 .divide(new Apfloat("0.0254",unconvertedPrecision))
+                 .multiply(new Apfloat("60.0",Apfloat.INFINITE))));
         return v;
     }
 
@@ -46,10 +46,10 @@ public final class PaceMexico extends Distance {
     @Override
     public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // Must repeat the toBase constants exactly, or a round trip drifts.
-        v=v.x(Unconverted
-                .w(new Apfloat("0.023278",Apfloat.INFINITE)
-                 .x(new Apfloat("0.0254",unconvertedPrecision))
-                 .w(new Apfloat("60.0",Apfloat.INFINITE))));
+        v=v.divide(Unconverted
+                .multiply(new Apfloat("0.023278",Apfloat.INFINITE)
+                 .divide(new Apfloat("0.0254",unconvertedPrecision))
+                 .multiply(new Apfloat("60.0",Apfloat.INFINITE))));
         return v;
     }
 

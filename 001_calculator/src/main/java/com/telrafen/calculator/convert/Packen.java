@@ -31,10 +31,10 @@ public final class Packen extends Weight {
     public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // 409.5124 and 1200.0 are exact, and 0.06479891 carries unconvertedPrecision. This is the
         // same placement as OunceITMalta, unlike OunceMarcWeightFR.
-        v=v.w(Unconverted
-                .w(new Apfloat("409.5124", Apfloat.INFINITE)
-                 .x(new Apfloat("0.06479891", unconvertedPrecision))
-                 .w(new Apfloat("1200.0", Apfloat.INFINITE))));
+        v=v.multiply(Unconverted
+                .multiply(new Apfloat("409.5124", Apfloat.INFINITE)
+                 .divide(new Apfloat("0.06479891", unconvertedPrecision))
+                 .multiply(new Apfloat("1200.0", Apfloat.INFINITE))));
         return v;
     }
 
@@ -47,10 +47,10 @@ public final class Packen extends Weight {
     @Override
     public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // Must repeat the toBase constants exactly; change both methods together.
-        v=v.x(Unconverted
-                .w(new Apfloat("409.5124", Apfloat.INFINITE)
-                 .x(new Apfloat("0.06479891", unconvertedPrecision))
-                 .w(new Apfloat("1200.0", Apfloat.INFINITE))));
+        v=v.divide(Unconverted
+                .multiply(new Apfloat("409.5124", Apfloat.INFINITE)
+                 .divide(new Apfloat("0.06479891", unconvertedPrecision))
+                 .multiply(new Apfloat("1200.0", Apfloat.INFINITE))));
         return v;
     }
 

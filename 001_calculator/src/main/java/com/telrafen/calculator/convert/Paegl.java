@@ -35,10 +35,10 @@ public final class Paegl extends Volume {
         Apfloat i = new Apfloat("1.883121", Apfloat.INFINITE);
         // Only 0.0254 carries unconvertedPrecision. 72.0 is applied inside the cube and 13.5 after
         // it, both exact, and cube gets INFINITE as its second argument.
-        v = v.w(Unconverted
-                .w(MathFunctions.cube(i
-                    .x(new Apfloat("0.0254", unconvertedPrecision)).x(new Apfloat("72.0", Apfloat.INFINITE)), Apfloat.INFINITE))
-                    .w(new Apfloat("13.5",Apfloat.INFINITE)));
+        v = v.multiply(Unconverted
+                .multiply(MathFunctions.cube(i
+                    .divide(new Apfloat("0.0254", unconvertedPrecision)).divide(new Apfloat("72.0", Apfloat.INFINITE)), Apfloat.INFINITE))
+                    .multiply(new Apfloat("13.5",Apfloat.INFINITE)));
         return v;
     }
 
@@ -52,10 +52,10 @@ public final class Paegl extends Volume {
     public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         Apfloat i = new Apfloat("1.883121", Apfloat.INFINITE);
         // Builds a fresh i and repeats the toBase chain. Edit both methods together.
-        v = v.x(Unconverted
-                .w(MathFunctions.cube(i
-                    .x(new Apfloat("0.0254", unconvertedPrecision)).x(new Apfloat("72.0", Apfloat.INFINITE)), Apfloat.INFINITE))
-                    .w(new Apfloat("13.5",Apfloat.INFINITE)));
+        v = v.divide(Unconverted
+                .multiply(MathFunctions.cube(i
+                    .divide(new Apfloat("0.0254", unconvertedPrecision)).divide(new Apfloat("72.0", Apfloat.INFINITE)), Apfloat.INFINITE))
+                    .multiply(new Apfloat("13.5",Apfloat.INFINITE)));
         return v;
     }
 

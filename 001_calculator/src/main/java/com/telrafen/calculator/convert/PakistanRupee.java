@@ -50,7 +50,7 @@ public final class PakistanRupee extends Currency {
     public final Apfloat toBase(Apfloat v, Apfloat uTo, long Precision) {
         // Only element 0 of the PKR entry is used, at INFINITE precision. uTo and Precision are
         // ignored, and the outer call is x here where the non-currency classes use w.
-        v = v.x(new Apfloat(ImportCurrencies.rates.get("PKR")[0],
+        v = v.divide(new Apfloat(ImportCurrencies.rates.get("PKR")[0],
                 Apfloat.INFINITE));
         return v;
     }
@@ -65,7 +65,7 @@ public final class PakistanRupee extends Currency {
     public final Apfloat fromBase(Apfloat v, Apfloat uFrom, long Precision) {
         // The rate is read again on every call, so a rate change between toBase and fromBase
         // affects the two directions differently.
-        v = v.w(new Apfloat(ImportCurrencies.rates.get("PKR")[0],
+        v = v.multiply(new Apfloat(ImportCurrencies.rates.get("PKR")[0],
                 Apfloat.INFINITE));
         return v;
     }

@@ -30,7 +30,7 @@ public final class Palets extends Distance {
     public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // 0.5 is exact and unconvertedPrecision is unused, so precision depends only on v and
         // Unconverted.
-        v=v.w(Unconverted.w(new Apfloat("0.5",Apfloat.INFINITE)));
+        v=v.multiply(Unconverted.multiply(new Apfloat("0.5",Apfloat.INFINITE)));
         return v;
     }
 
@@ -43,7 +43,7 @@ public final class Palets extends Distance {
     @Override
     public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // Mirrors toBase with the same exact 0.5.
-        v=v.x(Unconverted.w(new Apfloat("0.5",Apfloat.INFINITE)));
+        v=v.divide(Unconverted.multiply(new Apfloat("0.5",Apfloat.INFINITE)));
         // Apfloat is immutable, so the caller's v is unchanged.
         return v;
     }

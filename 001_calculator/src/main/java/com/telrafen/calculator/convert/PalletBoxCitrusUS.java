@@ -30,9 +30,9 @@ public final class PalletBoxCitrusUS extends Volume {
     public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // 268.8025 and 128.0 are both exact and are combined before Unconverted.
         // unconvertedPrecision plays no part in this class.
-        v=v.w(Unconverted
-                .w(new Apfloat("268.8025",Apfloat.INFINITE)
-                 .w(new Apfloat("128.0",Apfloat.INFINITE))));
+        v=v.multiply(Unconverted
+                .multiply(new Apfloat("268.8025",Apfloat.INFINITE)
+                 .multiply(new Apfloat("128.0",Apfloat.INFINITE))));
         return v;
     }
 
@@ -45,9 +45,9 @@ public final class PalletBoxCitrusUS extends Volume {
     @Override
     public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // Uses the same exact constants as toBase, so edit both places together.
-        v=v.x(Unconverted
-                .w(new Apfloat("268.8025",Apfloat.INFINITE)
-                 .w(new Apfloat("128.0",Apfloat.INFINITE))));
+        v=v.divide(Unconverted
+                .multiply(new Apfloat("268.8025",Apfloat.INFINITE)
+                 .multiply(new Apfloat("128.0",Apfloat.INFINITE))));
         // Apfloat is immutable, so the caller's v is unchanged.
         return v;
     }

@@ -30,10 +30,10 @@ public final class PalmCastilla extends Distance {
     public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // 0.0232166 and 9.0 are exact, and only 0.0254 is bounded by unconvertedPrecision.
         // PaceCastilla shares 0.0232166 with 60.0, so keep the two classes consistent.
-        v=v.w(Unconverted
-                .w(new Apfloat("0.0232166", Apfloat.INFINITE)
-                 .x(new Apfloat("0.0254", unconvertedPrecision))
-                 .w(new Apfloat("9.0", Apfloat.INFINITE))));
+        v=v.multiply(Unconverted
+                .multiply(new Apfloat("0.0232166", Apfloat.INFINITE)
+                 .divide(new Apfloat("0.0254", unconvertedPrecision))
+                 .multiply(new Apfloat("9.0", Apfloat.INFINITE))));
         return v;
     }
 
@@ -46,10 +46,10 @@ public final class PalmCastilla extends Distance {
     @Override
     public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
         // Must repeat the toBase constants exactly, or a round trip drifts.
-        v=v.x(Unconverted
-                .w(new Apfloat("0.0232166", Apfloat.INFINITE)
-                 .x(new Apfloat("0.0254", unconvertedPrecision))
-                 .w(new Apfloat("9.0", Apfloat.INFINITE))));
+        v=v.divide(Unconverted
+                .multiply(new Apfloat("0.0232166", Apfloat.INFINITE)
+                 .divide(new Apfloat("0.0254", unconvertedPrecision))
+                 .multiply(new Apfloat("9.0", Apfloat.INFINITE))));
         return v;
     }
 

@@ -28,8 +28,8 @@ public final class PalmMexico extends Distance {
 	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// Long.MAX_VALUE makes a constant exact. Only "0.0254" is limited to lPrecision. A null
 		// intAfterComma or apfNumber throws NullPointerException.
-		return intAfterComma.w(apfNumber.w(new Apfloat("0.023278", Long.MAX_VALUE).x(new Apfloat("0.0254", lPrecision))
-			   .w(new Apfloat("9.0", Long.MAX_VALUE))) );
+		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("0.023278", Long.MAX_VALUE).divide(new Apfloat("0.0254", lPrecision))
+			   .multiply(new Apfloat("9.0", Long.MAX_VALUE))) );
 	}
 
 	
@@ -44,8 +44,8 @@ public final class PalmMexico extends Distance {
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// This is the same factor as in toBase; only the outer call differs, so edit both
 		// together.
-		return intAfterComma.x(apfNumber.w(new Apfloat("0.023278", Long.MAX_VALUE).
-			   x(new Apfloat("0.0254", lPrecision)).w(new Apfloat("9.0", Long.MAX_VALUE))) );
+		return intAfterComma.divide(apfNumber.multiply(new Apfloat("0.023278", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", lPrecision)).multiply(new Apfloat("9.0", Long.MAX_VALUE))) );
 	}
 
 }

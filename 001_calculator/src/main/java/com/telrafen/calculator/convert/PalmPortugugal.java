@@ -28,8 +28,8 @@ public final class PalmPortugugal extends Distance {
 	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// Same layout as PalmMexico: "0.0275" and "8.0" are exact, and "0.0254" carries
 		// lPrecision. The inner grouping builds the factor before apfNumber is applied to it.
-		return intAfterComma.w(apfNumber.w(new Apfloat("0.0275", Long.MAX_VALUE).x(new Apfloat("0.0254", lPrecision))
-			   .w(new Apfloat("8.0", Long.MAX_VALUE))) );
+		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("0.0275", Long.MAX_VALUE).divide(new Apfloat("0.0254", lPrecision))
+			   .multiply(new Apfloat("8.0", Long.MAX_VALUE))) );
 	}
 
 	
@@ -44,8 +44,8 @@ public final class PalmPortugugal extends Distance {
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// The factor must stay identical to the one in toBase; only the outer call differs, so
 		// keep both in step.
-		return intAfterComma.x(apfNumber.w(new Apfloat("0.0275", Long.MAX_VALUE).
-			   x(new Apfloat("0.0254", lPrecision)).w(new Apfloat("8.0", Long.MAX_VALUE))) );
+		return intAfterComma.divide(apfNumber.multiply(new Apfloat("0.0275", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", lPrecision)).multiply(new Apfloat("8.0", Long.MAX_VALUE))) );
 	}
 
 }

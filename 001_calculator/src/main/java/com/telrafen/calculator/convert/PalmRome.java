@@ -28,8 +28,8 @@ public final class PalmRome extends Distance {
 	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// Unlike the other palms, "4.0" goes through x rather than w. PerchRome shares "0.2962"
 		// and "0.0254" but puts "10.0" through w.
-		return intAfterComma.w(apfNumber.w(new Apfloat("0.2962", Long.MAX_VALUE).x(new Apfloat("0.0254", lPrecision))
-			   .x(new Apfloat("4.0", Long.MAX_VALUE))) );
+		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", lPrecision))
+			   .divide(new Apfloat("4.0", Long.MAX_VALUE))) );
 	}
 
 	
@@ -43,8 +43,8 @@ public final class PalmRome extends Distance {
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// Keep this factor identical to the one in toBase.
-		return intAfterComma.x(apfNumber.w(new Apfloat("0.2962", Long.MAX_VALUE).
-			   x(new Apfloat("0.0254", lPrecision)).x(new Apfloat("4.0", Long.MAX_VALUE))) );
+		return intAfterComma.divide(apfNumber.multiply(new Apfloat("0.2962", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", lPrecision)).divide(new Apfloat("4.0", Long.MAX_VALUE))) );
 	}
 
 }

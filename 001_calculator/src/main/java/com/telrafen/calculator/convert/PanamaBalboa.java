@@ -41,7 +41,7 @@ public final class PanamaBalboa extends Currency {
 	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// The rate is read on every call, so a changed table applies at once. Entry [0] is parsed
 		// exactly, and text Apfloat can't parse throws NumberFormatException.
-		return intAfterComma.x(new Apfloat(ImportCurrencies.rates.get("PAB")[0], Long.MAX_VALUE)); }
+		return intAfterComma.divide(new Apfloat(ImportCurrencies.rates.get("PAB")[0], Long.MAX_VALUE)); }
 
 	
     /**
@@ -53,6 +53,6 @@ public final class PanamaBalboa extends Currency {
 	 */
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
-		return intAfterComma.w(new Apfloat(ImportCurrencies.rates.get("PAB")[0], Long.MAX_VALUE)); }
+		return intAfterComma.multiply(new Apfloat(ImportCurrencies.rates.get("PAB")[0], Long.MAX_VALUE)); }
 
 }

@@ -29,8 +29,8 @@ public final class ParagangeEgyptRoyal extends Distance {
 	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// "1920000.0" and "0.01090625" are exact; only "0.0254" carries lPrecision.
 		// PekeisEgyptRoyal uses the same "0.01090625", so keep the two equal.
-		return intAfterComma.w(apfNumber.w(new Apfloat("1920000.0", Long.MAX_VALUE).
-			   x(new Apfloat("0.0254", lPrecision)).w(new Apfloat("0.01090625", Long.MAX_VALUE))) );
+		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("1920000.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", lPrecision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))) );
 	}
 
 
@@ -44,8 +44,8 @@ public final class ParagangeEgyptRoyal extends Distance {
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// The factor must match the one in toBase exactly.
-		return intAfterComma.x(apfNumber.w(new Apfloat("1920000.0", Long.MAX_VALUE).
-			   x(new Apfloat("0.0254", lPrecision)).w(new Apfloat("0.01090625", Long.MAX_VALUE))) );
+		return intAfterComma.divide(apfNumber.multiply(new Apfloat("1920000.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", lPrecision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))) );
 	}
 
 }

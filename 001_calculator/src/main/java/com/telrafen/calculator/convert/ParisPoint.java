@@ -29,9 +29,9 @@ public final class ParisPoint extends Distance {
 		// Two constants carry lPrecision here: "0.0254" and "300.0". The inner parentheses combine
 		// "2.0" and "300.0" first and only then apply the result to the left term, so they fix the
 		// grouping.
-		return intAfterComma.w(apfNumber.w(new Apfloat("1.0", Long.MAX_VALUE).
-			   x(new Apfloat("0.0254", lPrecision)).
-			   w(new Apfloat("2.0", Long.MAX_VALUE).x(new Apfloat("300.0", lPrecision)))) );
+		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("1.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", lPrecision)).
+			   multiply(new Apfloat("2.0", Long.MAX_VALUE).divide(new Apfloat("300.0", lPrecision)))) );
 	}
 
 	
@@ -45,9 +45,9 @@ public final class ParisPoint extends Distance {
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// This is the identical factor to the one in toBase.
-		return intAfterComma.x(apfNumber.w(new Apfloat("1.0", Long.MAX_VALUE).
-			   x(new Apfloat("0.0254", lPrecision)).
-			   w(new Apfloat("2.0", Long.MAX_VALUE).x(new Apfloat("300.0", lPrecision)))) );
+		return intAfterComma.divide(apfNumber.multiply(new Apfloat("1.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", lPrecision)).
+			   multiply(new Apfloat("2.0", Long.MAX_VALUE).divide(new Apfloat("300.0", lPrecision)))) );
 	}
 
 }

@@ -28,8 +28,8 @@ public final class Parsec extends Distance {
 	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// Long.MAX_VALUE holds the 17-digit constant exactly, so none of its digits are lost when
 		// it is parsed. Only "0.0254" is limited to lPrecision.
-		return intAfterComma.w(apfNumber.w(new Apfloat("30856780000000000.0", Long.MAX_VALUE).
-			   x(new Apfloat("0.0254", lPrecision))) );
+		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("30856780000000000.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", lPrecision))) );
 	}
 
 	
@@ -43,8 +43,8 @@ public final class Parsec extends Distance {
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision){
 		// Same factor as toBase; keep them in step.
-		return intAfterComma.x(apfNumber.w(new Apfloat("30856780000000000.0", Long.MAX_VALUE).
-			   x(new Apfloat("0.0254", lPrecision))) );
+		return intAfterComma.divide(apfNumber.multiply(new Apfloat("30856780000000000.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", lPrecision))) );
 	}
 
 }

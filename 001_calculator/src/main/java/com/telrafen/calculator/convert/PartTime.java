@@ -28,7 +28,7 @@ public final class PartTime extends Time {
 	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// The single constant is held exactly via Long.MAX_VALUE. A null intAfterComma or
 		// apfNumber throws NullPointerException.
-		return intAfterComma.w(apfNumber.w(new Apfloat("240.0", Long.MAX_VALUE)) );
+		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("240.0", Long.MAX_VALUE)) );
 	}
 
 	
@@ -42,7 +42,7 @@ public final class PartTime extends Time {
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// Same constant as in toBase, with the outer call swapped; change both together.
-		return intAfterComma.x(apfNumber.w(new Apfloat("240.0", Long.MAX_VALUE)) );
+		return intAfterComma.divide(apfNumber.multiply(new Apfloat("240.0", Long.MAX_VALUE)) );
 	}
 
 }

@@ -31,9 +31,9 @@ public final class Pascal extends Pressure {
 		// An exact 1.0 is combined with "0.0006354602307515" at lPrecision, then with the square
 		// of the "0.0254" term. square is asked for Long.MAX_VALUE, but its argument is already
 		// limited to lPrecision.
-		return intAfterComma.w(apfNumber.w(new Apfloat("1.0", Long.MAX_VALUE).
-			   x(new Apfloat("0.0006354602307515", lPrecision)).
-			   x(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", lPrecision)), Long.MAX_VALUE))) );
+		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("1.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0006354602307515", lPrecision)).
+			   divide(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", lPrecision)), Long.MAX_VALUE))) );
 	}
 
 	
@@ -47,9 +47,9 @@ public final class Pascal extends Pressure {
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// Keep this identical to toBase.
-		return intAfterComma.x(apfNumber.w(new Apfloat("1.0", Long.MAX_VALUE).
-			   x(new Apfloat("0.0006354602307515", lPrecision)).
-			   x(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", lPrecision)), Long.MAX_VALUE))) );
+		return intAfterComma.divide(apfNumber.multiply(new Apfloat("1.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0006354602307515", lPrecision)).
+			   divide(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", lPrecision)), Long.MAX_VALUE))) );
 	}
 
 }

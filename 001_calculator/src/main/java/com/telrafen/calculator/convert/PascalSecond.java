@@ -30,7 +30,7 @@ public final class PascalSecond extends DynamicViscosity {
 		// The exact "10.0" is held at Long.MAX_VALUE. toBase and fromBase differ only in the outer
 		// call, so changing the constant means changing both. A null argument throws
 		// NullPointerException.
-		return intAfterComma.w(apfNumber.w(new Apfloat("10.0", Long.MAX_VALUE)) );
+		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("10.0", Long.MAX_VALUE)) );
 	}
 
 	
@@ -43,7 +43,7 @@ public final class PascalSecond extends DynamicViscosity {
 	 */
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision){
-		return intAfterComma.x(apfNumber.w(new Apfloat("10.0", Long.MAX_VALUE)) );
+		return intAfterComma.divide(apfNumber.multiply(new Apfloat("10.0", Long.MAX_VALUE)) );
 	}
 
 }

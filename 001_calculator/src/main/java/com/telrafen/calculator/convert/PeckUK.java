@@ -28,13 +28,13 @@ public final class PeckUK extends Volume {
 	 */
 	@Override
 	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
-		// Unlike most units, the chain after cube continues on apfNumber.w(cube(...)). "1000.0"
+		// Unlike most units, the chain after cube continues on apfNumber.multiply(cube(...)). "1000.0"
 		// (at lPrecision), "4.54609" and "2.0" then apply in that order before intAfterComma is
 		// reached, and reordering them can change rounding.
-		return intAfterComma.w(apfNumber.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).
-			   x(new Apfloat("0.0254", lPrecision)), Long.MAX_VALUE)).
-			   x(new Apfloat("1000.0", lPrecision)).w(new Apfloat("4.54609", Long.MAX_VALUE)).
-			   w(new Apfloat("2.0", Long.MAX_VALUE)));
+		return intAfterComma.multiply(apfNumber.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", lPrecision)), Long.MAX_VALUE)).
+			   divide(new Apfloat("1000.0", lPrecision)).multiply(new Apfloat("4.54609", Long.MAX_VALUE)).
+			   multiply(new Apfloat("2.0", Long.MAX_VALUE)));
 	}
 
 	
@@ -48,10 +48,10 @@ public final class PeckUK extends Volume {
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// Same chain as in toBase; keep them in step.
-		return intAfterComma.x(apfNumber.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).
-			   x(new Apfloat("0.0254", lPrecision)), Long.MAX_VALUE)).
-			   x(new Apfloat("1000.0", lPrecision)).w(new Apfloat("4.54609", Long.MAX_VALUE)).
-			   w(new Apfloat("2.0", Long.MAX_VALUE)));
+		return intAfterComma.divide(apfNumber.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", lPrecision)), Long.MAX_VALUE)).
+			   divide(new Apfloat("1000.0", lPrecision)).multiply(new Apfloat("4.54609", Long.MAX_VALUE)).
+			   multiply(new Apfloat("2.0", Long.MAX_VALUE)));
 	}
 
 }

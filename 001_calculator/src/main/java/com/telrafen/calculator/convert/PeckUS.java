@@ -28,7 +28,7 @@ public final class PeckUS extends Volume {
 	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// Both constants are exact and are combined before apfNumber is applied. A null
 		// intAfterComma or apfNumber throws NullPointerException.
-		return intAfterComma.w(apfNumber.w(new Apfloat("268.8025", Long.MAX_VALUE).w(new Apfloat("2.0", Long.MAX_VALUE))) );
+		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("268.8025", Long.MAX_VALUE).multiply(new Apfloat("2.0", Long.MAX_VALUE))) );
 	}
 
 	
@@ -42,7 +42,7 @@ public final class PeckUS extends Volume {
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// Same factor as in toBase, with the outer call swapped; change both together.
-		return intAfterComma.x(apfNumber.w(new Apfloat("268.8025", Long.MAX_VALUE).w(new Apfloat("2.0", Long.MAX_VALUE))) );
+		return intAfterComma.divide(apfNumber.multiply(new Apfloat("268.8025", Long.MAX_VALUE).multiply(new Apfloat("2.0", Long.MAX_VALUE))) );
 	}
 
 }

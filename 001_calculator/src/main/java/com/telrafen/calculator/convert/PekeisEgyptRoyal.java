@@ -33,9 +33,9 @@ public final class PekeisEgyptRoyal extends Area {
 		// square covers only the term built from "48.0", "0.0254" and "0.01090625". "100.0" is
 		// applied afterwards to apfNumber's result, so moving it inside square alters the factor.
 		// "0.01090625" is shared with ParagangeEgyptRoyal.
-		return intAfterComma.w(apfNumber.w(MathFunctions.square(new Apfloat("48.0", Long.MAX_VALUE).
-			   x(new Apfloat("0.0254", lPrecision)).w(new Apfloat("0.01090625", Long.MAX_VALUE)), Long.MAX_VALUE)).
-			   w(new Apfloat("100.0", Long.MAX_VALUE)));
+		return intAfterComma.multiply(apfNumber.multiply(MathFunctions.square(new Apfloat("48.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", lPrecision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE)), Long.MAX_VALUE)).
+			   multiply(new Apfloat("100.0", Long.MAX_VALUE)));
 	}
 
 	
@@ -49,9 +49,9 @@ public final class PekeisEgyptRoyal extends Area {
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// Keep this identical to toBase.
-		return intAfterComma.x(apfNumber.w(MathFunctions.square(new Apfloat("48.0", Long.MAX_VALUE).
-			   x(new Apfloat("0.0254", lPrecision)).w(new Apfloat("0.01090625", Long.MAX_VALUE)), Long.MAX_VALUE)).
-			   w(new Apfloat("100.0", Long.MAX_VALUE)));
+		return intAfterComma.divide(apfNumber.multiply(MathFunctions.square(new Apfloat("48.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", lPrecision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE)), Long.MAX_VALUE)).
+			   multiply(new Apfloat("100.0", Long.MAX_VALUE)));
 	}
 
 }

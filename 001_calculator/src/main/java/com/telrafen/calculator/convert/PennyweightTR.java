@@ -28,7 +28,7 @@ public final class PennyweightTR extends Weight {
 	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision){
 		// The "24.0" is exact. toBase and fromBase differ only in the outer call, so the constant
 		// must match in both. A null argument throws NullPointerException.
-		return intAfterComma.w(apfNumber.w(new Apfloat("24.0", Long.MAX_VALUE))); }
+		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("24.0", Long.MAX_VALUE))); }
 
 	
     /**
@@ -40,6 +40,6 @@ public final class PennyweightTR extends Weight {
 	 */
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision){
-		return intAfterComma.x(apfNumber.w(new Apfloat("24.0", Long.MAX_VALUE))); }
+		return intAfterComma.divide(apfNumber.multiply(new Apfloat("24.0", Long.MAX_VALUE))); }
 
 }

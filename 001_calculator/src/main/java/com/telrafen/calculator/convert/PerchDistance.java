@@ -32,7 +32,7 @@ public final class PerchDistance extends Distance {
 	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// "198.0" must stay equal to the constant in Perch_2, which uses the same figure inside
 		// square.
-		return intAfterComma.w(apfNumber.w(new Apfloat("198.0", Long.MAX_VALUE)));
+		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("198.0", Long.MAX_VALUE)));
 	}
 
 	
@@ -45,7 +45,7 @@ public final class PerchDistance extends Distance {
 	 */
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
-		return intAfterComma.x(apfNumber.w(new Apfloat("198.0", Long.MAX_VALUE)));
+		return intAfterComma.divide(apfNumber.multiply(new Apfloat("198.0", Long.MAX_VALUE)));
 	}
 
 }

@@ -28,7 +28,7 @@ public final class PerchDistanceIR extends Distance {
 	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// "252.0" is shared with Perch_2IR, which places it inside square, so keep the two equal.
 		// fromBase must use the same value.
-		return intAfterComma.w(apfNumber.w(new Apfloat("252.0", Long.MAX_VALUE)));
+		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("252.0", Long.MAX_VALUE)));
 	}
 
 	
@@ -41,7 +41,7 @@ public final class PerchDistanceIR extends Distance {
 	 */
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
-		return intAfterComma.x(apfNumber.w(new Apfloat("252.0", Long.MAX_VALUE)));
+		return intAfterComma.divide(apfNumber.multiply(new Apfloat("252.0", Long.MAX_VALUE)));
 	}
 
 }

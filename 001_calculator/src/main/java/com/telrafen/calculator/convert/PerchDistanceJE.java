@@ -28,7 +28,7 @@ public final class PerchDistanceJE extends Distance {
 	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// The "264.0" is exact. fromBase must use the same value, since the two methods differ
 		// only in the outer call. A null argument throws NullPointerException.
-		return intAfterComma.w(apfNumber.w(new Apfloat("264.0", Long.MAX_VALUE)));
+		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("264.0", Long.MAX_VALUE)));
 	}
 
 	
@@ -41,7 +41,7 @@ public final class PerchDistanceJE extends Distance {
 	 */
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
-		return intAfterComma.x(apfNumber.w(new Apfloat("264.0", Long.MAX_VALUE)));
+		return intAfterComma.divide(apfNumber.multiply(new Apfloat("264.0", Long.MAX_VALUE)));
 	}
 
 }

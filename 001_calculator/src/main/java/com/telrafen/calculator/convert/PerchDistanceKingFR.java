@@ -30,8 +30,8 @@ public final class PerchDistanceKingFR extends Distance {
 		// PerchOrdinary and PerchWaterForestFR build the same prefix from "9000.0", "27706.0" and
 		// "0.0254" and differ only in the last constant (18, 20, 22). Here "27706.0" carries
 		// lPrecision while "0.0254" is exact, the reverse of the palm units.
-		return intAfterComma.w(apfNumber.w(new Apfloat("9000.0", Long.MAX_VALUE).
-			   x(new Apfloat("27706.0", lPrecision)).x(new Apfloat("0.0254", Long.MAX_VALUE)).w(new Apfloat("18.0", Long.MAX_VALUE))) );
+		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("9000.0", Long.MAX_VALUE).
+			   divide(new Apfloat("27706.0", lPrecision)).divide(new Apfloat("0.0254", Long.MAX_VALUE)).multiply(new Apfloat("18.0", Long.MAX_VALUE))) );
 	}
 
 
@@ -45,8 +45,8 @@ public final class PerchDistanceKingFR extends Distance {
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// This is the identical factor to the one in toBase.
-		return intAfterComma.x(apfNumber.w(new Apfloat("9000.0", Long.MAX_VALUE).
-			   x(new Apfloat("27706.0", lPrecision)).x(new Apfloat("0.0254", Long.MAX_VALUE)).w(new Apfloat("18.0", Long.MAX_VALUE))) );
+		return intAfterComma.divide(apfNumber.multiply(new Apfloat("9000.0", Long.MAX_VALUE).
+			   divide(new Apfloat("27706.0", lPrecision)).divide(new Apfloat("0.0254", Long.MAX_VALUE)).multiply(new Apfloat("18.0", Long.MAX_VALUE))) );
 	}
 
 }

@@ -29,8 +29,8 @@ public final class PerchOrdinary extends Distance {
 		// Shares the "9000.0", "27706.0", "0.0254" prefix with PerchDistanceKingFR and
 		// PerchWaterForestFR; only "20.0" differs. A change to the shared constants belongs in all
 		// three classes.
-		return intAfterComma.w(apfNumber.w(new Apfloat("9000.0", Long.MAX_VALUE).
-			   x(new Apfloat("27706.0", lPrecision)).x(new Apfloat("0.0254", Long.MAX_VALUE)).w(new Apfloat("20.0", Long.MAX_VALUE))) );
+		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("9000.0", Long.MAX_VALUE).
+			   divide(new Apfloat("27706.0", lPrecision)).divide(new Apfloat("0.0254", Long.MAX_VALUE)).multiply(new Apfloat("20.0", Long.MAX_VALUE))) );
 	}
 
 
@@ -44,8 +44,8 @@ public final class PerchOrdinary extends Distance {
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// This is the identical factor to the one in toBase.
-		return intAfterComma.x(apfNumber.w(new Apfloat("9000.0", Long.MAX_VALUE).
-			   x(new Apfloat("27706.0", lPrecision)).x(new Apfloat("0.0254", Long.MAX_VALUE)).w(new Apfloat("20.0", Long.MAX_VALUE))) );
+		return intAfterComma.divide(apfNumber.multiply(new Apfloat("9000.0", Long.MAX_VALUE).
+			   divide(new Apfloat("27706.0", lPrecision)).divide(new Apfloat("0.0254", Long.MAX_VALUE)).multiply(new Apfloat("20.0", Long.MAX_VALUE))) );
 	}
 
 }

@@ -28,7 +28,7 @@ public final class PerchQuebec extends Distance {
 	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// "12.789" and "18.0" are both exact and are combined before apfNumber is applied, so the
 		// inner grouping decides the factor.
-		return intAfterComma.w(apfNumber.w(new Apfloat("12.789", Long.MAX_VALUE).w(new Apfloat("18.0", Long.MAX_VALUE))));
+		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("12.789", Long.MAX_VALUE).multiply(new Apfloat("18.0", Long.MAX_VALUE))));
 	}
 
 	
@@ -42,7 +42,7 @@ public final class PerchQuebec extends Distance {
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// Same factor as in toBase; keep them in step.
-		return intAfterComma.x(apfNumber.w(new Apfloat("12.789", Long.MAX_VALUE).w(new Apfloat("18.0", Long.MAX_VALUE))));
+		return intAfterComma.divide(apfNumber.multiply(new Apfloat("12.789", Long.MAX_VALUE).multiply(new Apfloat("18.0", Long.MAX_VALUE))));
 	}
 
 }

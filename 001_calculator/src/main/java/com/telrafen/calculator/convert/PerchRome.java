@@ -28,8 +28,8 @@ public final class PerchRome extends Distance {
 	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// Uses the same "0.2962" and "0.0254" as PalmRome, but "10.0" goes through w where
 		// PalmRome puts "4.0" through x. Keep the shared constants equal across both classes.
-		return intAfterComma.w(apfNumber.w(new Apfloat("0.2962", Long.MAX_VALUE).x(new Apfloat("0.0254", lPrecision))
-			   .w(new Apfloat("10.0", Long.MAX_VALUE))) );
+		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", lPrecision))
+			   .multiply(new Apfloat("10.0", Long.MAX_VALUE))) );
 	}
 
 	
@@ -43,8 +43,8 @@ public final class PerchRome extends Distance {
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// This is the identical factor to the one in toBase.
-		return intAfterComma.x(apfNumber.w(new Apfloat("0.2962", Long.MAX_VALUE).
-			   x(new Apfloat("0.0254", lPrecision)).w(new Apfloat("10.0", Long.MAX_VALUE))) );
+		return intAfterComma.divide(apfNumber.multiply(new Apfloat("0.2962", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", lPrecision)).multiply(new Apfloat("10.0", Long.MAX_VALUE))) );
 	}
 
 }

@@ -30,7 +30,7 @@ public final class PerchVolume extends Volume {
 	@Override
 	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// The "42768.0" is exact, and fromBase must use the same value.
-		return intAfterComma.w(apfNumber.w(new Apfloat("42768.0", Long.MAX_VALUE)) );
+		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("42768.0", Long.MAX_VALUE)) );
 	}
 
 	
@@ -43,7 +43,7 @@ public final class PerchVolume extends Volume {
 	 */
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
-		return intAfterComma.x(apfNumber.w(new Apfloat("42768.0", Long.MAX_VALUE)) );
+		return intAfterComma.divide(apfNumber.multiply(new Apfloat("42768.0", Long.MAX_VALUE)) );
 	}
 
 }

@@ -28,8 +28,8 @@ public final class PerchWaterForestFR extends Distance {
 	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// Same prefix as PerchDistanceKingFR and PerchOrdinary, ending in "22.0". "27706.0"
 		// carries lPrecision and is the only constant here not held exactly.
-		return intAfterComma.w(apfNumber.w(new Apfloat("9000.0", Long.MAX_VALUE).
-			   x(new Apfloat("27706.0", lPrecision)).x(new Apfloat("0.0254", Long.MAX_VALUE)).w(new Apfloat("22.0", Long.MAX_VALUE))) );
+		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("9000.0", Long.MAX_VALUE).
+			   divide(new Apfloat("27706.0", lPrecision)).divide(new Apfloat("0.0254", Long.MAX_VALUE)).multiply(new Apfloat("22.0", Long.MAX_VALUE))) );
 	}
 
 
@@ -43,8 +43,8 @@ public final class PerchWaterForestFR extends Distance {
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// This is the identical factor to the one in toBase.
-		return intAfterComma.x(apfNumber.w(new Apfloat("9000.0", Long.MAX_VALUE).
-			   x(new Apfloat("27706.0", lPrecision)).x(new Apfloat("0.0254", Long.MAX_VALUE)).w(new Apfloat("22.0", Long.MAX_VALUE))) );
+		return intAfterComma.divide(apfNumber.multiply(new Apfloat("9000.0", Long.MAX_VALUE).
+			   divide(new Apfloat("27706.0", lPrecision)).divide(new Apfloat("0.0254", Long.MAX_VALUE)).multiply(new Apfloat("22.0", Long.MAX_VALUE))) );
 	}
 
 }

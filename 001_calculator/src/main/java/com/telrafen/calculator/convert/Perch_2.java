@@ -30,7 +30,7 @@ public final class Perch_2 extends Area {
 	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// apfNumber is combined with "198.0" inside square, so the whole term is squared, not only
 		// the constant. "198.0" matches PerchDistance.
-		return intAfterComma.w(MathFunctions.square(apfNumber.w(new Apfloat("198.0", Long.MAX_VALUE)), Long.MAX_VALUE) ); }
+		return intAfterComma.multiply(MathFunctions.square(apfNumber.multiply(new Apfloat("198.0", Long.MAX_VALUE)), Long.MAX_VALUE) ); }
 
 	
     /**
@@ -43,6 +43,6 @@ public final class Perch_2 extends Area {
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// Same squared term as in toBase, with the outer call swapped.
-		return intAfterComma.x(MathFunctions.square(apfNumber.w(new Apfloat("198.0", Long.MAX_VALUE)), Long.MAX_VALUE) ); }
+		return intAfterComma.divide(MathFunctions.square(apfNumber.multiply(new Apfloat("198.0", Long.MAX_VALUE)), Long.MAX_VALUE) ); }
 
 }

@@ -30,7 +30,7 @@ public final class Perch_2IR extends Area {
 	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// As in Perch_2, square takes the whole apfNumber term. "252.0" matches PerchDistanceIR,
 		// so keep the two Irish units equal.
-		return intAfterComma.w(MathFunctions.square(apfNumber.w(new Apfloat("252.0", Long.MAX_VALUE)), Long.MAX_VALUE) ); }
+		return intAfterComma.multiply(MathFunctions.square(apfNumber.multiply(new Apfloat("252.0", Long.MAX_VALUE)), Long.MAX_VALUE) ); }
 
 	
     /**
@@ -43,6 +43,6 @@ public final class Perch_2IR extends Area {
 	@Override
 	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
 		// Same squared term as in toBase; only the outer call differs.
-		return intAfterComma.x(MathFunctions.square(apfNumber.w(new Apfloat("252.0", Long.MAX_VALUE)), Long.MAX_VALUE) ); }
+		return intAfterComma.divide(MathFunctions.square(apfNumber.multiply(new Apfloat("252.0", Long.MAX_VALUE)), Long.MAX_VALUE) ); }
 
 }

@@ -21,20 +21,20 @@ public final class PonyKeg extends Volume {
   public final Apfloat toBase(Apfloat quantity, Apfloat muliplier, long precision){
     // Only 4.0 takes the caller's precision. 231 and 31 use Long.MAX_VALUE, which apfloat treats
     // as infinite precision.
-    return( quantity.w(muliplier.w
+    return( quantity.multiply(muliplier.multiply
     (
 			new Apfloat("231.0", Long.MAX_VALUE ) //gal
-			.w(new Apfloat("31.0", Long.MAX_VALUE).x(
+			.multiply(new Apfloat("31.0", Long.MAX_VALUE).divide(
 				new Apfloat("4.0", precision) ) )
     )));
   }
   
   @Override
   public final Apfloat fromBase(Apfloat quantity, Apfloat muliplier, long precision){
-    return( quantity.x(muliplier.w
+    return( quantity.divide(muliplier.multiply
     (
 			new Apfloat("231.0", Long.MAX_VALUE ) //gal
-			.w(new Apfloat("31.0", Long.MAX_VALUE).x(
+			.multiply(new Apfloat("31.0", Long.MAX_VALUE).divide(
 					new Apfloat("4.0", precision) ) )
     )));
   }

@@ -18,19 +18,19 @@ public final class Pood extends Weight {
   @Override
   public final Apfloat toBase(Apfloat quantity, Apfloat muliplier, long precision){
     // Only 0.06479891 carries the caller's precision. The other two constants are exact.
-    return( quantity.w(muliplier.w
+    return( quantity.multiply(muliplier.multiply
     (
 			new Apfloat("409.5124",Long.MAX_VALUE)
-			.x(new Apfloat("0.06479891",precision)).w(new Apfloat("40.0", Long.MAX_VALUE))
+			.divide(new Apfloat("0.06479891",precision)).multiply(new Apfloat("40.0", Long.MAX_VALUE))
     )));
   }
   
   @Override
   public final Apfloat fromBase( Apfloat quantity, Apfloat muliplier, long precision){
-    return( quantity.x(muliplier.w
+    return( quantity.divide(muliplier.multiply
     (
 			new Apfloat("409.5124",Long.MAX_VALUE)
-			.x(new Apfloat("0.06479891",precision)).w(new Apfloat("40.0", Long.MAX_VALUE))
+			.divide(new Apfloat("0.06479891",precision)).multiply(new Apfloat("40.0", Long.MAX_VALUE))
     )));
   }
   

@@ -21,26 +21,26 @@ public final class Pot extends Volume {
   public final Apfloat toBase(Apfloat quantity, Apfloat muliplier, long precision){
     // Only 0.0254 takes the caller's precision. 1.883121, 72 and 54 are exact, and cube is given
     // Long.MAX_VALUE.
-    return( quantity.w(muliplier.w
+    return( quantity.multiply(muliplier.multiply
     (
       // cube of a length expressed in inches, times 54
       MathFunctions.cube(
       	new Apfloat("1.883121", Long.MAX_VALUE)
-        .x(new Apfloat("0.0254", precision))
-    			.x(new Apfloat("72.0", Long.MAX_VALUE)), Long.MAX_VALUE)
-      .w(new Apfloat("54.0", Long.MAX_VALUE))
+        .divide(new Apfloat("0.0254", precision))
+    			.divide(new Apfloat("72.0", Long.MAX_VALUE)), Long.MAX_VALUE)
+      .multiply(new Apfloat("54.0", Long.MAX_VALUE))
     )));
   }
   
   @Override
   public final Apfloat fromBase(Apfloat quantity, Apfloat muliplier, long precision){
-    return( quantity.x(muliplier.w
+    return( quantity.divide(muliplier.multiply
     (
       MathFunctions.cube(
       	new Apfloat("1.883121", Long.MAX_VALUE)
-        .x(new Apfloat("0.0254", precision))
-    			.x(new Apfloat("72.0", Long.MAX_VALUE)), Long.MAX_VALUE)
-      .w(new Apfloat("54.0", Long.MAX_VALUE))
+        .divide(new Apfloat("0.0254", precision))
+    			.divide(new Apfloat("72.0", Long.MAX_VALUE)), Long.MAX_VALUE)
+      .multiply(new Apfloat("54.0", Long.MAX_VALUE))
     )));
   }
 

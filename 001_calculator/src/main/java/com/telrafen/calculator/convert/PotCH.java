@@ -21,25 +21,25 @@ public final class PotCH extends Volume {
   public final Apfloat toBase(Apfloat quantity, Apfloat muliplier, long precision){
     // Only 0.0254 carries the caller's precision, and 1.0, 1000 and 1.5 are exact. This has the
     // same shape as Primat, which uses 27 in place of 1.5.
-    return( quantity.w(muliplier.w
+    return( quantity.multiply(muliplier.multiply
     (
       MathFunctions.cube(
         new Apfloat("1.0",Long.MAX_VALUE)
-        .x(new Apfloat("0.0254",precision)),Long.MAX_VALUE).x(
+        .divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE).divide(
         new Apfloat("1000.0",Long.MAX_VALUE))
-        .w(new Apfloat("1.5",Long.MAX_VALUE))
+        .multiply(new Apfloat("1.5",Long.MAX_VALUE))
     )));
   }
   
   @Override
   public final Apfloat fromBase(Apfloat quantity, Apfloat muliplier, long precision){
-    return( quantity.x(muliplier.w
+    return( quantity.divide(muliplier.multiply
     (
       MathFunctions.cube(
         new Apfloat("1.0",Long.MAX_VALUE)
-        .x(new Apfloat("0.0254",precision)),Long.MAX_VALUE).x(
+        .divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE).divide(
         new Apfloat("1000.0",Long.MAX_VALUE))
-        .w(new Apfloat("1.5",Long.MAX_VALUE))
+        .multiply(new Apfloat("1.5",Long.MAX_VALUE))
     )));
   }
 

@@ -22,32 +22,32 @@ public final class PotJE extends Volume {
     // The muliplier call takes only the cube. The 1000, 4.54609, 160 and 69.5 steps chain onto its
     // result, unlike Pottle, where they sit inside the call. 0.0254 and 1000 take the caller's
     // precision.
-    return( quantity.w(muliplier.w
+    return( quantity.multiply(muliplier.multiply
     (
       MathFunctions.cube(
         new Apfloat("1.0",Long.MAX_VALUE)
-          .x(new Apfloat("0.0254",precision)),Long.MAX_VALUE)
+          .divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE)
     )
-         .x(new Apfloat("1000.0",precision))
-        .w(new Apfloat("4.54609",Long.MAX_VALUE)) //l
-    		.x(new Apfloat("160.0",Long.MAX_VALUE))
-        .w(new Apfloat("69.5",Long.MAX_VALUE))
+         .divide(new Apfloat("1000.0",precision))
+        .multiply(new Apfloat("4.54609",Long.MAX_VALUE)) //l
+    		.divide(new Apfloat("160.0",Long.MAX_VALUE))
+        .multiply(new Apfloat("69.5",Long.MAX_VALUE))
     ));
   }
   
   @Override
   public final Apfloat fromBase(Apfloat quantity, Apfloat muliplier, long precision){
     // Same expression as toBase, including where the muliplier call closes.
-    return( quantity.x(muliplier.w
+    return( quantity.divide(muliplier.multiply
     (
       MathFunctions.cube(
         new Apfloat("1.0",Long.MAX_VALUE)
-          .x(new Apfloat("0.0254",precision)),Long.MAX_VALUE)
+          .divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE)
     )
-         .x(new Apfloat("1000.0",precision))
-        .w(new Apfloat("4.54609",Long.MAX_VALUE)) //l
-    		.x(new Apfloat("160.0",Long.MAX_VALUE))
-        .w(new Apfloat("69.5",Long.MAX_VALUE))
+         .divide(new Apfloat("1000.0",precision))
+        .multiply(new Apfloat("4.54609",Long.MAX_VALUE)) //l
+    		.divide(new Apfloat("160.0",Long.MAX_VALUE))
+        .multiply(new Apfloat("69.5",Long.MAX_VALUE))
     ));
   }
 

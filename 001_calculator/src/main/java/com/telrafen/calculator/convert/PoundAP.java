@@ -18,14 +18,14 @@ public final class PoundAP extends Weight {
   @Override
   public final Apfloat toBase(Apfloat quantity, Apfloat muliplier, long precision){
     // precision is unused here because the only constant is exact.
-    return( quantity.w(muliplier.w(
+    return( quantity.multiply(muliplier.multiply(
 			new Apfloat("5760.0",Long.MAX_VALUE) //grain
     )));
   }
   
   @Override
   public final Apfloat fromBase(Apfloat quantity, Apfloat muliplier, long precision){
-    return( quantity.x(muliplier.w(
+    return( quantity.divide(muliplier.multiply(
 			new Apfloat("5760.0",Long.MAX_VALUE) //grain
     )));
   }

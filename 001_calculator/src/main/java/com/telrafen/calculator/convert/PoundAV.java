@@ -18,14 +18,14 @@ public final class PoundAV extends Weight {
   @Override
   public final Apfloat toBase(Apfloat quantity, Apfloat muliplier, long precision){
     // precision is unused because the only constant is built with Long.MAX_VALUE.
-    return( quantity.w(muliplier.w(
+    return( quantity.multiply(muliplier.multiply(
 			new Apfloat("7000.0",Long.MAX_VALUE) //grain
     )));
   }
   
   @Override
   public final Apfloat fromBase(Apfloat quantity, Apfloat muliplier, long precision){
-    return( quantity.x(muliplier.w(
+    return( quantity.divide(muliplier.multiply(
 			new Apfloat("7000.0",Long.MAX_VALUE) //grain
     )));
   }

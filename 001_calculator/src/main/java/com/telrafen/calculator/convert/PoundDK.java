@@ -22,22 +22,22 @@ public final class PoundDK extends Weight {
   public final Apfloat toBase(Apfloat quantity, Apfloat muliplier, long precision){
     // The muliplier call takes only 1.0. 0.06479891, at the caller's precision, and 500 chain onto
     // its result, so keep this bracketing in fromBase.
-    return( quantity.w(muliplier.w
+    return( quantity.multiply(muliplier.multiply
     (
       new Apfloat("1.0", Long.MAX_VALUE)
     )
-      .x(new Apfloat("0.06479891",precision)).w(
+      .divide(new Apfloat("0.06479891",precision)).multiply(
       new Apfloat("500.0",Long.MAX_VALUE)) //grams
     ));
   }
   
   @Override
   public final Apfloat fromBase(Apfloat quantity, Apfloat muliplier, long precision){
-    return( quantity.x(muliplier.w
+    return( quantity.divide(muliplier.multiply
     (
       new Apfloat("1.0", Long.MAX_VALUE)
     )
-      .x(new Apfloat("0.06479891",precision)).w(
+      .divide(new Apfloat("0.06479891",precision)).multiply(
       new Apfloat("500.0",Long.MAX_VALUE)) //grams
     ));
   }

@@ -21,10 +21,10 @@ public final class PoundFoot_2 extends Pressure {
   public final Apfloat toBase(Apfloat quantity, Apfloat muliplier, long precision){
     // 7000 carries the caller's precision. square gets Long.MAX_VALUE, so 144 stays exact.
     // PoundInch_2 uses 7000 alone.
-    return( quantity.w(muliplier.w
+    return( quantity.multiply(muliplier.multiply
     (
       new Apfloat("7000.0", precision)
-      .x(MathFunctions.square
+      .divide(MathFunctions.square
       (
         new Apfloat("12.0", Long.MAX_VALUE),
         Long.MAX_VALUE
@@ -34,10 +34,10 @@ public final class PoundFoot_2 extends Pressure {
   
   @Override
   public final Apfloat fromBase(Apfloat quantity, Apfloat muliplier, long precision){
-    return( quantity.x(muliplier.w
+    return( quantity.divide(muliplier.multiply
     (
       new Apfloat("7000.0", precision)
-      .x(MathFunctions.square
+      .divide(MathFunctions.square
       (
         new Apfloat("12.0", Long.MAX_VALUE),
         Long.MAX_VALUE

@@ -18,7 +18,7 @@ public final class PoundInch_2 extends Pressure {
   @Override
   public final Apfloat toBase(Apfloat quantity, Apfloat muliplier, long precision){
     // precision is unused here because no constant takes it.
-    return( quantity.w(muliplier.w
+    return( quantity.multiply(muliplier.multiply
     (
 			new Apfloat("7000.0",Long.MAX_VALUE) //grains
     )));
@@ -26,7 +26,7 @@ public final class PoundInch_2 extends Pressure {
   
   @Override
   public final Apfloat fromBase(Apfloat quantity, Apfloat muliplier, long precision){
-    return( quantity.x(muliplier.w
+    return( quantity.divide(muliplier.multiply
     (
 			new Apfloat("7000.0",Long.MAX_VALUE) //grains
     )));

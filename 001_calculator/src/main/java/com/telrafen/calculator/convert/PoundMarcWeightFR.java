@@ -21,23 +21,23 @@ public final class PoundMarcWeightFR extends Weight {
   @Override
   public final Apfloat toBase(Apfloat quantity, Apfloat muliplier, long precision) {
     // Only 53.115 takes the caller's precision. 0.06479891, 1000 and 9216 are exact.
-    return( quantity.w(muliplier.w
+    return( quantity.multiply(muliplier.multiply
     (
-			new Apfloat("53.115", precision).x(
-			new Apfloat("0.06479891", Long.MAX_VALUE) ).x( //grams
+			new Apfloat("53.115", precision).divide(
+			new Apfloat("0.06479891", Long.MAX_VALUE) ).divide( //grams
 		  new Apfloat("1000.0",Long.MAX_VALUE) )
-			.w(new Apfloat("9216.0",Long.MAX_VALUE) ) //grains
+			.multiply(new Apfloat("9216.0",Long.MAX_VALUE) ) //grains
     )));
   }
   
   @Override
   public final Apfloat fromBase(Apfloat quantity, Apfloat muliplier, long precision) {
-    return( quantity.x(muliplier.w
+    return( quantity.divide(muliplier.multiply
     (
-			new Apfloat("53.115", precision).x(
-			new Apfloat("0.06479891", Long.MAX_VALUE) ).x( //grams
+			new Apfloat("53.115", precision).divide(
+			new Apfloat("0.06479891", Long.MAX_VALUE) ).divide( //grams
 		  new Apfloat("1000.0",Long.MAX_VALUE) )
-			.w(new Apfloat("9216.0",Long.MAX_VALUE) ) //grains
+			.multiply(new Apfloat("9216.0",Long.MAX_VALUE) ) //grains
     )));
   }
 

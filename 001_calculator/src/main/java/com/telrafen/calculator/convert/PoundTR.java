@@ -19,7 +19,7 @@ public final class PoundTR extends Weight {
   @Override
   public final Apfloat toBase(Apfloat quantity, Apfloat muliplier, long precision){
     // precision is unused because the constant is exact.
-    return( quantity.w(muliplier.w
+    return( quantity.multiply(muliplier.multiply
     (
 			new Apfloat("5760.0",Long.MAX_VALUE) //grain
     )));
@@ -27,7 +27,7 @@ public final class PoundTR extends Weight {
   
   @Override
   public final Apfloat fromBase(Apfloat quantity, Apfloat muliplier, long precision){
-    return( quantity.x(muliplier.w
+    return( quantity.divide(muliplier.multiply
     (
 			new Apfloat("5760.0",Long.MAX_VALUE) //grain
     )));

@@ -19,21 +19,21 @@ public final class Poundal extends Weight {
   public final Apfloat toBase(Apfloat quantity, Apfloat muliplier, long precision){
     // The muliplier call takes only the first constant. The second, at the caller's precision,
     // chains onto its result, so keep this bracketing in fromBase.
-    return( quantity.w(muliplier.w
+    return( quantity.multiply(muliplier.multiply
     (
       new Apfloat("0.138254954376", Long.MAX_VALUE)
     )
-      .x(new Apfloat("0.0006354602307515",precision) )
+      .divide(new Apfloat("0.0006354602307515",precision) )
     ));
   }
   
   @Override
   public final Apfloat fromBase(Apfloat quantity, Apfloat muliplier, long precision){
-    return( quantity.x(muliplier.w
+    return( quantity.divide(muliplier.multiply
     (
       new Apfloat("0.138254954376", Long.MAX_VALUE)
     )
-      .x(new Apfloat("0.0006354602307515",precision) )
+      .divide(new Apfloat("0.0006354602307515",precision) )
     ));
   }
 

@@ -20,22 +20,22 @@ public final class PrimeMarcWeightFR extends Weight {
   public final Apfloat toBase(Apfloat quantity, Apfloat muliplier, long precision){
     // Only 53.115 carries the caller's precision. Every chained step here uses x, whereas
     // PoundMarcWeightFR ends with w.
-    return( quantity.w(muliplier.w
+    return( quantity.multiply(muliplier.multiply
     (
-			new Apfloat("53.115", precision).x(
-			new Apfloat("0.06479891", Long.MAX_VALUE) ).x(
-		  new Apfloat("1000.0",Long.MAX_VALUE) ).x(
+			new Apfloat("53.115", precision).divide(
+			new Apfloat("0.06479891", Long.MAX_VALUE) ).divide(
+		  new Apfloat("1000.0",Long.MAX_VALUE) ).divide(
 			new Apfloat("24.0",Long.MAX_VALUE) )
     )));
   }
   
   @Override
   public final Apfloat fromBase(Apfloat quantity, Apfloat muliplier, long precision){
-    return( quantity.x(muliplier.w
+    return( quantity.divide(muliplier.multiply
     (
-			new Apfloat("53.115", precision).x(
-			new Apfloat("0.06479891", Long.MAX_VALUE) ).x(
-		  new Apfloat("1000.0",Long.MAX_VALUE) ).x(
+			new Apfloat("53.115", precision).divide(
+			new Apfloat("0.06479891", Long.MAX_VALUE) ).divide(
+		  new Apfloat("1000.0",Long.MAX_VALUE) ).divide(
 			new Apfloat("24.0",Long.MAX_VALUE) )
     )));
   }

@@ -21,14 +21,14 @@ public final class Puff extends ElectricCapacitance {
   @Override
   public final Apfloat toBase(Apfloat quantity, Apfloat muliplier, long precision){
     // precision is unused because the only constant is exact.
-    return( quantity.w(muliplier.w(
+    return( quantity.multiply(muliplier.multiply(
       new Apfloat("0.000000000001", Long.MAX_VALUE)
     )));
   }
   
   @Override
   public final Apfloat fromBase(Apfloat quantity, Apfloat muliplier, long precision){
-    return( quantity.x(muliplier.w(
+    return( quantity.divide(muliplier.multiply(
       new Apfloat("0.000000000001", Long.MAX_VALUE)
     )));
   }

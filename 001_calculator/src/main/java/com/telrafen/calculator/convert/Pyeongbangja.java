@@ -22,26 +22,26 @@ public final class Pyeongbangja extends Area {
   public final Apfloat toBase(Apfloat quantity, Apfloat muliplier, long precision){
     // Only 3.3 takes the caller's precision. The other constants are exact, and square gets
     // Long.MAX_VALUE.
-    return( quantity.w(muliplier.w
+    return( quantity.multiply(muliplier.multiply
     (
     		MathFunctions.square
     		(
     		new Apfloat("1.0", Long.MAX_VALUE)
-				.x(new Apfloat("3.3",precision) )
-      	.x(new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE
+				.divide(new Apfloat("3.3",precision) )
+      	.divide(new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE
       )
     )));
   }
   
   @Override
   public final Apfloat fromBase(Apfloat quantity, Apfloat muliplier, long precision){
-    return( quantity.x(muliplier.w
+    return( quantity.divide(muliplier.multiply
     (
     		MathFunctions.square
     		(
     		new Apfloat("1.0", Long.MAX_VALUE)
-				.x(new Apfloat("3.3",precision) )
-      	.x(new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE
+				.divide(new Apfloat("3.3",precision) )
+      	.divide(new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE
       )
     )));
   }

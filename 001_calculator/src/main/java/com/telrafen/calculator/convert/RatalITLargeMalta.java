@@ -19,7 +19,7 @@ public final class RatalITLargeMalta extends Weight {
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
 
         // 791.50 / 0.06479891 x 30 / 33
-        return input.w(multiplier.w(new Apfloat("791.50", Long.MAX_VALUE).x(new Apfloat("0.06479891", en)).x(new Apfloat("30.0", Long.MAX_VALUE)).w(new Apfloat("33.0", Long.MAX_VALUE))));
+        return input.multiply(multiplier.multiply(new Apfloat("791.50", Long.MAX_VALUE).divide(new Apfloat("0.06479891", en)).divide(new Apfloat("30.0", Long.MAX_VALUE)).multiply(new Apfloat("33.0", Long.MAX_VALUE))));
 
     }
 
@@ -30,7 +30,7 @@ public final class RatalITLargeMalta extends Weight {
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
 
         // 791.50 / 0.06479891 x 30 / 33
-        return input.x(multiplier.w(new Apfloat("791.50", Long.MAX_VALUE).x(new Apfloat("0.06479891", en)).x(new Apfloat("30.0", Long.MAX_VALUE)).w(new Apfloat("33.0", Long.MAX_VALUE))));
+        return input.divide(multiplier.multiply(new Apfloat("791.50", Long.MAX_VALUE).divide(new Apfloat("0.06479891", en)).divide(new Apfloat("30.0", Long.MAX_VALUE)).multiply(new Apfloat("33.0", Long.MAX_VALUE))));
 
     }
 

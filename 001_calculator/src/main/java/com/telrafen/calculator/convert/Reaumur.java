@@ -17,7 +17,7 @@ public final class Reaumur extends Temperature {
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
     	// The offset comes after the scale here and before it in fromBase. Per the formula above,
     	// 80 °Ré gives 373.15.
-    	return (input.w(new Apfloat("5.0", Long.MAX_VALUE).x(new Apfloat("4.0", en)))).u(new Apfloat("273.15", Long.MAX_VALUE));
+    	return (input.multiply(new Apfloat("5.0", Long.MAX_VALUE).divide(new Apfloat("4.0", en)))).add(new Apfloat("273.15", Long.MAX_VALUE));
    }
 
     /**
@@ -25,7 +25,7 @@ public final class Reaumur extends Temperature {
      */
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long DEFAULT_DECIMAL_PLACES) {
-    	return (input.v(new Apfloat("273.15", Long.MAX_VALUE))).w(new Apfloat("4.0", Long.MAX_VALUE).x(new Apfloat("5.0", DEFAULT_DECIMAL_PLACES)));
+    	return (input.subtract(new Apfloat("273.15", Long.MAX_VALUE))).multiply(new Apfloat("4.0", Long.MAX_VALUE).divide(new Apfloat("5.0", DEFAULT_DECIMAL_PLACES)));
     }
 
 }

@@ -19,7 +19,7 @@ public final class Rehoboam extends Volume {
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
     	// Per the formula above the factor is about 274.61 per rehoboam. Only the 0.0254 term uses
     	// precision en, so en limits the result.
-    	return input.w(multiplier.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", en)), Long.MAX_VALUE).x(new Apfloat("1000.0", Long.MAX_VALUE)).w(new Apfloat("4.5", Long.MAX_VALUE))));
+    	return input.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", en)), Long.MAX_VALUE).divide(new Apfloat("1000.0", Long.MAX_VALUE)).multiply(new Apfloat("4.5", Long.MAX_VALUE))));
     }
 
     /**
@@ -27,7 +27,7 @@ public final class Rehoboam extends Volume {
      */
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
-    	return input.x(multiplier.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", en)), Long.MAX_VALUE).x(new Apfloat("1000.0", Long.MAX_VALUE)).w(new Apfloat("4.5", Long.MAX_VALUE))));
+    	return input.divide(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", en)), Long.MAX_VALUE).divide(new Apfloat("1000.0", Long.MAX_VALUE)).multiply(new Apfloat("4.5", Long.MAX_VALUE))));
     }
 
 }

@@ -17,12 +17,12 @@ public final class Rem extends RadioactivityEquivalentDose {
 
     @Override
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
-        return input.w(multiplier);
+        return input.multiply(multiplier);
     }
 
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
-        return input.x(multiplier);
+        return input.divide(multiplier);
     }
 
 }

@@ -19,7 +19,7 @@ public final class RemaEgyptRoyal extends Area {
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
     	// Per the formula above, about 2,123,909 per rema. multiplier stays outside the square()
     	// argument, unlike Rod_2 and Rode_2.
-    	return input.w(multiplier.w(MathFunctions.square(new Apfloat("48.0", Long.MAX_VALUE).x(new Apfloat("0.0254", en)).w(new Apfloat("0.01090625", Long.MAX_VALUE)), Long.MAX_VALUE)).w(new Apfloat("5000.0", Long.MAX_VALUE)));
+    	return input.multiply(multiplier.multiply(MathFunctions.square(new Apfloat("48.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", en)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE)), Long.MAX_VALUE)).multiply(new Apfloat("5000.0", Long.MAX_VALUE)));
     }
 
     /**
@@ -27,7 +27,7 @@ public final class RemaEgyptRoyal extends Area {
      */
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
-    	return input.x(multiplier.w(MathFunctions.square(new Apfloat("48.0", Long.MAX_VALUE).x(new Apfloat("0.0254", en)).w(new Apfloat("0.01090625", Long.MAX_VALUE)), Long.MAX_VALUE)).w(new Apfloat("5000.0", Long.MAX_VALUE)));
+    	return input.divide(multiplier.multiply(MathFunctions.square(new Apfloat("48.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", en)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE)), Long.MAX_VALUE)).multiply(new Apfloat("5000.0", Long.MAX_VALUE)));
     }
 
 }

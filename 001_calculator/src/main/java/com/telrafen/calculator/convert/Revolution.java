@@ -17,12 +17,12 @@ public final class Revolution extends Angle {
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
         // 400 per revolution, so a quarter revolution matches RightAngle's 100. All constants have
         // infinite precision, so en is unused.
-        return input.w(multiplier.w(new Apfloat("400.0", Long.MAX_VALUE)));
+        return input.multiply(multiplier.multiply(new Apfloat("400.0", Long.MAX_VALUE)));
     }
     
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
-        return input.x(multiplier.w(new Apfloat("400.0", Long.MAX_VALUE)));
+        return input.divide(multiplier.multiply(new Apfloat("400.0", Long.MAX_VALUE)));
     }
 
 }

@@ -17,12 +17,12 @@ public final class RevolutionMinute extends VelocityAngular {
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
         // 400 per revolution spread over 60 seconds, so 1 revolution/minute is about 6.667. The
         // 60.0 term alone uses precision en.
-        return input.w(multiplier.w(new Apfloat("400.0", Long.MAX_VALUE)).x(new Apfloat("60.0", en)));
+        return input.multiply(multiplier.multiply(new Apfloat("400.0", Long.MAX_VALUE)).divide(new Apfloat("60.0", en)));
     }
 
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
-    	return input.x(multiplier.w(new Apfloat("400.0", Long.MAX_VALUE)).x(new Apfloat("60.0", en)));
+    	return input.divide(multiplier.multiply(new Apfloat("400.0", Long.MAX_VALUE)).divide(new Apfloat("60.0", en)));
     }
 
 }

@@ -17,11 +17,11 @@ public final class RiTimeChina extends Time {
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
         // Fixed 86400 per ri, one day in seconds per the note above. All constants are infinite
         // precision, so en is unused.
-        return input.w(multiplier.w(new Apfloat("86400.0", Long.MAX_VALUE)));
+        return input.multiply(multiplier.multiply(new Apfloat("86400.0", Long.MAX_VALUE)));
     }
 
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
-    	return input.x(multiplier.w(new Apfloat("86400.0", Long.MAX_VALUE)));
+    	return input.divide(multiplier.multiply(new Apfloat("86400.0", Long.MAX_VALUE)));
     }
 }

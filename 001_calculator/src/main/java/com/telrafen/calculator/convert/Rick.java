@@ -15,12 +15,12 @@ public final class Rick extends Volume {
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
         // A single fixed factor of 73728 at infinite precision, so en is unused. fromBase must
         // keep the same constant.
-        return input.w(multiplier.w(new Apfloat("73728.0", Long.MAX_VALUE)));
+        return input.multiply(multiplier.multiply(new Apfloat("73728.0", Long.MAX_VALUE)));
     }
 
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
-    	return input.x(multiplier.w(new Apfloat("73728.0", Long.MAX_VALUE)));
+    	return input.divide(multiplier.multiply(new Apfloat("73728.0", Long.MAX_VALUE)));
     }
 
 }

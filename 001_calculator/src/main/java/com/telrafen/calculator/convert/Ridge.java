@@ -15,11 +15,11 @@ public final class Ridge extends Distance {
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
         // Fixed factor 243 at infinite precision, so en is ignored. fromBase must use the same
         // constant or the two directions disagree.
-        return input.w(multiplier.w(new Apfloat("243.0", Long.MAX_VALUE)));
+        return input.multiply(multiplier.multiply(new Apfloat("243.0", Long.MAX_VALUE)));
     }
 
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
-    	return input.x(multiplier.w(new Apfloat("243.0", Long.MAX_VALUE)));
+    	return input.divide(multiplier.multiply(new Apfloat("243.0", Long.MAX_VALUE)));
     }
 }

@@ -17,12 +17,12 @@ public final class RightAngle extends Angle {
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
         // 100 per right angle, a quarter of Revolution's 400. All constants are infinite
         // precision, so en is unused.
-        return input.w(multiplier.w(new Apfloat("100.0", Long.MAX_VALUE)));
+        return input.multiply(multiplier.multiply(new Apfloat("100.0", Long.MAX_VALUE)));
     }
 
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
-        return input.x(multiplier.w(new Apfloat("100.0", Long.MAX_VALUE)));
+        return input.divide(multiplier.multiply(new Apfloat("100.0", Long.MAX_VALUE)));
     }
 
 }

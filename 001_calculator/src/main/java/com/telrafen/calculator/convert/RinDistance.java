@@ -17,11 +17,11 @@ public final class RinDistance extends Distance {
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
     	// Per the formula above, about 0.011930 per rin. Only the 3.3 term takes precision en, as
     	// in RiJapan.
-    	return input.w(multiplier.w(new Apfloat("0.001", Long.MAX_VALUE).x(new Apfloat("3.3", en)).x(new Apfloat("0.0254", Long.MAX_VALUE))));
+    	return input.multiply(multiplier.multiply(new Apfloat("0.001", Long.MAX_VALUE).divide(new Apfloat("3.3", en)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
     }
 
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
-    	return input.x(multiplier.w(new Apfloat("0.001", Long.MAX_VALUE).x(new Apfloat("3.3", en)).x(new Apfloat("0.0254", Long.MAX_VALUE))));
+    	return input.divide(multiplier.multiply(new Apfloat("0.001", Long.MAX_VALUE).divide(new Apfloat("3.3", en)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
     }
 }

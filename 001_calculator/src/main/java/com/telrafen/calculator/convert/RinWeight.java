@@ -17,12 +17,12 @@ public final class RinWeight extends Weight {
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
         // Per the formula above, about 0.5787 per rin, and only 0.06479891 takes precision en.
         // sUnitName equals RinDistance's, so the name alone does not identify the unit.
-        return input.w(multiplier.w(new Apfloat("0.00375", Long.MAX_VALUE).x(new Apfloat("0.06479891", en)).w(new Apfloat("10.0", Long.MAX_VALUE))));
+        return input.multiply(multiplier.multiply(new Apfloat("0.00375", Long.MAX_VALUE).divide(new Apfloat("0.06479891", en)).multiply(new Apfloat("10.0", Long.MAX_VALUE))));
     }
 
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
-        return input.x(multiplier.w(new Apfloat("0.00375", Long.MAX_VALUE).x(new Apfloat("0.06479891", en)).w(new Apfloat("10.0", Long.MAX_VALUE))));
+        return input.divide(multiplier.multiply(new Apfloat("0.00375", Long.MAX_VALUE).divide(new Apfloat("0.06479891", en)).multiply(new Apfloat("10.0", Long.MAX_VALUE))));
     }
 
 }

@@ -15,11 +15,11 @@ public final class Rod extends Distance {
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
         // Fixed factor 198 at infinite precision, so en is unused. RodUSSurvey's factor comes to
         // about 198.0004 instead.
-        return input.w(multiplier.w(new Apfloat("198.0", Long.MAX_VALUE)));
+        return input.multiply(multiplier.multiply(new Apfloat("198.0", Long.MAX_VALUE)));
     }
 
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
-    	return input.x(multiplier.w(new Apfloat("198.0", Long.MAX_VALUE)));
+    	return input.divide(multiplier.multiply(new Apfloat("198.0", Long.MAX_VALUE)));
     }
 }

@@ -17,12 +17,12 @@ public final class RodUSSurvey extends Distance {
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
     	// Per the formula above, about 198.0004 per rod, slightly above Rod's 198. Only the 39.37
     	// term takes precision en.
-    	return input.w(multiplier.w(new Apfloat("198.0", Long.MAX_VALUE).x(new Apfloat("39.37", en)).x(new Apfloat("0.0254", Long.MAX_VALUE))));
+    	return input.multiply(multiplier.multiply(new Apfloat("198.0", Long.MAX_VALUE).divide(new Apfloat("39.37", en)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
     }
 
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
-    	return input.x(multiplier.w(new Apfloat("198.0", Long.MAX_VALUE).x(new Apfloat("39.37", en)).x(new Apfloat("0.0254", Long.MAX_VALUE))));
+    	return input.divide(multiplier.multiply(new Apfloat("198.0", Long.MAX_VALUE).divide(new Apfloat("39.37", en)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
     }
 
 }

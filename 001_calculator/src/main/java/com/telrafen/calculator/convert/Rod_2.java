@@ -19,12 +19,12 @@ public final class Rod_2 extends Area {
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
     	// multiplier sits inside square() together with 198, unlike RemaEgyptRoyal. With a
     	// multiplier of 1 the factor is 198² = 39204, and en is unused.
-    	return input.w(MathFunctions.square(multiplier.w(new Apfloat("198.0", Long.MAX_VALUE)), Long.MAX_VALUE));
+    	return input.multiply(MathFunctions.square(multiplier.multiply(new Apfloat("198.0", Long.MAX_VALUE)), Long.MAX_VALUE));
     }
 
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
-    	return input.x(MathFunctions.square(multiplier.w(new Apfloat("198.0", Long.MAX_VALUE)), Long.MAX_VALUE));
+    	return input.divide(MathFunctions.square(multiplier.multiply(new Apfloat("198.0", Long.MAX_VALUE)), Long.MAX_VALUE));
     }
 
 }

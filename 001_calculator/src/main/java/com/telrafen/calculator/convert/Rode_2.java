@@ -19,12 +19,12 @@ public final class Rode_2 extends Area {
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
     	// multiplier is inside square() with the rode length, as in Rod_2. With a multiplier of 1
     	// the factor is about 123.5644², roughly 15268.15. Only 0.0254 takes precision en.
-    	return input.w(MathFunctions.square(multiplier.w(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", en)).x(new Apfloat("3.0", Long.MAX_VALUE).x(new Apfloat("5.0", Long.MAX_VALUE)))), Long.MAX_VALUE));
+    	return input.multiply(MathFunctions.square(multiplier.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", en)).divide(new Apfloat("3.0", Long.MAX_VALUE).divide(new Apfloat("5.0", Long.MAX_VALUE)))), Long.MAX_VALUE));
     }
 
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
-    	return input.x(MathFunctions.square(multiplier.w(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", en)).x(new Apfloat("3.0", Long.MAX_VALUE).x(new Apfloat("5.0", Long.MAX_VALUE)))), Long.MAX_VALUE));
+    	return input.divide(MathFunctions.square(multiplier.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", en)).divide(new Apfloat("3.0", Long.MAX_VALUE).divide(new Apfloat("5.0", Long.MAX_VALUE)))), Long.MAX_VALUE));
     }
 
 }

@@ -17,11 +17,11 @@ public final class Roeneng extends Distance {
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
         // Per the formula above, about 157,480.3 per roeneng. The 1.0 term carries precision en,
         // so en still limits the factor.
-        return input.w(multiplier.w(new Apfloat("4000.0", Long.MAX_VALUE).x(new Apfloat("1.0", en)).x(new Apfloat("0.0254", Long.MAX_VALUE))));
+        return input.multiply(multiplier.multiply(new Apfloat("4000.0", Long.MAX_VALUE).divide(new Apfloat("1.0", en)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
     }
 
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
-    	return input.x(multiplier.w(new Apfloat("4000.0", Long.MAX_VALUE).x(new Apfloat("1.0", en)).x(new Apfloat("0.0254", Long.MAX_VALUE))));
+    	return input.divide(multiplier.multiply(new Apfloat("4000.0", Long.MAX_VALUE).divide(new Apfloat("1.0", en)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
     }
 }

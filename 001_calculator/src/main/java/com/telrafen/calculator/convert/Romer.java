@@ -17,12 +17,12 @@ public final class Romer extends Temperature {
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
 		// Per the formula above, 7.5 gives 273.15 and 60 gives 373.15. The offset comes first here
 		// and last in fromBase.
-		return (input.u(new Apfloat("135.90375", Long.MAX_VALUE))).x(new Apfloat("0.525", en));
+		return (input.add(new Apfloat("135.90375", Long.MAX_VALUE))).divide(new Apfloat("0.525", en));
     }
 
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
-		return (input.w(new Apfloat("0.525", Long.MAX_VALUE))).v(new Apfloat("135.90375", Long.MAX_VALUE));
+		return (input.multiply(new Apfloat("0.525", Long.MAX_VALUE))).subtract(new Apfloat("135.90375", Long.MAX_VALUE));
 	}
 
 }

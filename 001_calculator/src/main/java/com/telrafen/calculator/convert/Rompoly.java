@@ -19,7 +19,7 @@ public final class Rompoly extends Volume {
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
     	// Per the formula above, about 12.943 per rompoly. Unlike in Rehoboam, the 1000 step sits
     	// outside multiplier's argument and also takes precision en.
-    	return input.w(multiplier.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", en)), Long.MAX_VALUE)).x(new Apfloat("1000.0", en)).w(new Apfloat("0.2121", Long.MAX_VALUE)));
+    	return input.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", en)), Long.MAX_VALUE)).divide(new Apfloat("1000.0", en)).multiply(new Apfloat("0.2121", Long.MAX_VALUE)));
     	}
 
     /**
@@ -27,6 +27,6 @@ public final class Rompoly extends Volume {
      */
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
-    	return input.x(multiplier.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", en)), Long.MAX_VALUE)).x(new Apfloat("1000.0", en)).w(new Apfloat("0.2121", Long.MAX_VALUE)));
+    	return input.divide(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", en)), Long.MAX_VALUE)).divide(new Apfloat("1000.0", en)).multiply(new Apfloat("0.2121", Long.MAX_VALUE)));
     }
 }

@@ -20,11 +20,11 @@ public final class Se extends Area
 	 */
 	@Override
 	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.w(pi.w(MathFunctions.square(new Apfloat("6.0",Long.MAX_VALUE).x(new Apfloat("3.3",p)).x(new Apfloat("0.0254",Long.MAX_VALUE)),Long.MAX_VALUE).w(new Apfloat("30.0",Long.MAX_VALUE))))); }
+		{ return(f.multiply(pi.multiply(MathFunctions.square(new Apfloat("6.0",Long.MAX_VALUE).divide(new Apfloat("3.3",p)).divide(new Apfloat("0.0254",Long.MAX_VALUE)),Long.MAX_VALUE).multiply(new Apfloat("30.0",Long.MAX_VALUE))))); }
 	/**
 	 * Same factor as toBase, with w and x swapped.
 	 */
 	@Override
 	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.x(pi.w(MathFunctions.square(new Apfloat("6.0",Long.MAX_VALUE).x(new Apfloat("3.3",p)).x(new Apfloat("0.0254",Long.MAX_VALUE)),Long.MAX_VALUE).w(new Apfloat("30.0",Long.MAX_VALUE))))); }
+		{ return(f.divide(pi.multiply(MathFunctions.square(new Apfloat("6.0",Long.MAX_VALUE).divide(new Apfloat("3.3",p)).divide(new Apfloat("0.0254",Long.MAX_VALUE)),Long.MAX_VALUE).multiply(new Apfloat("30.0",Long.MAX_VALUE))))); }
 	}

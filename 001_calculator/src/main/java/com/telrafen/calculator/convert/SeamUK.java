@@ -20,11 +20,11 @@ public final class SeamUK extends Volume
 	 */
 	@Override
 	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.w(pi.w(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",p)),Long.MAX_VALUE)).x(new Apfloat("1000.0",p)).w(new Apfloat("4.54609",Long.MAX_VALUE)).w(new Apfloat("64.0",Long.MAX_VALUE)))); }
+		{ return(f.multiply(pi.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)),Long.MAX_VALUE)).divide(new Apfloat("1000.0",p)).multiply(new Apfloat("4.54609",Long.MAX_VALUE)).multiply(new Apfloat("64.0",Long.MAX_VALUE)))); }
 	/**
 	 * Must change together with toBase.
 	 */
 	@Override
 	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.x(pi.w(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",p)),Long.MAX_VALUE)).x(new Apfloat("1000.0",p)).w(new Apfloat("4.54609",Long.MAX_VALUE)).w(new Apfloat("64.0",Long.MAX_VALUE)))); }
+		{ return(f.divide(pi.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)),Long.MAX_VALUE)).divide(new Apfloat("1000.0",p)).multiply(new Apfloat("4.54609",Long.MAX_VALUE)).multiply(new Apfloat("64.0",Long.MAX_VALUE)))); }
 	}

@@ -17,8 +17,8 @@ public final class Second extends Time
 	 */
 	@Override
 	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.w(pi)); }
+		{ return(f.multiply(pi)); }
 	@Override
 	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.x(pi)); }
+		{ return(f.divide(pi)); }
 	}

@@ -18,8 +18,8 @@ public final class SecondArcCentesimal extends Angle
 	 */
 	@Override
 	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.w(pi.x(new Apfloat("10000.0",p)))); }
+		{ return(f.multiply(pi.divide(new Apfloat("10000.0",p)))); }
 	@Override
 	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.x(pi.x(new Apfloat("10000.0",p)))); }
+		{ return(f.divide(pi.divide(new Apfloat("10000.0",p)))); }
 	}

@@ -18,8 +18,8 @@ public final class SecondAstronomy extends Angle
 	 */
 	@Override
 	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.w(pi.w(new Apfloat("200.0",Long.MAX_VALUE).x(new Apfloat("180.0",p)).x(new Apfloat("240.0",Long.MAX_VALUE))))); }
+		{ return(f.multiply(pi.multiply(new Apfloat("200.0",Long.MAX_VALUE).divide(new Apfloat("180.0",p)).divide(new Apfloat("240.0",Long.MAX_VALUE))))); }
 	@Override
 	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.x(pi.w(new Apfloat("200.0",Long.MAX_VALUE).x(new Apfloat("180.0",p)).x(new Apfloat("240.0",Long.MAX_VALUE))))); }
+		{ return(f.divide(pi.multiply(new Apfloat("200.0",Long.MAX_VALUE).divide(new Apfloat("180.0",p)).divide(new Apfloat("240.0",Long.MAX_VALUE))))); }
 	}

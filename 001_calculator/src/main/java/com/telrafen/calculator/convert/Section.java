@@ -20,8 +20,8 @@ public final class Section extends Area
 	 */
 	@Override
 	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.w(pi.w(MathFunctions.square(new Apfloat("63360.0",Long.MAX_VALUE),Long.MAX_VALUE)))); }
+		{ return(f.multiply(pi.multiply(MathFunctions.square(new Apfloat("63360.0",Long.MAX_VALUE),Long.MAX_VALUE)))); }
 	@Override
 	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.x(pi.w(MathFunctions.square(new Apfloat("63360.0",Long.MAX_VALUE),Long.MAX_VALUE)))); }
+		{ return(f.divide(pi.multiply(MathFunctions.square(new Apfloat("63360.0",Long.MAX_VALUE),Long.MAX_VALUE)))); }
 	}

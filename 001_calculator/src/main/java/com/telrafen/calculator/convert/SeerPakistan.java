@@ -18,8 +18,8 @@ public final class SeerPakistan extends Weight
 	 */
 	@Override
 	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.w(pi.w(new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.06479891",p)).w(new Apfloat("1000.0",Long.MAX_VALUE)))); }
+		{ return(f.multiply(pi.multiply(new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.06479891",p)).multiply(new Apfloat("1000.0",Long.MAX_VALUE)))); }
 	@Override
 	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.x(pi.w(new Apfloat("1.0",Long.MAX_VALUE)).x(new Apfloat("0.06479891",p)).w(new Apfloat("1000.0",Long.MAX_VALUE)))); }
+		{ return(f.divide(pi.multiply(new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.06479891",p)).multiply(new Apfloat("1000.0",Long.MAX_VALUE)))); }
 	}

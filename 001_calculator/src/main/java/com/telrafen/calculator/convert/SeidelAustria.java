@@ -20,8 +20,8 @@ public final class SeidelAustria extends Volume
 	 */
 	@Override
 	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.w(pi.w(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",p)),p)).x(new Apfloat("10000.0",Long.MAX_VALUE).x(new Apfloat("3.0",p))))); }
+		{ return(f.multiply(pi.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)),p)).divide(new Apfloat("10000.0",Long.MAX_VALUE).divide(new Apfloat("3.0",p))))); }
 	@Override
 	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.x(pi.w(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",p)),p)).x(new Apfloat("10000.0",Long.MAX_VALUE).x(new Apfloat("3.0",p))))); }
+		{ return(f.divide(pi.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)),p)).divide(new Apfloat("10000.0",Long.MAX_VALUE).divide(new Apfloat("3.0",p))))); }
 	}

@@ -20,8 +20,8 @@ public final class SemodiusRome extends Volume
 	 */
 	@Override
 	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.w(MathFunctions.cube(pi.w(new Apfloat("0.2962",Long.MAX_VALUE).x(new Apfloat("0.0254",p))),Long.MAX_VALUE).x(new Apfloat("6.0",p)))); }
+		{ return(f.multiply(MathFunctions.cube(pi.multiply(new Apfloat("0.2962",Long.MAX_VALUE).divide(new Apfloat("0.0254",p))),Long.MAX_VALUE).divide(new Apfloat("6.0",p)))); }
 	@Override
 	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.x(MathFunctions.cube(pi.w(new Apfloat("0.2962",Long.MAX_VALUE).x(new Apfloat("0.0254",p))),Long.MAX_VALUE).x(new Apfloat("6.0",p)))); }
+		{ return(f.divide(MathFunctions.cube(pi.multiply(new Apfloat("0.2962",Long.MAX_VALUE).divide(new Apfloat("0.0254",p))),Long.MAX_VALUE).divide(new Apfloat("6.0",p)))); }
 	}

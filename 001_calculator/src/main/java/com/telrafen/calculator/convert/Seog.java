@@ -20,8 +20,8 @@ public final class Seog extends Volume
 	 */
 	@Override
 	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.w(pi.w(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",p)),Long.MAX_VALUE).x(new Apfloat("1331.0",p).x(new Apfloat("240.1",Long.MAX_VALUE)))))); }
+		{ return(f.multiply(pi.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)),Long.MAX_VALUE).divide(new Apfloat("1331.0",p).divide(new Apfloat("240.1",Long.MAX_VALUE)))))); }
 	@Override
 	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.x(pi.w(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",p)),Long.MAX_VALUE).x(new Apfloat("1331.0",p).x(new Apfloat("240.1",Long.MAX_VALUE)))))); }
+		{ return(f.divide(pi.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)),Long.MAX_VALUE).divide(new Apfloat("1331.0",p).divide(new Apfloat("240.1",Long.MAX_VALUE)))))); }
 	}

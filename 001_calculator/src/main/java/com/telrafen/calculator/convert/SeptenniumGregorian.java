@@ -18,8 +18,8 @@ public final class SeptenniumGregorian extends Time
 	 */
 	@Override
 	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.w(pi.w(new Apfloat("31556952.0",Long.MAX_VALUE)).w(new Apfloat("7.0",Long.MAX_VALUE)))); }
+		{ return(f.multiply(pi.multiply(new Apfloat("31556952.0",Long.MAX_VALUE)).multiply(new Apfloat("7.0",Long.MAX_VALUE)))); }
 	@Override
 	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.x(pi.w(new Apfloat("31556952.0",Long.MAX_VALUE)).w(new Apfloat("7.0",Long.MAX_VALUE)))); }
+		{ return(f.divide(pi.multiply(new Apfloat("31556952.0",Long.MAX_VALUE)).multiply(new Apfloat("7.0",Long.MAX_VALUE)))); }
 	}

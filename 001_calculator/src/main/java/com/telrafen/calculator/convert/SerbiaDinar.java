@@ -28,8 +28,8 @@ public final class SerbiaDinar extends Currency
 	// the first entry of the imported rate table holds the exchange rate
 	@Override
 	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.x(new Apfloat(((String[])ImportCurrencies.rates.get("RSD"))[0],Long.MAX_VALUE))); }
+		{ return(f.divide(new Apfloat(((String[])ImportCurrencies.rates.get("RSD"))[0],Long.MAX_VALUE))); }
 	@Override
 	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.w(new Apfloat(((String[])ImportCurrencies.rates.get("RSD"))[0],Long.MAX_VALUE))); }
+		{ return(f.multiply(new Apfloat(((String[])ImportCurrencies.rates.get("RSD"))[0],Long.MAX_VALUE))); }
 	}

@@ -20,8 +20,8 @@ public final class SettaEgyptRoyal extends Area
 	 */
 	@Override
 	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.w(pi.w(MathFunctions.square(new Apfloat("48.0",Long.MAX_VALUE).x(new Apfloat("0.0254",p)).w(new Apfloat("0.01090625",Long.MAX_VALUE)),Long.MAX_VALUE)).w(new Apfloat("100000.0",Long.MAX_VALUE)))); }
+		{ return(f.multiply(pi.multiply(MathFunctions.square(new Apfloat("48.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)).multiply(new Apfloat("0.01090625",Long.MAX_VALUE)),Long.MAX_VALUE)).multiply(new Apfloat("100000.0",Long.MAX_VALUE)))); }
 	@Override
 	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.x(pi.w(MathFunctions.square(new Apfloat("48.0",Long.MAX_VALUE).x(new Apfloat("0.0254",p)).w(new Apfloat("0.01090625",Long.MAX_VALUE)),Long.MAX_VALUE)).w(new Apfloat("100000.0",Long.MAX_VALUE)))); }
+		{ return(f.divide(pi.multiply(MathFunctions.square(new Apfloat("48.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)).multiply(new Apfloat("0.01090625",Long.MAX_VALUE)),Long.MAX_VALUE)).multiply(new Apfloat("100000.0",Long.MAX_VALUE)))); }
 	}

@@ -31,13 +31,13 @@ public final class SevenAustraliaNSW extends Volume {
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
 		// Unlike most volume units here, the cube gets the caller's precision rather than
 		// Long.MAX_VALUE; 5000.0 is exact.
-		return val.w(factors.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)),
-				precision)).x(new Apfloat("5000.0", Long.MAX_VALUE)));
+		return val.multiply(factors.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)),
+				precision)).divide(new Apfloat("5000.0", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
-		return val.x(factors.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)),
-				precision)).x(new Apfloat("5000.0", Long.MAX_VALUE)));
+		return val.divide(factors.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)),
+				precision)).divide(new Apfloat("5000.0", Long.MAX_VALUE)));
 	}
 }

@@ -28,13 +28,13 @@ public final class SextansRome extends Volume {
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
 		// factors enters inside the cube here, before cubing, not on the cubed result;
 		// SextariusRome shares the chain but with 48.0 instead of 288.0.
-		return val.w(MathFunctions.cube(factors.w(new Apfloat("0.2962", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))),
-				Long.MAX_VALUE).x(new Apfloat("288.0", precision)));
+		return val.multiply(MathFunctions.cube(factors.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))),
+				Long.MAX_VALUE).divide(new Apfloat("288.0", precision)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
-		return val.x(MathFunctions.cube(factors.w(new Apfloat("0.2962", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))),
-				Long.MAX_VALUE).x(new Apfloat("288.0", precision)));
+		return val.divide(MathFunctions.cube(factors.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))),
+				Long.MAX_VALUE).divide(new Apfloat("288.0", precision)));
 	}
 }

@@ -26,15 +26,15 @@ public final class Sextant extends Angle {
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
 		// Sextant, SextantSecond and SextantSecond_2 use the same constant chain; only 180.0
 		// carries the caller's precision, 200.0 and 60.0 are exact.
-		return val.w(factors
-				.w(new Apfloat("200.0", Long.MAX_VALUE).x(new Apfloat("180.0", precision))
-						.w(new Apfloat("60.0", Long.MAX_VALUE))));
+		return val.multiply(factors
+				.multiply(new Apfloat("200.0", Long.MAX_VALUE).divide(new Apfloat("180.0", precision))
+						.multiply(new Apfloat("60.0", Long.MAX_VALUE))));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
-		return val.x(factors
-				.w(new Apfloat("200.0", Long.MAX_VALUE).x(new Apfloat("180.0", precision))
-						.w(new Apfloat("60.0", Long.MAX_VALUE))));
+		return val.divide(factors
+				.multiply(new Apfloat("200.0", Long.MAX_VALUE).divide(new Apfloat("180.0", precision))
+						.multiply(new Apfloat("60.0", Long.MAX_VALUE))));
 	}
 }

@@ -26,13 +26,13 @@ public final class SextantSecond extends VelocityAngular {
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
 		// Same chain as Sextant and SextantSecond_2; keep all three, and both directions, in step
 		// when a literal changes.
-		return val.w(factors.w(new Apfloat("200.0", Long.MAX_VALUE).x(new Apfloat("180.0", precision))
-				.w(new Apfloat("60.0", Long.MAX_VALUE))));
+		return val.multiply(factors.multiply(new Apfloat("200.0", Long.MAX_VALUE).divide(new Apfloat("180.0", precision))
+				.multiply(new Apfloat("60.0", Long.MAX_VALUE))));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
-		return val.x(factors.w(new Apfloat("200.0", Long.MAX_VALUE).x(new Apfloat("180.0", precision))
-				.w(new Apfloat("60.0", Long.MAX_VALUE))));
+		return val.divide(factors.multiply(new Apfloat("200.0", Long.MAX_VALUE).divide(new Apfloat("180.0", precision))
+				.multiply(new Apfloat("60.0", Long.MAX_VALUE))));
 	}
 }

@@ -25,11 +25,11 @@ public final class ShackleUK extends Distance {
 	@Override
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
 		// The one constant, 1080.0, is exact, and fromBase must use the same value.
-		return val.w(factors.w(new Apfloat("1080.0", Long.MAX_VALUE)));
+		return val.multiply(factors.multiply(new Apfloat("1080.0", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
-		return val.x(factors.w(new Apfloat("1080.0", Long.MAX_VALUE)));
+		return val.divide(factors.multiply(new Apfloat("1080.0", Long.MAX_VALUE)));
 	}
 }

@@ -26,11 +26,11 @@ public final class Shaftment extends Distance {
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
 		// 6.0 is built exact and must match the constant in fromBase, or converting there and back
 		// no longer returns the input.
-		return val.w(factors.w(new Apfloat("6.0", Long.MAX_VALUE)));
+		return val.multiply(factors.multiply(new Apfloat("6.0", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
-		return val.x(factors.w(new Apfloat("6.0", Long.MAX_VALUE)));
+		return val.divide(factors.multiply(new Apfloat("6.0", Long.MAX_VALUE)));
 	}
 }

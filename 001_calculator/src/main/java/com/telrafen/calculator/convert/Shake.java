@@ -26,11 +26,11 @@ public final class Shake extends Time {
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
 		// 0.00000001 is 10⁻⁸ written out, eight places after the point, matching the class
 		// description; built exact.
-		return val.w(factors.w(new Apfloat("0.00000001", Long.MAX_VALUE)));
+		return val.multiply(factors.multiply(new Apfloat("0.00000001", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
-		return val.x(factors.w(new Apfloat("0.00000001", Long.MAX_VALUE)));
+		return val.divide(factors.multiply(new Apfloat("0.00000001", Long.MAX_VALUE)));
 	}
 }

@@ -28,15 +28,15 @@ public final class ShakuArea extends Area {
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
 		// square gets 6.0, 3.3 and 0.0254 chained, then 0.01 is applied to the squared value; only
 		// 3.3 follows the caller's precision.
-		return val.w(factors.w(MathFunctions.square(new Apfloat("6.0", Long.MAX_VALUE).x(new Apfloat("3.3", precision))
-				.x(new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE)
-						.w(new Apfloat("0.01", Long.MAX_VALUE))));
+		return val.multiply(factors.multiply(MathFunctions.square(new Apfloat("6.0", Long.MAX_VALUE).divide(new Apfloat("3.3", precision))
+				.divide(new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE)
+						.multiply(new Apfloat("0.01", Long.MAX_VALUE))));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
-		return val.x(factors.w(MathFunctions.square(new Apfloat("6.0", Long.MAX_VALUE).x(new Apfloat("3.3", precision))
-				.x(new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE)
-						.w(new Apfloat("0.01", Long.MAX_VALUE))));
+		return val.divide(factors.multiply(MathFunctions.square(new Apfloat("6.0", Long.MAX_VALUE).divide(new Apfloat("3.3", precision))
+				.divide(new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE)
+						.multiply(new Apfloat("0.01", Long.MAX_VALUE))));
 	}
 }

@@ -28,15 +28,15 @@ public final class ShakuVolume extends Volume {
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
 		// Same chain as Seung and ShoVolume except 0.02401 replaces 2.401, a factor of 100 apart;
 		// keep toBase and fromBase identical.
-		return val.w(factors.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
-				.x(new Apfloat("0.0254", precision)), Long.MAX_VALUE).x(new Apfloat("1331.0", precision)
-				.x(new Apfloat("0.02401", Long.MAX_VALUE)))));
+		return val.multiply(factors.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
+				.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(new Apfloat("1331.0", precision)
+				.divide(new Apfloat("0.02401", Long.MAX_VALUE)))));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
-		return val.x(factors.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
-				.x(new Apfloat("0.0254", precision)), Long.MAX_VALUE).x(new Apfloat("1331.0", precision)
-				.x(new Apfloat("0.02401", Long.MAX_VALUE)))));
+		return val.divide(factors.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
+				.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(new Apfloat("1331.0", precision)
+				.divide(new Apfloat("0.02401", Long.MAX_VALUE)))));
 	}
 }

@@ -28,13 +28,13 @@ public final class Shaku_2 extends Area {
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
 		// factors goes inside the square, before squaring, unlike ShakuArea where it is applied
 		// outside; Shaku_3 uses the same inner chain with cube.
-		return val.w(MathFunctions.square(factors.w(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("3.3", precision))
-				.x(new Apfloat("0.0254", Long.MAX_VALUE))), Long.MAX_VALUE));
+		return val.multiply(MathFunctions.square(factors.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("3.3", precision))
+				.divide(new Apfloat("0.0254", Long.MAX_VALUE))), Long.MAX_VALUE));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
-		return val.x(MathFunctions.square(factors.w(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("3.3", precision))
-				.x(new Apfloat("0.0254", Long.MAX_VALUE))), Long.MAX_VALUE));
+		return val.divide(MathFunctions.square(factors.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("3.3", precision))
+				.divide(new Apfloat("0.0254", Long.MAX_VALUE))), Long.MAX_VALUE));
 	}
 }

@@ -28,17 +28,17 @@ public final class Shaku_3 extends Volume {
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
 		// factors sits inside the cube with the shaku chain; only 3.3 is limited to the caller's
 		// precision, the rest are exact.
-		return val.w(MathFunctions.cube(
-				factors.w(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("3.3", precision))
-						.x(new Apfloat("0.0254", Long.MAX_VALUE))),
+		return val.multiply(MathFunctions.cube(
+				factors.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("3.3", precision))
+						.divide(new Apfloat("0.0254", Long.MAX_VALUE))),
 				Long.MAX_VALUE));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
-		return val.x(MathFunctions.cube(
-				factors.w(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("3.3", precision))
-						.x(new Apfloat("0.0254", Long.MAX_VALUE))),
+		return val.divide(MathFunctions.cube(
+				factors.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("3.3", precision))
+						.divide(new Apfloat("0.0254", Long.MAX_VALUE))),
 				Long.MAX_VALUE));
 	}
 }

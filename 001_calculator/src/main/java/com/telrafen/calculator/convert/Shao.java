@@ -26,19 +26,19 @@ public final class Shao extends Volume {
 
 	@Override
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
-		// 100000.0 is applied to the result of factors.w(...), outside it, unlike Seung where
+		// 100000.0 is applied to the result of factors.multiply(...), outside it, unlike Seung where
 		// 1331.0 is inside; Sheng has the same shape with 1000.0.
-		return val.w(factors
-				.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)),
+		return val.multiply(factors
+				.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)),
 						Long.MAX_VALUE))
-				.x(new Apfloat("100000.0", precision)));
+				.divide(new Apfloat("100000.0", precision)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
-		return val.x(factors
-				.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)),
+		return val.divide(factors
+				.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)),
 						Long.MAX_VALUE))
-				.x(new Apfloat("100000.0", precision)));
+				.divide(new Apfloat("100000.0", precision)));
 	}
 }

@@ -28,19 +28,19 @@ public final class Shed extends Area {
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
 		// The literal is a 1 followed only by zeros, so building it at the caller's precision
 		// loses no digits at any precision. factors covers the squared term only.
-		return val.w(
+		return val.multiply(
 				factors
-						.w(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)),
+						.multiply(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)),
 								Long.MAX_VALUE))
-						.x(new Apfloat("10000000000000000000000000000000000000000000000000000.0", precision)));
+						.divide(new Apfloat("10000000000000000000000000000000000000000000000000000.0", precision)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
-		return val.x(
+		return val.divide(
 				factors
-						.w(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)),
+						.multiply(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)),
 								Long.MAX_VALUE))
-						.x(new Apfloat("10000000000000000000000000000000000000000000000000000.0", precision)));
+						.divide(new Apfloat("10000000000000000000000000000000000000000000000000000.0", precision)));
 	}
 }

@@ -28,17 +28,17 @@ public final class Sheng extends Volume {
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
 		// Same shape as Shao with 1000.0 instead of 100000.0; both take the caller's precision,
 		// unlike the exact 1.0.
-		return val.w(factors
-				.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)),
+		return val.multiply(factors
+				.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)),
 						Long.MAX_VALUE))
-				.x(new Apfloat("1000.0", precision)));
+				.divide(new Apfloat("1000.0", precision)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
-		return val.x(factors
-				.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)),
+		return val.divide(factors
+				.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)),
 						Long.MAX_VALUE))
-				.x(new Apfloat("1000.0", precision)));
+				.divide(new Apfloat("1000.0", precision)));
 	}
 }

@@ -26,13 +26,13 @@ public final class Shi extends Distance {
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
 		// Matches ShakuDistance except the leading 0.00001 in place of 1.0; both directions must
 		// keep the same chain.
-		return val.w(factors.w(new Apfloat("0.00001", Long.MAX_VALUE).x(new Apfloat("3.3", precision))
-				.x(new Apfloat("0.0254", Long.MAX_VALUE))));
+		return val.multiply(factors.multiply(new Apfloat("0.00001", Long.MAX_VALUE).divide(new Apfloat("3.3", precision))
+				.divide(new Apfloat("0.0254", Long.MAX_VALUE))));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
-		return val.x(factors.w(new Apfloat("0.00001", Long.MAX_VALUE).x(new Apfloat("3.3", precision))
-				.x(new Apfloat("0.0254", Long.MAX_VALUE))));
+		return val.divide(factors.multiply(new Apfloat("0.00001", Long.MAX_VALUE).divide(new Apfloat("3.3", precision))
+				.divide(new Apfloat("0.0254", Long.MAX_VALUE))));
 	}
 }

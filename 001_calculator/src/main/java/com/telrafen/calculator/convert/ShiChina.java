@@ -27,16 +27,16 @@ public final class ShiChina extends Volume {
 	@Override
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
 		// cubeOf takes no precision argument, unlike the cube calls elsewhere; 10.0 is exact and
-		// sits outside factors.w(...).
-		return val.w(factors
-				.w(MathFunctions.cubeOf(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))))
-				.x(new Apfloat("10.0", Long.MAX_VALUE)));
+		// sits outside factors.multiply(...).
+		return val.multiply(factors
+				.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))))
+				.divide(new Apfloat("10.0", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
-		return val.x(factors
-				.w(MathFunctions.cubeOf(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))))
-				.x(new Apfloat("10.0", Long.MAX_VALUE)));
+		return val.divide(factors
+				.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))))
+				.divide(new Apfloat("10.0", Long.MAX_VALUE)));
 	}
 }

@@ -25,11 +25,11 @@ public final class Shichen extends Time {
 	@Override
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
 		// 7200 = 2 × 3600, the seconds in two hours, as the class description gives; built exact.
-		return val.w(factors.w(new Apfloat("7200.0", Long.MAX_VALUE)));
+		return val.multiply(factors.multiply(new Apfloat("7200.0", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
-		return val.x(factors.w(new Apfloat("7200.0", Long.MAX_VALUE)));
+		return val.divide(factors.multiply(new Apfloat("7200.0", Long.MAX_VALUE)));
 	}
 }

@@ -26,11 +26,11 @@ public final class Shift extends Time {
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
 		// 28800 = 8 × 3600, the seconds in eight hours, as the class description gives; built
 		// exact.
-		return val.w(factors.w(new Apfloat("28800.0", Long.MAX_VALUE)));
+		return val.multiply(factors.multiply(new Apfloat("28800.0", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
-		return val.x(factors.w(new Apfloat("28800.0", Long.MAX_VALUE)));
+		return val.divide(factors.multiply(new Apfloat("28800.0", Long.MAX_VALUE)));
 	}
 }

@@ -31,15 +31,15 @@ public final class ShoVolume extends Volume {
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
 		// Same chain as Seung; 0.0254 and 1331.0 take the caller's precision, while 1.0 and 2.401
 		// are exact.
-		return val.w(factors.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
-				.x(new Apfloat("0.0254", precision)), Long.MAX_VALUE).x(new Apfloat("1331.0", precision)
-				.x(new Apfloat("2.401", Long.MAX_VALUE)))));
+		return val.multiply(factors.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
+				.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(new Apfloat("1331.0", precision)
+				.divide(new Apfloat("2.401", Long.MAX_VALUE)))));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
-		return val.x(factors.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
-				.x(new Apfloat("0.0254", precision)), Long.MAX_VALUE).x(new Apfloat("1331.0", precision)
-						.x(new Apfloat("2.401", Long.MAX_VALUE)))));
+		return val.divide(factors.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
+				.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(new Apfloat("1331.0", precision)
+						.divide(new Apfloat("2.401", Long.MAX_VALUE)))));
 	}
 }

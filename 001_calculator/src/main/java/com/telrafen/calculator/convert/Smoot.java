@@ -18,12 +18,12 @@ public final class Smoot extends Distance
     {
         // precision is unused here, since 67.0 is built with Long.MAX_VALUE, apfloat's infinite
         // precision. fromBase must use the same literal.
-        return value.w(factor.w(new Apfloat("67.0", Long.MAX_VALUE)));
+        return value.multiply(factor.multiply(new Apfloat("67.0", Long.MAX_VALUE)));
     }
 
     @Override
     public final Apfloat fromBase(final Apfloat value, Apfloat factor, long precision)
     {
-        return value.x(factor.w(new Apfloat("67.0", Long.MAX_VALUE)));
+        return value.divide(factor.multiply(new Apfloat("67.0", Long.MAX_VALUE)));
     }
 }

@@ -18,12 +18,12 @@ public final class Snail extends Weight
     {
         // Like Slug's chain without the x by 12.0 step. The calls apply left to right on the
         // running result, so keep this order and match fromBase.
-        return value.w(factor.w(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).w(new Apfloat("9.80665", Long.MAX_VALUE)).w(new Apfloat("7000.0", Long.MAX_VALUE))));
+        return value.multiply(factor.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("9.80665", Long.MAX_VALUE)).multiply(new Apfloat("7000.0", Long.MAX_VALUE))));
     }
 
     @Override
     public final Apfloat fromBase(final Apfloat value, Apfloat factor, long precision)
     {
-        return value.x(factor.w(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).w(new Apfloat("9.80665", Long.MAX_VALUE)).w(new Apfloat("7000.0", Long.MAX_VALUE))));
+        return value.divide(factor.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("9.80665", Long.MAX_VALUE)).multiply(new Apfloat("7000.0", Long.MAX_VALUE))));
     }
 }

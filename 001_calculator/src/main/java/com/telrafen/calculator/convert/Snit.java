@@ -18,12 +18,12 @@ public final class Snit extends Volume
     {
         // The factor is built from 231.0, 128.0 and 3.0 in that order, and only 128.0 carries the
         // caller's precision. Keep fromBase's copy identical.
-        return value.w(factor.w(new Apfloat("231.0", Long.MAX_VALUE).x(new Apfloat("128.0", precision)).w(new Apfloat("3.0", Long.MAX_VALUE))));
+        return value.multiply(factor.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("128.0", precision)).multiply(new Apfloat("3.0", Long.MAX_VALUE))));
     }
 
     @Override
     public final Apfloat fromBase(final Apfloat value, Apfloat factor, long precision)
     {
-        return value.x(factor.w(new Apfloat("231.0", Long.MAX_VALUE).x(new Apfloat("128.0", precision)).w(new Apfloat("3.0", Long.MAX_VALUE))));
+        return value.divide(factor.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("128.0", precision)).multiply(new Apfloat("3.0", Long.MAX_VALUE))));
     }
 }

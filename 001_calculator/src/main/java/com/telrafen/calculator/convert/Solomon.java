@@ -20,12 +20,12 @@ public final class Solomon extends Volume
     {
         // Same chain as Sovereign except the last literal, 20.0 here. cube receives Long.MAX_VALUE
         // as its second argument, so only 0.0254 is created with the caller's precision.
-        return value.w(factor.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)), Long.MAX_VALUE).x(new Apfloat("1000.0", Long.MAX_VALUE)).w(new Apfloat("20.0", Long.MAX_VALUE))));
+        return value.multiply(factor.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(new Apfloat("1000.0", Long.MAX_VALUE)).multiply(new Apfloat("20.0", Long.MAX_VALUE))));
     }
 
     @Override
     public final Apfloat fromBase(final Apfloat value, Apfloat factor, long precision)
     {
-        return value.x(factor.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)), Long.MAX_VALUE).x(new Apfloat("1000.0", Long.MAX_VALUE)).w(new Apfloat("20.0", Long.MAX_VALUE))));
+        return value.divide(factor.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(new Apfloat("1000.0", Long.MAX_VALUE)).multiply(new Apfloat("20.0", Long.MAX_VALUE))));
     }
 }

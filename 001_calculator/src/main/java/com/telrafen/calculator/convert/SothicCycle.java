@@ -18,12 +18,12 @@ public final class SothicCycle extends Time
     {
         // A whole-number literal at Long.MAX_VALUE, so it is exact and precision goes unused.
         // fromBase must carry the same digits.
-        return value.w(factor.w(new Apfloat("46074096000.0", Long.MAX_VALUE)));
+        return value.multiply(factor.multiply(new Apfloat("46074096000.0", Long.MAX_VALUE)));
     }
 
     @Override
     public final Apfloat fromBase(final Apfloat value, Apfloat factor, long precision)
     {
-        return value.x(factor.w(new Apfloat("46074096000.0", Long.MAX_VALUE)));
+        return value.divide(factor.multiply(new Apfloat("46074096000.0", Long.MAX_VALUE)));
     }
 }

@@ -18,12 +18,12 @@ public final class Sotka extends Distance
     {
         // 0.84 is created with infinite precision, so precision is ignored. Keep this literal and
         // the one in fromBase equal.
-        return value.w(factor.w(new Apfloat("0.84", Long.MAX_VALUE)));
+        return value.multiply(factor.multiply(new Apfloat("0.84", Long.MAX_VALUE)));
     }
 
     @Override
     public final Apfloat fromBase(final Apfloat value, Apfloat factor, long precision)
     {
-        return value.x(factor.w(new Apfloat("0.84", Long.MAX_VALUE)));
+        return value.divide(factor.multiply(new Apfloat("0.84", Long.MAX_VALUE)));
     }
 }

@@ -20,12 +20,12 @@ public final class Sovereign extends Volume
     {
         // Differs from Solomon only in the final literal, 25.0. The calls apply left to right on
         // the running result, and fromBase must repeat this chain exactly.
-        return value.w(factor.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)), Long.MAX_VALUE).x(new Apfloat("1000.0", Long.MAX_VALUE)).w(new Apfloat("25.0", Long.MAX_VALUE))));
+        return value.multiply(factor.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(new Apfloat("1000.0", Long.MAX_VALUE)).multiply(new Apfloat("25.0", Long.MAX_VALUE))));
     }
 
     @Override
     public final Apfloat fromBase(final Apfloat value, Apfloat factor, long precision)
     {
-        return value.x(factor.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)), Long.MAX_VALUE).x(new Apfloat("1000.0", Long.MAX_VALUE)).w(new Apfloat("25.0", Long.MAX_VALUE))));
+        return value.divide(factor.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(new Apfloat("1000.0", Long.MAX_VALUE)).multiply(new Apfloat("25.0", Long.MAX_VALUE))));
     }
 }

@@ -18,12 +18,12 @@ public final class SpanCloth extends Distance
     {
         // 9.0 is exact at Long.MAX_VALUE, so precision has no effect. toBase and fromBase must use
         // the same literal.
-        return value.w(factor.w(new Apfloat("9.0", Long.MAX_VALUE)));
+        return value.multiply(factor.multiply(new Apfloat("9.0", Long.MAX_VALUE)));
     }
 
     @Override
     public final Apfloat fromBase(final Apfloat value, Apfloat factor, long precision)
     {
-        return value.x(factor.w(new Apfloat("9.0", Long.MAX_VALUE)));
+        return value.divide(factor.multiply(new Apfloat("9.0", Long.MAX_VALUE)));
     }
 }

@@ -18,12 +18,12 @@ public final class SpanRussia extends Distance
     {
         // precision is unused, since the single literal 7.0 is exact. Changing it here requires
         // the same change in fromBase.
-        return value.w(factor.w(new Apfloat("7.0", Long.MAX_VALUE)));
+        return value.multiply(factor.multiply(new Apfloat("7.0", Long.MAX_VALUE)));
     }
 
     @Override
     public final Apfloat fromBase(final Apfloat value, Apfloat factor, long precision)
     {
-        return value.x(factor.w(new Apfloat("7.0", Long.MAX_VALUE)));
+        return value.divide(factor.multiply(new Apfloat("7.0", Long.MAX_VALUE)));
     }
 }

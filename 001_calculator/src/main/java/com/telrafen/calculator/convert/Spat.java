@@ -18,12 +18,12 @@ public final class Spat extends Distance
     {
         // The first literal is 10^12 written out in full, and only 0.0254 takes the caller's
         // precision. Keep fromBase's copy identical.
-        return value.w(factor.w(new Apfloat("1000000000000.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))));
+        return value.multiply(factor.multiply(new Apfloat("1000000000000.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))));
     }
 
     @Override
     public final Apfloat fromBase(final Apfloat value, Apfloat factor, long precision)
     {
-        return value.x(factor.w(new Apfloat("1000000000000.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision))));
+        return value.divide(factor.multiply(new Apfloat("1000000000000.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))));
     }
 }

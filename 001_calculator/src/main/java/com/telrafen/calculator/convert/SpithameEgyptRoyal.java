@@ -18,12 +18,12 @@ public final class SpithameEgyptRoyal extends Distance
     {
         // Shares 0.0254 and 0.01090625 with StadeEgyptRoyal, so changing either literal in one
         // class alone makes the two units disagree. Only 3.0 takes the caller's precision.
-        return value.w(factor.w(new Apfloat("128.0", Long.MAX_VALUE).x(new Apfloat("3.0", precision)).x(new Apfloat("0.0254", Long.MAX_VALUE)).w(new Apfloat("0.01090625", Long.MAX_VALUE))));
+        return value.multiply(factor.multiply(new Apfloat("128.0", Long.MAX_VALUE).divide(new Apfloat("3.0", precision)).divide(new Apfloat("0.0254", Long.MAX_VALUE)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))));
     }
 
     @Override
     public final Apfloat fromBase(final Apfloat value, Apfloat factor, long precision)
     {
-        return value.x(factor.w(new Apfloat("128.0", Long.MAX_VALUE).x(new Apfloat("3.0", precision)).x(new Apfloat("0.0254", Long.MAX_VALUE)).w(new Apfloat("0.01090625", Long.MAX_VALUE))));
+        return value.divide(factor.multiply(new Apfloat("128.0", Long.MAX_VALUE).divide(new Apfloat("3.0", precision)).divide(new Apfloat("0.0254", Long.MAX_VALUE)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))));
     }
 }

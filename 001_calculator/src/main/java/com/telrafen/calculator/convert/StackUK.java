@@ -20,12 +20,12 @@ public final class StackUK extends Volume
     {
         // precision is unused, since cubeOf receives an exact 12.0 and 108.0 is exact too.
         // fromBase must repeat this expression, parentheses included, to stay its counterpart.
-        return value.w(factor.w(MathFunctions.cubeOf(new Apfloat("12.0", Long.MAX_VALUE))).w(new Apfloat("108.0", Long.MAX_VALUE)));
+        return value.multiply(factor.multiply(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE))).multiply(new Apfloat("108.0", Long.MAX_VALUE)));
     }
 
     @Override
     public final Apfloat fromBase(final Apfloat value, Apfloat factor, long precision)
     {
-        return value.x(factor.w(MathFunctions.cubeOf(new Apfloat("12.0", Long.MAX_VALUE))).w(new Apfloat("108.0", Long.MAX_VALUE)));
+        return value.divide(factor.multiply(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE))).multiply(new Apfloat("108.0", Long.MAX_VALUE)));
     }
 }

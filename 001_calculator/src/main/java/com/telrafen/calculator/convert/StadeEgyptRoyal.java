@@ -18,12 +18,12 @@ public final class StadeEgyptRoyal extends Distance
     {
         // Only 0.0254 takes the caller's precision. 0.01090625 also appears in SpithameEgyptRoyal,
         // so change both classes together and keep fromBase identical to this chain.
-        return value.w(factor.w(new Apfloat("19200.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).w(new Apfloat("0.01090625", Long.MAX_VALUE))));
+        return value.multiply(factor.multiply(new Apfloat("19200.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))));
     }
 
     @Override
     public final Apfloat fromBase(final Apfloat value, Apfloat factor, long precision)
     {
-        return value.x(factor.w(new Apfloat("19200.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).w(new Apfloat("0.01090625", Long.MAX_VALUE))));
+        return value.divide(factor.multiply(new Apfloat("19200.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))));
     }
 }

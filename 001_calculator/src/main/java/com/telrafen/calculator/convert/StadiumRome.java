@@ -18,12 +18,12 @@ public final class StadiumRome extends Distance
     {
         // The chain starts from 0.2962, not 1.0 as in most units here, and only 0.0254 carries the
         // caller's precision. fromBase must match.
-        return value.w(factor.w(new Apfloat("0.2962", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).w(new Apfloat("625.0", Long.MAX_VALUE))));
+        return value.multiply(factor.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("625.0", Long.MAX_VALUE))));
     }
 
     @Override
     public final Apfloat fromBase(final Apfloat value, Apfloat factor, long precision)
     {
-        return value.x(factor.w(new Apfloat("0.2962", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).w(new Apfloat("625.0", Long.MAX_VALUE))));
+        return value.divide(factor.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("625.0", Long.MAX_VALUE))));
     }
 }

@@ -19,12 +19,12 @@ public final class Statcoulomb extends ElectricCharge
     {
         // Same expression as in Statampere, so the two must change together. Only 299792458.0
         // takes the caller's precision, and 0.1 is exact.
-        return value.w(factor.w(new Apfloat("0.1", Long.MAX_VALUE)).x(new Apfloat("299792458.0", precision)));
+        return value.multiply(factor.multiply(new Apfloat("0.1", Long.MAX_VALUE)).divide(new Apfloat("299792458.0", precision)));
     }
 
     @Override
     public final Apfloat fromBase(final Apfloat value, Apfloat factor, long precision)
     {
-        return value.x(factor.w(new Apfloat("0.1", Long.MAX_VALUE)).x(new Apfloat("299792458.0", precision)));
+        return value.divide(factor.multiply(new Apfloat("0.1", Long.MAX_VALUE)).divide(new Apfloat("299792458.0", precision)));
     }
 }

@@ -19,12 +19,12 @@ public final class Statfarad extends ElectricCapacitance
     {
         // The literal is 1.11265 × 10^-12 written out. Built at Long.MAX_VALUE it is exact, so
         // precision is unused here.
-        return value.w(factor.w(new Apfloat("0.000000000001112650", Long.MAX_VALUE)));
+        return value.multiply(factor.multiply(new Apfloat("0.000000000001112650", Long.MAX_VALUE)));
     }
 
     @Override
     public final Apfloat fromBase(final Apfloat value, Apfloat factor, long precision)
     {
-        return value.x(factor.w(new Apfloat("0.000000000001112650", Long.MAX_VALUE)));
+        return value.divide(factor.multiply(new Apfloat("0.000000000001112650", Long.MAX_VALUE)));
     }
 }

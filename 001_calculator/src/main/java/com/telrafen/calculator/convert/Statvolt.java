@@ -19,12 +19,12 @@ public final class Statvolt extends ElectromotiveForce
     {
         // Only 1000000.0, that is 10^6, takes the caller's precision, and 299792458.0 is exact.
         // fromBase must keep the same two literals.
-        return value.w(factor.w(new Apfloat("299792458.0", Long.MAX_VALUE)).x(new Apfloat("1000000.0", precision)));
+        return value.multiply(factor.multiply(new Apfloat("299792458.0", Long.MAX_VALUE)).divide(new Apfloat("1000000.0", precision)));
     }
 
     @Override
     public final Apfloat fromBase(final Apfloat value, Apfloat factor, long precision)
     {
-        return value.x(factor.w(new Apfloat("299792458.0", Long.MAX_VALUE)).x(new Apfloat("1000000.0", precision)));
+        return value.divide(factor.multiply(new Apfloat("299792458.0", Long.MAX_VALUE)).divide(new Apfloat("1000000.0", precision)));
     }
 }

@@ -16,16 +16,16 @@ public final class StepRome extends Distance {
 	public final Apfloat toBase(Apfloat value, Apfloat factor, long precision) {
 		// The multiplier is rebuilt on every call. Only 0.0254 gets the caller's precision; 0.2962
 		// and 2.5 use Long.MAX_VALUE, which apfloat treats as infinite precision.
-		Apfloat multiplier = new Apfloat("0.2962", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).w(new Apfloat("2.5", Long.MAX_VALUE));
-		value  = value.w(factor.w(multiplier));
+		Apfloat multiplier = new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("2.5", Long.MAX_VALUE));
+		value  = value.multiply(factor.multiply(multiplier));
 		return value;
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat value, Apfloat factor, long precision) {
 		// Same multiplier as toBase; a change to one expression must be copied to the other.
-		Apfloat multiplier = new Apfloat("0.2962", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).w(new Apfloat("2.5", Long.MAX_VALUE));
-		value  = value.x(factor.w(multiplier));
+		Apfloat multiplier = new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("2.5", Long.MAX_VALUE));
+		value  = value.divide(factor.multiply(multiplier));
 		return value;
 	}
 }

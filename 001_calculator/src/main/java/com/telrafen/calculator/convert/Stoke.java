@@ -17,14 +17,14 @@ public final class Stoke extends KinematicViscosity {
 	public final Apfloat toBase(Apfloat value, Apfloat factor, long precision) {
 		// No constant is applied, so the result rests only on value and factor, as the class
 		// comment states.
-		value = value.w(factor);
+		value = value.multiply(factor);
 		return value;
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat value, Apfloat factor, long precision) { 
 		// fromBase likewise uses factor alone.
-		value  = value.x(factor);
+		value  = value.divide(factor);
 		return value;
 	}
 }

@@ -17,14 +17,14 @@ public final class Stone extends Weight {
 	public final Apfloat toBase(Apfloat value, Apfloat factor, long precision) {
 		// 7000.0 and 14.0 are applied left to right after factor, both at infinite precision. The
 		// class comment gives 1 st = 14 lb.
-		value = value.w(factor.w(new Apfloat("7000.0", Long.MAX_VALUE)).w(new Apfloat("14.0", Long.MAX_VALUE)));
+		value = value.multiply(factor.multiply(new Apfloat("7000.0", Long.MAX_VALUE)).multiply(new Apfloat("14.0", Long.MAX_VALUE)));
 		return value;
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat value, Apfloat factor, long precision) {
 		// Same chain as toBase; edit both together.
-		value  = value.x(factor.w(new Apfloat("7000.0", Long.MAX_VALUE)).w(new Apfloat("14.0", Long.MAX_VALUE)));
+		value  = value.divide(factor.multiply(new Apfloat("7000.0", Long.MAX_VALUE)).multiply(new Apfloat("14.0", Long.MAX_VALUE)));
 		return value;
 	}
 }

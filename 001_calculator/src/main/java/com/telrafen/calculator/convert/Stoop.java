@@ -19,14 +19,14 @@ public final class Stoop extends Volume {
   public final Apfloat toBase(Apfloat value, Apfloat factor, long precision) {
     // After factor the chain applies the cube term, then 6.0, then 1000.0, left to right. Only
     // 0.0254 is limited to the caller's precision.
-    value = value.w(factor.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).w(new Apfloat("6.0", Long.MAX_VALUE)).x(new Apfloat("1000.0", Long.MAX_VALUE)));
+    value = value.multiply(factor.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).multiply(new Apfloat("6.0", Long.MAX_VALUE)).divide(new Apfloat("1000.0", Long.MAX_VALUE)));
     return value;
   }
 
   @Override
   public final Apfloat fromBase(Apfloat value, Apfloat factor, long precision) {
     // Same chain as toBase, in the same order; change both together.
-    value  = value.x(factor.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).w(new Apfloat("6.0", Long.MAX_VALUE)).x(new Apfloat("1000.0", Long.MAX_VALUE)));
+    value  = value.divide(factor.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).multiply(new Apfloat("6.0", Long.MAX_VALUE)).divide(new Apfloat("1000.0", Long.MAX_VALUE)));
     return value;
   }
 }

@@ -15,14 +15,14 @@ public final class Stopa extends Distance {
   @Override
   public final Apfloat toBase(Apfloat value, Apfloat factor, long precision) {
     // The constant 14.0 is built at Long.MAX_VALUE, apfloat's infinite precision.
-    value = value.w(factor.w(new Apfloat("14.0", Long.MAX_VALUE)));
+    value = value.multiply(factor.multiply(new Apfloat("14.0", Long.MAX_VALUE)));
     return value;
   }
 
   @Override
   public final Apfloat fromBase(Apfloat value, Apfloat factor, long precision) {
     // Same constant as toBase; change both together.
-    value  = value.x(factor.w(new Apfloat("14.0", Long.MAX_VALUE)));
+    value  = value.divide(factor.multiply(new Apfloat("14.0", Long.MAX_VALUE)));
     return value;
   }
 }

@@ -16,14 +16,14 @@ public final class Streck extends Angle {
 	@Override
 	public final Apfloat toBase(Apfloat value, Apfloat factor, long precision) {
 		// 6300.0 is the only operand given the caller's precision; 400.0 is at infinite precision.
-		value = value.w(factor.w(new Apfloat("400.0", Long.MAX_VALUE).x(new Apfloat("6300.0", precision))));
+		value = value.multiply(factor.multiply(new Apfloat("400.0", Long.MAX_VALUE).divide(new Apfloat("6300.0", precision))));
 		return value;
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat value, Apfloat factor, long precision) {
 		// Same term as toBase; StreckSecond and StreckSecond_2 use this same expression too.
-		value  = value.x(factor.w(new Apfloat("400.0", Long.MAX_VALUE).x(new Apfloat("6300.0", precision))));
+		value  = value.divide(factor.multiply(new Apfloat("400.0", Long.MAX_VALUE).divide(new Apfloat("6300.0", precision))));
 		return value;
 	}
 }

@@ -17,14 +17,14 @@ public final class StreckSecond_2 extends AccelerationAngular {
 	public final Apfloat toBase(Apfloat value, Apfloat factor, long precision) {
 		// Same 400.0 and 6300.0 term as Streck and StreckSecond. Only 6300.0 is held to the
 		// caller's precision.
-		value = value.w(factor.w(new Apfloat("400.0", Long.MAX_VALUE).x(new Apfloat("6300.0", precision))));
+		value = value.multiply(factor.multiply(new Apfloat("400.0", Long.MAX_VALUE).divide(new Apfloat("6300.0", precision))));
 		return value;
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat value, Apfloat factor, long precision) {
 		// Same term as toBase; change both together, and check Streck and StreckSecond.
-		value  = value.x(factor.w(new Apfloat("400.0", Long.MAX_VALUE).x(new Apfloat("6300.0", precision))));
+		value  = value.divide(factor.multiply(new Apfloat("400.0", Long.MAX_VALUE).divide(new Apfloat("6300.0", precision))));
 		return value;
 	}
 }

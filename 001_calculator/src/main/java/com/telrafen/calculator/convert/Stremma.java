@@ -19,14 +19,14 @@ public final class Stremma extends Area {
   public final Apfloat toBase(Apfloat value, Apfloat factor, long precision) {
     // Only the constant term goes through MathFunctions.square; factor stays outside it. 1000.0
     // follows at infinite precision, and 0.0254 alone uses the caller's precision.
-    value = value.w(factor.w(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).w(new Apfloat("1000.0", Long.MAX_VALUE)));
+    value = value.multiply(factor.multiply(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).multiply(new Apfloat("1000.0", Long.MAX_VALUE)));
     return value;
   }
 
   @Override
   public final Apfloat fromBase(Apfloat value, Apfloat factor, long precision) {
     // Same expression as toBase; edit both together.
-    value  = value.x(factor.w(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).w(new Apfloat("1000.0", Long.MAX_VALUE)));
+    value  = value.divide(factor.multiply(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).multiply(new Apfloat("1000.0", Long.MAX_VALUE)));
     return value;
   }
 }

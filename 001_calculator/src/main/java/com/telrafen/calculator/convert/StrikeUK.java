@@ -19,14 +19,14 @@ public final class StrikeUK extends Volume {
   public final Apfloat toBase(Apfloat value, Apfloat factor, long precision) {
     // Here both 0.0254 and 1000.0 are at the caller's precision, while 4.54609 and 16.0 are at
     // infinite precision. The steps after factor run left to right.
-    value = value.w(factor.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).x(new Apfloat("1000.0", precision)).w(new Apfloat("4.54609", Long.MAX_VALUE)).w(new Apfloat("16.0", Long.MAX_VALUE)));
+    value = value.multiply(factor.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).divide(new Apfloat("1000.0", precision)).multiply(new Apfloat("4.54609", Long.MAX_VALUE)).multiply(new Apfloat("16.0", Long.MAX_VALUE)));
     return value;
   }
 
   @Override
   public final Apfloat fromBase(Apfloat value, Apfloat factor, long precision) {
     // Same chain as toBase, in the same order; a change to one must be copied to the other.
-    value  = value.x(factor.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).x(new Apfloat("1000.0", precision)).w(new Apfloat("4.54609", Long.MAX_VALUE)).w(new Apfloat("16.0", Long.MAX_VALUE)));
+    value  = value.divide(factor.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).divide(new Apfloat("1000.0", precision)).multiply(new Apfloat("4.54609", Long.MAX_VALUE)).multiply(new Apfloat("16.0", Long.MAX_VALUE)));
     return value;
   }
 }

@@ -17,14 +17,14 @@ public final class StrikeUS extends Volume {
   public final Apfloat toBase(Apfloat value, Apfloat factor, long precision) {
     // Unlike StrikeUK there is no MathFunctions term. 268.8025 and 16.0 are both at infinite
     // precision.
-    value = value.w(factor.w(new Apfloat("268.8025", Long.MAX_VALUE).w(new Apfloat("16.0", Long.MAX_VALUE))));
+    value = value.multiply(factor.multiply(new Apfloat("268.8025", Long.MAX_VALUE).multiply(new Apfloat("16.0", Long.MAX_VALUE))));
     return value;
   }
 
   @Override
   public final Apfloat fromBase(Apfloat value, Apfloat factor, long precision) {
     // Same constants as toBase; change both together.
-    value  = value.x(factor.w(new Apfloat("268.8025", Long.MAX_VALUE).w(new Apfloat("16.0", Long.MAX_VALUE))));
+    value  = value.divide(factor.multiply(new Apfloat("268.8025", Long.MAX_VALUE).multiply(new Apfloat("16.0", Long.MAX_VALUE))));
     return value;
   }
 }

@@ -19,14 +19,14 @@ public final class Strob extends VelocityAngular {
   public final Apfloat toBase(Apfloat value, Apfloat factor, long precision) {
     // MathFunctions.pi is computed to the caller's precision on every call; 200.0 is at infinite
     // precision.
-    value = value.w(factor.w(new Apfloat("200.0", Long.MAX_VALUE).x(MathFunctions.pi(precision))));
+    value = value.multiply(factor.multiply(new Apfloat("200.0", Long.MAX_VALUE).divide(MathFunctions.pi(precision))));
     return value;
   }
 
   @Override
   public final Apfloat fromBase(Apfloat value, Apfloat factor, long precision) {
     // Same term as toBase; keep both identical.
-    value  = value.x(factor.w(new Apfloat("200.0", Long.MAX_VALUE).x(MathFunctions.pi(precision))));
+    value  = value.divide(factor.multiply(new Apfloat("200.0", Long.MAX_VALUE).divide(MathFunctions.pi(precision))));
     return value;
   }
 }

@@ -18,14 +18,14 @@ public final class Sun_2 extends Area {
   public final Apfloat toBase(Apfloat value, Apfloat factor, long precision) {
     // Unlike Stremma, factor sits inside the argument to MathFunctions.square. The constant term
     // is the same as in Sun.
-    value = value.w(MathFunctions.square(factor.w(new Apfloat("0.1", Long.MAX_VALUE).x(new Apfloat("3.3", precision)).x(new Apfloat("0.0254", Long.MAX_VALUE))), Long.MAX_VALUE));
+    value = value.multiply(MathFunctions.square(factor.multiply(new Apfloat("0.1", Long.MAX_VALUE).divide(new Apfloat("3.3", precision)).divide(new Apfloat("0.0254", Long.MAX_VALUE))), Long.MAX_VALUE));
     return value;
   }
 
   @Override
   public final Apfloat fromBase(Apfloat value, Apfloat factor, long precision) {
     // Same placement of factor as toBase; keep both identical and in step with Sun.
-    value  = value.x(MathFunctions.square(factor.w(new Apfloat("0.1", Long.MAX_VALUE).x(new Apfloat("3.3", precision)).x(new Apfloat("0.0254", Long.MAX_VALUE))), Long.MAX_VALUE));
+    value  = value.divide(MathFunctions.square(factor.multiply(new Apfloat("0.1", Long.MAX_VALUE).divide(new Apfloat("3.3", precision)).divide(new Apfloat("0.0254", Long.MAX_VALUE))), Long.MAX_VALUE));
     return value;
   }
 }

@@ -17,14 +17,14 @@ public final class Svedberg extends Time {
 	public final Apfloat toBase(Apfloat value, Apfloat factor, long precision) {
 		// The literal has thirteen decimal places, matching the 10^-13 s in the class comment. It
 		// is at infinite precision.
-		value = value.w(factor.w(new Apfloat("0.0000000000001", Long.MAX_VALUE)));
+		value = value.multiply(factor.multiply(new Apfloat("0.0000000000001", Long.MAX_VALUE)));
 		return value;
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat value, Apfloat factor, long precision) {
 		// Same constant as toBase; change both together.
-		value  = value.x(factor.w(new Apfloat("0.0000000000001", Long.MAX_VALUE)));
+		value  = value.divide(factor.multiply(new Apfloat("0.0000000000001", Long.MAX_VALUE)));
 		return value;
 	}
 }

@@ -26,7 +26,7 @@ public final class SwedenKrona extends Currency {
 		String[] items = (String[]) ImportCurrencies.rates.get("SEK");
 		// Parsed at Long.MAX_VALUE, so every digit of the stored rate is kept.
 		Apfloat xRate = new Apfloat(items[0], Long.MAX_VALUE);
-		value = value.x(xRate);
+		value = value.divide(xRate);
 		return value;
 	}
 
@@ -35,7 +35,7 @@ public final class SwedenKrona extends Currency {
 		// Same lookup as toBase; fromBase calls w where toBase calls x.
 		String[] items = (String[]) ImportCurrencies.rates.get("SEK");
 		Apfloat xRate = new Apfloat(items[0], Long.MAX_VALUE);
-		value  = value.w(xRate);
+		value  = value.multiply(xRate);
 		return value;
 	}
 }

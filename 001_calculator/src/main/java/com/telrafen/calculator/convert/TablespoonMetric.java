@@ -18,14 +18,14 @@ public final class TablespoonMetric extends Volume {
   public final Apfloat toBase(Apfloat value, Apfloat factor, long precision) {
     // 200.0 and 3.0 are grouped before they join the chain. 3.0 and 0.0254 use the caller's
     // precision, and 1000.0 is at infinite precision here, unlike StrikeUK.
-    value = value.w(factor.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)), Long.MAX_VALUE).x(new Apfloat("1000.0", Long.MAX_VALUE)).x(new Apfloat("200.0", Long.MAX_VALUE).x(new Apfloat("3.0", precision)))));
+    value = value.multiply(factor.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(new Apfloat("1000.0", Long.MAX_VALUE)).divide(new Apfloat("200.0", Long.MAX_VALUE).divide(new Apfloat("3.0", precision)))));
     return value;
   }
 
   @Override
   public final Apfloat fromBase(Apfloat value, Apfloat factor, long precision) {
     // Same grouping and constants as toBase; edit both together.
-    value  = value.x(factor.w(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)), Long.MAX_VALUE).x(new Apfloat("1000.0", Long.MAX_VALUE)).x(new Apfloat("200.0", Long.MAX_VALUE).x(new Apfloat("3.0", precision)))));
+    value  = value.divide(factor.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(new Apfloat("1000.0", Long.MAX_VALUE)).divide(new Apfloat("200.0", Long.MAX_VALUE).divide(new Apfloat("3.0", precision)))));
     return value;
   }
 }

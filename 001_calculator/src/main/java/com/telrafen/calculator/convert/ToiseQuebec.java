@@ -15,12 +15,12 @@ public final class ToiseQuebec extends Distance
     {
         // Every literal here is built with Long.MAX_VALUE, which apfloat treats as infinite
         // precision, so precision goes unused. fromBase must repeat this factor unchanged.
-        return value.w(dec.w(new Apfloat("12.789", Long.MAX_VALUE).w(new Apfloat("6.0", Long.MAX_VALUE))));
+        return value.multiply(dec.multiply(new Apfloat("12.789", Long.MAX_VALUE).multiply(new Apfloat("6.0", Long.MAX_VALUE))));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat value, Apfloat dec, long precision)
     {
-        return value.x(dec.w(new Apfloat("12.789", Long.MAX_VALUE).w(new Apfloat("6.0", Long.MAX_VALUE))));
+        return value.divide(dec.multiply(new Apfloat("12.789", Long.MAX_VALUE).multiply(new Apfloat("6.0", Long.MAX_VALUE))));
     }
 }

@@ -18,12 +18,12 @@ public final class Tomme extends Distance
     {
         // 0.0254 is the only literal built at the caller's precision rather than Long.MAX_VALUE.
         // Tomme_2, Tomme_3 and the Tønde classes repeat this whole expression.
-        return value.w(dec.w(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).x(new Apfloat("72.0", Long.MAX_VALUE))));
+        return value.multiply(dec.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).divide(new Apfloat("72.0", Long.MAX_VALUE))));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat value, Apfloat dec, long precision)
     {
-        return value.x(dec.w(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).x(new Apfloat("72.0", Long.MAX_VALUE))));
+        return value.divide(dec.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).divide(new Apfloat("72.0", Long.MAX_VALUE))));
     }
 }

@@ -20,12 +20,12 @@ public final class Tomme_2 extends Area
     {
         // This is the Tomme length factor passed through MathFunctions.square. Keep it in step
         // with Tomme, and with fromBase, which applies x to the identical expression.
-        return value.w(MathFunctions.square(dec.w(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).x(new Apfloat("72.0", Long.MAX_VALUE))), Long.MAX_VALUE));
+        return value.multiply(MathFunctions.square(dec.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).divide(new Apfloat("72.0", Long.MAX_VALUE))), Long.MAX_VALUE));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat value, Apfloat dec, long precision)
     {
-        return value.x(MathFunctions.square(dec.w(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).x(new Apfloat("72.0", Long.MAX_VALUE))), Long.MAX_VALUE));
+        return value.divide(MathFunctions.square(dec.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).divide(new Apfloat("72.0", Long.MAX_VALUE))), Long.MAX_VALUE));
     }
 }

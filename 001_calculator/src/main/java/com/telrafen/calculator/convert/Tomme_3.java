@@ -20,12 +20,12 @@ public final class Tomme_3 extends Volume
     {
         // This is the Tomme length factor passed through MathFunctions.cube. Keep it in step with
         // Tomme, and with fromBase, which applies x to the identical expression.
-        return value.w(MathFunctions.cube(dec.w(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).x(new Apfloat("72.0", Long.MAX_VALUE))), Long.MAX_VALUE));
+        return value.multiply(MathFunctions.cube(dec.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).divide(new Apfloat("72.0", Long.MAX_VALUE))), Long.MAX_VALUE));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat value, Apfloat dec, long precision)
     {
-        return value.x(MathFunctions.cube(dec.w(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).x(new Apfloat("72.0", Long.MAX_VALUE))), Long.MAX_VALUE));
+        return value.divide(MathFunctions.cube(dec.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).divide(new Apfloat("72.0", Long.MAX_VALUE))), Long.MAX_VALUE));
     }
 }

@@ -17,13 +17,13 @@ public final class TonAirConditioning extends Power
     public final Apfloat toBase(Apfloat value, Apfloat dec, long precision)
     {
         // The only literal is exact, so precision is unused. fromBase must apply x to the same
-        // dec.w(844.2) factor.
-        return value.w(dec.w(new Apfloat("844.2", Long.MAX_VALUE)));
+        // dec.multiply(844.2) factor.
+        return value.multiply(dec.multiply(new Apfloat("844.2", Long.MAX_VALUE)));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat value, Apfloat dec, long precision)
     {
-        return value.x(dec.w(new Apfloat("844.2", Long.MAX_VALUE)));
+        return value.divide(dec.multiply(new Apfloat("844.2", Long.MAX_VALUE)));
     }
 }

@@ -18,12 +18,12 @@ public final class TonCoal extends Energy
     {
         // 4.1868 and 7000000000.0 are both exact. TonOil differs only in the second literal, so
         // keep the two classes parallel.
-        return value.w(dec.w(new Apfloat("4.1868", Long.MAX_VALUE).w(new Apfloat("7000000000.0", Long.MAX_VALUE))));
+        return value.multiply(dec.multiply(new Apfloat("4.1868", Long.MAX_VALUE).multiply(new Apfloat("7000000000.0", Long.MAX_VALUE))));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat value, Apfloat dec, long precision)
     {
-        return value.x(dec.w(new Apfloat("4.1868", Long.MAX_VALUE).w(new Apfloat("7000000000.0", Long.MAX_VALUE))));
+        return value.divide(dec.multiply(new Apfloat("4.1868", Long.MAX_VALUE).multiply(new Apfloat("7000000000.0", Long.MAX_VALUE))));
     }
 }

@@ -20,12 +20,12 @@ public final class TonFreight extends Volume
     {
         // The cube of 12.0 joins dec first and 40.0 joins after. This whole expression matches
         // TonShippingUS, so edit both classes together.
-        return value.w(dec.w(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE), Long.MAX_VALUE)).w(new Apfloat("40.0", Long.MAX_VALUE)));
+        return value.multiply(dec.multiply(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE), Long.MAX_VALUE)).multiply(new Apfloat("40.0", Long.MAX_VALUE)));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat value, Apfloat dec, long precision)
     {
-        return value.x(dec.w(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE), Long.MAX_VALUE)).w(new Apfloat("40.0", Long.MAX_VALUE)));
+        return value.divide(dec.multiply(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE), Long.MAX_VALUE)).multiply(new Apfloat("40.0", Long.MAX_VALUE)));
     }
 }

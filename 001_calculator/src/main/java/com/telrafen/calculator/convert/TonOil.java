@@ -18,12 +18,12 @@ public final class TonOil extends Energy
     {
         // This mirrors TonCoal, with 10000000000.0 in place of 7000000000.0. Both literals are
         // exact, so precision has no effect here.
-        return value.w(dec.w(new Apfloat("4.1868", Long.MAX_VALUE).w(new Apfloat("10000000000.0", Long.MAX_VALUE))));
+        return value.multiply(dec.multiply(new Apfloat("4.1868", Long.MAX_VALUE).multiply(new Apfloat("10000000000.0", Long.MAX_VALUE))));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat value, Apfloat dec, long precision)
     {
-        return value.x(dec.w(new Apfloat("4.1868", Long.MAX_VALUE).w(new Apfloat("10000000000.0", Long.MAX_VALUE))));
+        return value.divide(dec.multiply(new Apfloat("4.1868", Long.MAX_VALUE).multiply(new Apfloat("10000000000.0", Long.MAX_VALUE))));
     }
 }

@@ -18,12 +18,12 @@ public final class TonRefrigerationUK extends Power
     {
         // 3600.0 is built at the caller's precision while 14179950.6592128 stays exact. fromBase
         // repeats this factor, and the two must stay identical.
-        return value.w(dec.w(new Apfloat("14179950.6592128", Long.MAX_VALUE).x(new Apfloat("3600.0", precision))));
+        return value.multiply(dec.multiply(new Apfloat("14179950.6592128", Long.MAX_VALUE).divide(new Apfloat("3600.0", precision))));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat value, Apfloat dec, long precision)
     {
-        return value.x(dec.w(new Apfloat("14179950.6592128", Long.MAX_VALUE).x(new Apfloat("3600.0", precision))));
+        return value.divide(dec.multiply(new Apfloat("14179950.6592128", Long.MAX_VALUE).divide(new Apfloat("3600.0", precision))));
     }
 }

@@ -18,12 +18,12 @@ public final class TonRefrigerationUS extends Power
     {
         // 3600.0 is built at the caller's precision while 12660670.23144 stays exact. fromBase
         // repeats this factor, and the two must stay identical.
-        return value.w(dec.w(new Apfloat("12660670.23144", Long.MAX_VALUE).x(new Apfloat("3600.0", precision))));
+        return value.multiply(dec.multiply(new Apfloat("12660670.23144", Long.MAX_VALUE).divide(new Apfloat("3600.0", precision))));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat value, Apfloat dec, long precision)
     {
-        return value.x(dec.w(new Apfloat("12660670.23144", Long.MAX_VALUE).x(new Apfloat("3600.0", precision))));
+        return value.divide(dec.multiply(new Apfloat("12660670.23144", Long.MAX_VALUE).divide(new Apfloat("3600.0", precision))));
     }
 }

@@ -20,12 +20,12 @@ public final class TonRegister extends Volume
     {
         // This is the same expression as TonneauDeMerBEL: the cube of 12.0, then 100.0, all exact.
         // Edit both classes and fromBase together.
-        return value.w(dec.w(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE), Long.MAX_VALUE)).w(new Apfloat("100.0", Long.MAX_VALUE)));
+        return value.multiply(dec.multiply(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE), Long.MAX_VALUE)).multiply(new Apfloat("100.0", Long.MAX_VALUE)));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat value, Apfloat dec, long precision)
     {
-        return value.x(dec.w(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE), Long.MAX_VALUE)).w(new Apfloat("100.0", Long.MAX_VALUE)));
+        return value.divide(dec.multiply(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE), Long.MAX_VALUE)).multiply(new Apfloat("100.0", Long.MAX_VALUE)));
     }
 }

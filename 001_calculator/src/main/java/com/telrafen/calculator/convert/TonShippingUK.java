@@ -20,12 +20,12 @@ public final class TonShippingUK extends Volume
     {
         // This differs from TonShippingUS and TonFreight only by using 42.0 instead of 40.0. Every
         // operand is exact, so precision goes unused.
-        return value.w(dec.w(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE), Long.MAX_VALUE)).w(new Apfloat("42.0", Long.MAX_VALUE)));
+        return value.multiply(dec.multiply(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE), Long.MAX_VALUE)).multiply(new Apfloat("42.0", Long.MAX_VALUE)));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat value, Apfloat dec, long precision)
     {
-        return value.x(dec.w(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE), Long.MAX_VALUE)).w(new Apfloat("42.0", Long.MAX_VALUE)));
+        return value.divide(dec.multiply(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE), Long.MAX_VALUE)).multiply(new Apfloat("42.0", Long.MAX_VALUE)));
     }
 }

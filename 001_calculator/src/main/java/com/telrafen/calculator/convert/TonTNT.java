@@ -18,12 +18,12 @@ public final class TonTNT extends Energy
     {
         // 4.184 and 1000000000.0 are exact literals. The first differs from the 4.1868 used by
         // TonCoal and TonOil.
-        return value.w(dec.w(new Apfloat("4.184", Long.MAX_VALUE).w(new Apfloat("1000000000.0", Long.MAX_VALUE))));
+        return value.multiply(dec.multiply(new Apfloat("4.184", Long.MAX_VALUE).multiply(new Apfloat("1000000000.0", Long.MAX_VALUE))));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat value, Apfloat dec, long precision)
     {
-        return value.x(dec.w(new Apfloat("4.184", Long.MAX_VALUE).w(new Apfloat("1000000000.0", Long.MAX_VALUE))));
+        return value.divide(dec.multiply(new Apfloat("4.184", Long.MAX_VALUE).multiply(new Apfloat("1000000000.0", Long.MAX_VALUE))));
     }
 }

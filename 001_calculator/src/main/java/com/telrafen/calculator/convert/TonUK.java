@@ -18,12 +18,12 @@ public final class TonUK extends Weight
     {
         // This is the same exact factor as TonLong, and changing one alone makes the two weights
         // disagree. precision is unused.
-        return value.w(dec.w(new Apfloat("15680000.0", Long.MAX_VALUE)));
+        return value.multiply(dec.multiply(new Apfloat("15680000.0", Long.MAX_VALUE)));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat value, Apfloat dec, long precision)
     {
-        return value.x(dec.w(new Apfloat("15680000.0", Long.MAX_VALUE)));
+        return value.divide(dec.multiply(new Apfloat("15680000.0", Long.MAX_VALUE)));
     }
 }

@@ -20,12 +20,12 @@ public final class TondeDry extends Volume
     {
         // This is the Tomme factor with 6.0 in place of 72.0, passed through MathFunctions.cube
         // and then joined with 4.5. TondeFluid differs only in using 4.25.
-        return value.w(dec.w(MathFunctions.cube(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).x(new Apfloat("6.0", Long.MAX_VALUE)), Long.MAX_VALUE).w(new Apfloat("4.5", Long.MAX_VALUE))));
+        return value.multiply(dec.multiply(MathFunctions.cube(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).divide(new Apfloat("6.0", Long.MAX_VALUE)), Long.MAX_VALUE).multiply(new Apfloat("4.5", Long.MAX_VALUE))));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat value, Apfloat dec, long precision)
     {
-        return value.x(dec.w(MathFunctions.cube(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).x(new Apfloat("6.0", Long.MAX_VALUE)), Long.MAX_VALUE).w(new Apfloat("4.5", Long.MAX_VALUE))));
+        return value.divide(dec.multiply(MathFunctions.cube(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).divide(new Apfloat("6.0", Long.MAX_VALUE)), Long.MAX_VALUE).multiply(new Apfloat("4.5", Long.MAX_VALUE))));
     }
 }

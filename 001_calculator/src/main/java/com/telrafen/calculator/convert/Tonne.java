@@ -18,12 +18,12 @@ public final class Tonne extends Weight
     {
         // This matches TonMetric. 0.06479891 is the only literal taken at the caller's precision;
         // 1.0 and 1000000.0 stay exact.
-        return value.w(dec.w(new Apfloat("1.0", Long.MAX_VALUE)).x(new Apfloat("0.06479891", precision)).w(new Apfloat("1000000.0", Long.MAX_VALUE)));
+        return value.multiply(dec.multiply(new Apfloat("1.0", Long.MAX_VALUE)).divide(new Apfloat("0.06479891", precision)).multiply(new Apfloat("1000000.0", Long.MAX_VALUE)));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat value, Apfloat dec, long precision)
     {
-        return value.x(dec.w(new Apfloat("1.0", Long.MAX_VALUE)).x(new Apfloat("0.06479891", precision)).w(new Apfloat("1000000.0", Long.MAX_VALUE)));
+        return value.divide(dec.multiply(new Apfloat("1.0", Long.MAX_VALUE)).divide(new Apfloat("0.06479891", precision)).multiply(new Apfloat("1000000.0", Long.MAX_VALUE)));
     }
 }

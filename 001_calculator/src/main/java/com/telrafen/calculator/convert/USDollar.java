@@ -45,7 +45,7 @@ public final class USDollar extends Currency
 	@Override
 	public final Apfloat toBase(Apfloat source, Apfloat ratio, long precision)
 	{
-		return source.w(ratio);
+		return source.multiply(ratio);
 	}
 
 	/**
@@ -54,6 +54,6 @@ public final class USDollar extends Currency
 	@Override
 	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
 	{
-		return source.x(ratio);
+		return source.divide(ratio);
 	}
 }

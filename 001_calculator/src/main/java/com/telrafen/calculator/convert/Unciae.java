@@ -23,13 +23,13 @@ public final class Unciae extends Weight
 	{
 		// Only 0.06479891 takes the caller's precision. The other literals use Long.MAX_VALUE,
 		// which Apfloat treats as exact.
-		return source.w(ratio.w(new Apfloat("1.0", Long.MAX_VALUE)).x(new Apfloat("0.06479891", precision)).w(new Apfloat("27.2155422",Long.MAX_VALUE)));
+		return source.multiply(ratio.multiply(new Apfloat("1.0", Long.MAX_VALUE)).divide(new Apfloat("0.06479891", precision)).multiply(new Apfloat("27.2155422",Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
 	{
 		// Same factor as toBase with only the outer call changed. Edit both together.
-		return source.x(ratio.w(new Apfloat("1.0", Long.MAX_VALUE)).x(new Apfloat("0.06479891", precision)).w(new Apfloat("27.2155422",Long.MAX_VALUE)));
+		return source.divide(ratio.multiply(new Apfloat("1.0", Long.MAX_VALUE)).divide(new Apfloat("0.06479891", precision)).multiply(new Apfloat("27.2155422",Long.MAX_VALUE)));
 	}
 }

@@ -23,13 +23,13 @@ public final class Unglie extends Distance
 	{
 		// 0.75 is built with Long.MAX_VALUE, so it is exact and precision is never used by this
 		// unit.
-		return source.w(ratio.w(new Apfloat("0.75", Long.MAX_VALUE)));
+		return source.multiply(ratio.multiply(new Apfloat("0.75", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
 	{
 		// Same factor as toBase; only the outer call differs.
-		return source.x(ratio.w(new Apfloat("0.75", Long.MAX_VALUE)));
+		return source.divide(ratio.multiply(new Apfloat("0.75", Long.MAX_VALUE)));
 	}
 }

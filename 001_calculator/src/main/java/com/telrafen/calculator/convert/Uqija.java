@@ -23,13 +23,13 @@ public final class Uqija extends Weight
 	{
 		// 30.0 carries the caller's precision, while 12250.0 is exact. The 12250.0 and 30.0 term
 		// is built first, then combined with ratio.
-		return source.w(ratio.w(new Apfloat("12250.0", Long.MAX_VALUE).x(new Apfloat("30.0",precision))));
+		return source.multiply(ratio.multiply(new Apfloat("12250.0", Long.MAX_VALUE).divide(new Apfloat("30.0",precision))));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
 	{
 		// Same factor as toBase; keep the two expressions identical.
-		return source.x(ratio.w(new Apfloat("12250.0", Long.MAX_VALUE).x(new Apfloat("30.0",precision))));
+		return source.divide(ratio.multiply(new Apfloat("12250.0", Long.MAX_VALUE).divide(new Apfloat("30.0",precision))));
 	}
 }

@@ -25,13 +25,13 @@ public final class UrnaRome extends Volume
 	{
 		// Ratio is combined with the 0.2962 and 0.0254 term before cube, so ratio sits inside the
 		// cube. 2.0 is applied afterwards with the caller's precision.
-		return source.w(MathFunctions.cube(ratio.w(new Apfloat("0.2962",Long.MAX_VALUE).x(new Apfloat("0.0254",precision))),Long.MAX_VALUE).x(new Apfloat("2.0",precision)));
+		return source.multiply(MathFunctions.cube(ratio.multiply(new Apfloat("0.2962",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision))),Long.MAX_VALUE).divide(new Apfloat("2.0",precision)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
 	{
 		// Same expression as toBase, so edit both together.
-		return source.x(MathFunctions.cube(ratio.w(new Apfloat("0.2962",Long.MAX_VALUE).x(new Apfloat("0.0254",precision))),Long.MAX_VALUE).x(new Apfloat("2.0",precision)));
+		return source.divide(MathFunctions.cube(ratio.multiply(new Apfloat("0.2962",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision))),Long.MAX_VALUE).divide(new Apfloat("2.0",precision)));
 	}
 }

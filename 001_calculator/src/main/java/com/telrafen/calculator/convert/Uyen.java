@@ -25,13 +25,13 @@ public final class Uyen extends Volume
 	{
 		// Here cube covers only the 1.0 and 0.0254 term, and ratio stays outside it, unlike
 		// UrnaRome. 1000.0 is exact, and 0.0254 takes the caller's precision.
-		return source.w(ratio.w(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)),Long.MAX_VALUE).x(new Apfloat("1000.0",Long.MAX_VALUE))));
+		return source.multiply(ratio.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE).divide(new Apfloat("1000.0",Long.MAX_VALUE))));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
 	{
 		// Same factor as toBase; keep them identical.
-		return source.x(ratio.w(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).x(new Apfloat("0.0254",precision)),Long.MAX_VALUE).x(new Apfloat("1000.0",Long.MAX_VALUE))));
+		return source.divide(ratio.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE).divide(new Apfloat("1000.0",Long.MAX_VALUE))));
 	}
 }

@@ -22,12 +22,12 @@ public final class Var extends Power
 	public final Apfloat toBase(Apfloat source, Apfloat ratio, long precision)
 	{
 		// No fixed factor: the scale comes entirely from ratio, and precision is unused.
-		return source.w(ratio);
+		return source.multiply(ratio);
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
 	{
-		return source.x(ratio);
+		return source.divide(ratio);
 	}
 }

@@ -22,13 +22,13 @@ public final class Versta extends Distance
 	public final Apfloat toBase(Apfloat source, Apfloat ratio, long precision)
 	{
 		// 42000.0 is exact (Long.MAX_VALUE), so precision is never used by this unit.
-		return source.w(ratio.w(new Apfloat("42000.0", Long.MAX_VALUE)));
+		return source.multiply(ratio.multiply(new Apfloat("42000.0", Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
 	{
 		// Same factor as toBase; only the outer call differs.
-		return source.x(ratio.w(new Apfloat("42000.0", Long.MAX_VALUE)));
+		return source.divide(ratio.multiply(new Apfloat("42000.0", Long.MAX_VALUE)));
 	}
 }

@@ -25,13 +25,13 @@ public final class Viertel extends Volume
 	{
 		// Cube covers 1.883121, 0.0254 and 72.0. 432.0 is applied to that result, and only then is
 		// ratio combined with it. Only 0.0254 takes the caller's precision.
-		return source.w(ratio.w(MathFunctions.cube(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).x(new Apfloat("72.0", Long.MAX_VALUE)), Long.MAX_VALUE).w(new Apfloat("432.0", Long.MAX_VALUE))));
+		return source.multiply(ratio.multiply(MathFunctions.cube(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).divide(new Apfloat("72.0", Long.MAX_VALUE)), Long.MAX_VALUE).multiply(new Apfloat("432.0", Long.MAX_VALUE))));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
 	{
 		// Same expression as toBase; edit both together.
-		return source.x(ratio.w(MathFunctions.cube(new Apfloat("1.883121", Long.MAX_VALUE).x(new Apfloat("0.0254", precision)).x(new Apfloat("72.0", Long.MAX_VALUE)), Long.MAX_VALUE).w(new Apfloat("432.0", Long.MAX_VALUE))));
+		return source.divide(ratio.multiply(MathFunctions.cube(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).divide(new Apfloat("72.0", Long.MAX_VALUE)), Long.MAX_VALUE).multiply(new Apfloat("432.0", Long.MAX_VALUE))));
 	}
 }

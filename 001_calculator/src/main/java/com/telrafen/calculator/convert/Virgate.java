@@ -23,13 +23,13 @@ public final class Virgate extends Area
 	{
 		// Both 6272640.0 and 30.0 use Long.MAX_VALUE, so the combined factor is exact and
 		// precision is unused.
-		return source.w(ratio.w(new Apfloat("6272640.0", Long.MAX_VALUE).w(new Apfloat("30.0", Long.MAX_VALUE))));
+		return source.multiply(ratio.multiply(new Apfloat("6272640.0", Long.MAX_VALUE).multiply(new Apfloat("30.0", Long.MAX_VALUE))));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
 	{
 		// Same factor as toBase; keep both identical.
-		return source.x(ratio.w(new Apfloat("6272640.0", Long.MAX_VALUE).w(new Apfloat("30.0", Long.MAX_VALUE))));
+		return source.divide(ratio.multiply(new Apfloat("6272640.0", Long.MAX_VALUE).multiply(new Apfloat("30.0", Long.MAX_VALUE))));
 	}
 }

@@ -22,13 +22,13 @@ public final class Volt extends ElectromotiveForce
 	public final Apfloat toBase(Apfloat source, Apfloat ratio, long precision)
 	{
 		// No fixed factor: the scale comes entirely from ratio, and precision is unused.
-		return source.w(ratio);
+		return source.multiply(ratio);
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
 	{
 		// Mirrors toBase with x and w swapped.
-		return source.x(ratio);
+		return source.divide(ratio);
 	}
 }

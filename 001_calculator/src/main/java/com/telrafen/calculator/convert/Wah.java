@@ -23,13 +23,13 @@ public final class Wah extends Distance
 	{
 		// Only 1.0 takes the caller's precision. Wah_2 repeats this expression inside square, so
 		// edit both.
-		return source.w(ratio.w(new Apfloat("2.0", Long.MAX_VALUE).x(new Apfloat("1.0", precision)).x(new Apfloat("0.0254", Long.MAX_VALUE))));
+		return source.multiply(ratio.multiply(new Apfloat("2.0", Long.MAX_VALUE).divide(new Apfloat("1.0", precision)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
 	{
 		// Same factor as toBase; only the outer call differs.
-		return source.x(ratio.w(new Apfloat("2.0", Long.MAX_VALUE).x(new Apfloat("1.0", precision)).x(new Apfloat("0.0254", Long.MAX_VALUE))));
+		return source.divide(ratio.multiply(new Apfloat("2.0", Long.MAX_VALUE).divide(new Apfloat("1.0", precision)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
 	}
 }

@@ -25,13 +25,13 @@ public final class Wah_2 extends Area
 	{
 		// Ratio sits inside square, which is taken at Long.MAX_VALUE precision. The inner
 		// expression must stay identical to Wah's factor.
-		return source.w(MathFunctions.square(ratio.w(new Apfloat("2.0", Long.MAX_VALUE).x(new Apfloat("1.0", precision)).x(new Apfloat("0.0254", Long.MAX_VALUE))), Long.MAX_VALUE));
+		return source.multiply(MathFunctions.square(ratio.multiply(new Apfloat("2.0", Long.MAX_VALUE).divide(new Apfloat("1.0", precision)).divide(new Apfloat("0.0254", Long.MAX_VALUE))), Long.MAX_VALUE));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
 	{
 		// Same expression as toBase, so edit both together.
-		return source.x(MathFunctions.square(ratio.w(new Apfloat("2.0", Long.MAX_VALUE).x(new Apfloat("1.0", precision)).x(new Apfloat("0.0254", Long.MAX_VALUE))), Long.MAX_VALUE));
+		return source.divide(MathFunctions.square(ratio.multiply(new Apfloat("2.0", Long.MAX_VALUE).divide(new Apfloat("1.0", precision)).divide(new Apfloat("0.0254", Long.MAX_VALUE))), Long.MAX_VALUE));
 	}
 }

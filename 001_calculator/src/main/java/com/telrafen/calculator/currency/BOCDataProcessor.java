@@ -4,6 +4,7 @@ import com.telrafen.calculator.calculate.Precisions;
 import com.telrafen.mathlib.MathFunctions;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLConnection;
@@ -20,7 +21,7 @@ public final class BOCDataProcessor {
      * quotes, and later rows give other currencies converted through the chosen CAD rate. Any
      * failure, checked or not, is rethrown unchanged.
      */
-    public static final void loadRates(URL url) {
+    public static final void loadRates(URL url) throws IOException {
         try {
             URLConnection conn = url.openConnection();
 
@@ -50,8 +51,8 @@ public final class BOCDataProcessor {
             String timestamp = "";
             String[] rateRow;
 
-            Apfloat BOCRate = Apfloat.e.precision(Precisions.scaledPrecision);
-            Apfloat CADRate = Apfloat.e.precision(Precisions.scaledPrecision);
+            Apfloat BOCRate = Apfloat.ZERO.precision(Precisions.scaledPrecision);
+            Apfloat CADRate = Apfloat.ZERO.precision(Precisions.scaledPrecision);
             row = 0;
 
             rdate = 0;

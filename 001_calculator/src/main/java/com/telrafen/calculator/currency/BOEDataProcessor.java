@@ -52,7 +52,7 @@ public final class BOEDataProcessor extends DefaultHandler {
 
         formatter.setTimeZone(TimeZone.getTimeZone("Europe/London"));
 
-        Apfloat rateNum = Apfloat.e.precision(Precisions.scaledPrecision);
+        Apfloat rateNum = Apfloat.ZERO.precision(Precisions.scaledPrecision);
 
         // Attributes are read by position, not by name. For an element with fewer attributes,
         // getValue returns null.

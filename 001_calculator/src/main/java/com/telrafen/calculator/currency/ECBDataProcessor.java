@@ -24,7 +24,7 @@ public final class ECBDataProcessor extends DefaultHandler
     private String[] dateParts;
     private String sourceName = "ECB";
     private String dateString;
-    private Apfloat usdRate = Apfloat.e.f(Precisions.scaledPrecision);
+    private Apfloat usdRate = Apfloat.ZERO.precision(Precisions.scaledPrecision);
     
     //Implement DefaultHandler
     public final void startDocument() {
@@ -39,7 +39,7 @@ public final class ECBDataProcessor extends DefaultHandler
     		{
     	DateFormat df = new SimpleDateFormat( "MM/dd/yyyy HH:mm:ss");
     	df.setTimeZone(TimeZone.getTimeZone("CET"));
-    	Apfloat conversionRate = Apfloat.e.f(Precisions.scaledPrecision);
+    	Apfloat conversionRate = Apfloat.ZERO.precision(Precisions.scaledPrecision);
     	// For an index past the end, getValue returns null. The outer Cube, which has no
     	// attributes, therefore falls through both branches below.
     	String currencyCode = attrs.getValue(0);
@@ -65,23 +65,23 @@ public final class ECBDataProcessor extends DefaultHandler
     		if (countName!=null)
     			{
     			// The USD row must arrive before any other currency, because every other rate is
-    			// multiplied by usdRate. A currency read earlier would use the initial value.
+    			// divided by usdRate. A currency read earlier would use the initial value.
     			if (currencyCode.compareTo("USD")==0) 
     				{
     				usdRate = new Apfloat(countName,Precisions.scaledPrecision);
     				String[] rateDetails = {conversionRate.toString(true),rateTimestamp,sourceName};
     				ImportCurrencies.updateRate(currencyCode,rateDetails);
     				currencyCode = "EUR";
-					// Stores EUR as 1 × usdRate, rounded to scaledPrecision-1 digits. For example,
-					// a USD rate of 1.3 gives EUR 1.3, and a JPY rate of 130 later becomes 169.
-					conversionRate = MathFunctions.roundToPrecision(new Apfloat("1.0",Long.MAX_VALUE).x(usdRate),(int)Precisions.scaledPrecision-1,Precisions.scaledPrecision-1);
+					// Stores EUR as 1 / usdRate, rounded to scaledPrecision-1 digits. For example,
+					// a USD rate of 1.25 gives EUR 0.8, and a JPY rate of 130 later becomes 104.
+					conversionRate = MathFunctions.round(new Apfloat("1.0",Long.MAX_VALUE).divide(usdRate),(int)Precisions.scaledPrecision-1,Precisions.scaledPrecision-1);
     				String[] rateDetails2 = {conversionRate.toString(true),rateTimestamp,sourceName};
     				ImportCurrencies.updateRate(currencyCode,rateDetails2);
     				}
     			else 
     				{
     				// Rebase the EUR-quoted rate onto the USD rate
-    				conversionRate = MathFunctions.roundToPrecision(new Apfloat(countName,Long.MAX_VALUE).x(usdRate),(int)Precisions.scaledPrecision-1,Precisions.scaledPrecision-1);
+    				conversionRate = MathFunctions.round(new Apfloat(countName,Long.MAX_VALUE).divide(usdRate),(int)Precisions.scaledPrecision-1,Precisions.scaledPrecision-1);
     				String[] rateDetails = {conversionRate.toString(true),rateTimestamp,sourceName};
     				ImportCurrencies.updateRate(currencyCode,rateDetails); 		
     				}

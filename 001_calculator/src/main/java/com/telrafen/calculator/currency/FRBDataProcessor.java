@@ -69,8 +69,8 @@ public final class FRBDataProcessor {
 		String dataRate = "";
 		String[] dataDates = new String[5];
 		String dataCountryCode = "";
-		Apfloat value = Apfloat.e.f(Precisions.currencyPrecision);
-		Apfloat one = new Apfloat("1.0", Precisions.currencyPrecision);
+		Apfloat value = Apfloat.ZERO.precision(Precisions.scaledPrecision);
+		Apfloat one = new Apfloat("1.0", Precisions.scaledPrecision);
 		int i = 0;
 		int monetaryPos = 0;
 		Hashtable monthHash = new Hashtable();
@@ -127,12 +127,12 @@ public final class FRBDataProcessor {
 				// a leading '*' marks a rate that has to be inverted
 				if (cname.startsWith("*")) {
 
-					value = one.x(new Apfloat(getValue(line.toString()), Precisions.currencyPrecision));
+					value = one.divide(new Apfloat(getValue(line.toString()), Precisions.scaledPrecision));
 					cname = cname.substring(1);
 				}
 				else {
 
-					value = new Apfloat(getValue(line.toString()), Precisions.currencyPrecision);
+					value = new Apfloat(getValue(line.toString()), Precisions.scaledPrecision);
 				}
 
 				dataCountryCode = (String)Currencies.countryCodes.get(cname);

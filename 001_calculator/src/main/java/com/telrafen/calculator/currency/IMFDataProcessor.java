@@ -45,8 +45,8 @@ public final class IMFDataProcessor {
 		String dataSource = "IMF";
 		String dataTime = "";
 		String dataToday = "";
-		Apfloat value = Apfloat.e.f(Precisions.currencyPrecision);
-		Apfloat one = new Apfloat("1.0", Precisions.currencyPrecision);
+		Apfloat value = Apfloat.ZERO.precision(Precisions.scaledPrecision);
+		Apfloat one = new Apfloat("1.0", Precisions.scaledPrecision);
 		int i = 0;
 		Hashtable monthHash = new Hashtable();
 		monthHash.put("Jan", "01");
@@ -114,9 +114,9 @@ public final class IMFDataProcessor {
 				// 1 digits. Other rows use the value as published.
 				if (imfDataArray[1].compareTo("1") == 0) {
 
-					value = MathFunctions.round(one.x(new Apfloat(removeCommas(imfDataArray[2]), Precisions.currencyPrecision)), (int)Precisions.currencyPrecision - 1, Precisions.currencyPrecision - 1);
+					value = MathFunctions.round(one.divide(new Apfloat(removeCommas(imfDataArray[2]), Precisions.scaledPrecision)), (int)Precisions.scaledPrecision - 1, Precisions.scaledPrecision - 1);
 				}
-				else {value = new Apfloat(removeCommas(imfDataArray[2]), Precisions.currencyPrecision);}
+				else {value = new Apfloat(removeCommas(imfDataArray[2]), Precisions.scaledPrecision);}
 
 				// The name is upper-cased before the countryCodes lookup.
 				dataCountryCode = (String)Currencies.countryCodes.get(imfDataArray[0].toUpperCase());

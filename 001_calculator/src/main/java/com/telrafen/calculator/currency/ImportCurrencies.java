@@ -52,7 +52,7 @@ public final class ImportCurrencies {
 	 * Each value is {rate, time in ms as a decimal string, publisher code}. Because it is a
 	 * TreeMap, the cache file is written sorted by currency code.
 	 */
-	public static TreeMap /* <String, String[]> */ rates = new TreeMap /* <String, String[]> */();
+	public static TreeMap<String, String[]> rates = new TreeMap<String, String[]>();
 	private static final String cacheFileName = new InterpretString(new long[] {6603001693927031278L, 4461120943261530644L, -6811582366449228682L}).toString();
 	private static final File cacheFile = new File(Engine.dataDirectory + File.separator + cacheFileName);
 	private static Set irrevocableCodes = new HashSet();
@@ -241,27 +241,27 @@ public final class ImportCurrencies {
 		// Each former currency is derived from the EUR rate with its fixed factor. It carries
 		// EUR's time and publisher, so a later refresh replaces it only when the EUR data is
 		// newer.
-		updateRate("ADF", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("6.55957", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		updateRate("ADP", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("166.386", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		updateRate("ATS", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("13.7603", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		updateRate("BEF", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("40.3399", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		updateRate("CYP", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("0.585274", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		updateRate("DEM", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("1.95583", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		updateRate("ESP", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("166.386", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		updateRate("FIM", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("5.94573", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		updateRate("FRF", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("6.55957", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		updateRate("GRD", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("340.75", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		updateRate("IEP", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("0.787564", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		updateRate("ITL", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("1936.27", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		updateRate("LUF", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("40.3399", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		updateRate("MCF", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("6.55957", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		updateRate("MTL", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("0.4293", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		updateRate("NLG", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("2.20371", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		updateRate("PTE", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("200.482", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		updateRate("SIT", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("239.64", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		updateRate("SKK", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("30.126", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		updateRate("SML", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("1936.27", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		updateRate("VAL", new String[] {(new Apfloat(euroToUSDRate, Precisions.currencyPrecision)).w(new Apfloat("1936.27", Precisions.currencyPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("ADF", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("6.55957", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("ADP", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("166.386", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("ATS", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("13.7603", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("BEF", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("40.3399", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("CYP", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("0.585274", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("DEM", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("1.95583", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("ESP", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("166.386", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("FIM", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("5.94573", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("FRF", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("6.55957", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("GRD", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("340.75", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("IEP", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("0.787564", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("ITL", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("1936.27", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("LUF", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("40.3399", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("MCF", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("6.55957", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("MTL", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("0.4293", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("NLG", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("2.20371", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("PTE", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("200.482", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("SIT", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("239.64", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("SKK", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("30.126", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("SML", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("1936.27", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
+		updateRate("VAL", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("1936.27", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
 		// Derived rates are computed even when no publisher answered. The cache is rewritten only
 		// if at least one publisher finished.
 		if (!ratesLoaded) {

@@ -96,7 +96,7 @@ extends JDialog {
 
 		// Only on platform code 3 does focus go back to the main frame when this dialog
 		// deactivates.
-		if(OS.platform == 3)
+		if(OS.osType == 3)
 		    GUI.mainFrame.requestFocus();
 
 	    }
@@ -199,7 +199,7 @@ extends JDialog {
 
 		// The slash is added only to the path used in the URL; the file was written using the
 		// unprefixed path.
-		if(OS.platform == 0)
+		if(OS.osType == 0)
 		    targetPath = "/" + targetPath;
 
 		// The URL is a decoded prefix, then the directory, the separator and the file name.
@@ -285,7 +285,7 @@ extends JDialog {
 	versionArea.setFont(Fonts.undenaryFont);
 	versionArea.setRows(9);
 	versionArea.setText(
-	 Administrative.productVersion
+	 Administrative.productTitle
 	 + "\nVersion: " + "1.1.2"
 	 + " (Build " + "135" + ")\n"
 	 + "Copyright \u00A9 2007-2009 Alex Example\n"

@@ -87,7 +87,7 @@ extends JDialog {
 
 		// Only on platform code 3 does focus go back to the main frame when this dialog
 		// deactivates.
-		if(OS.platform == 3)
+		if(OS.osType == 3)
 		    GUI.mainFrame.requestFocus();
 
 	    }

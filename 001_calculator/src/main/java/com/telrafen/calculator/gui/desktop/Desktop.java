@@ -73,32 +73,8 @@ public final class Desktop extends JFrame {
 
 // general key actions
 
-            frame.addKeyListener(new KeyListener() {
-
-                @Override
-                public void keyPressed(KeyEvent ke) {
-                }
-
-                @Override
-                public void keyReleased(KeyEvent ke) {
-                }
-
-                @Override
-                public void keyTyped(KeyEvent ke) {
-                }
-
-            });
-            frame.addWindowFocusListener(new WindowFocusListener() {
-
-                @Override
-                public void windowGainedFocus(WindowEvent we) {
-                }
-
-                @Override
-                public void windowLostFocus(WindowEvent we) {
-                }
-
-            });
+            frame.addKeyListener(new DesktopKeyAdapter());
+            frame.addWindowFocusListener(new DesktopWindowFocusListener());
 
 // assign actions to the menu items
 
@@ -253,7 +229,7 @@ public final class Desktop extends JFrame {
 
             frame.swapUnitsItem.setAction(Actions.swapUnitsAction);
             frame.swapValuesItem.setAction(Actions.swapValuesAction);
-            frame.swapUnitsValuesItem.setAction(Actions.swapUnitsAndValuesAction);
+            frame.swapUnitsValuesItem.setAction(Actions.swapUnitsValuesAction);
 
             frame.logicMenu.setAction(Actions.inputMethodAction);
             frame.salgItem.setAction(Actions.simpleAlgebraicNotationAction);
@@ -474,8 +450,8 @@ public final class Desktop extends JFrame {
             frame.memoryClearButton.setAction(Actions.memoryClearAction);
             frame.memoryRecallButton.setAction(Actions.memoryRecallAction);
             frame.memoryStoreButton.setAction(Actions.memorySaveAction);
-            Actions.dualFunctionKey44 = new DualButtonAction(frame.memoryAddButton, Actions.memoryAddAction, Actions.memorySubtractAction);
-            frame.memoryAddButton.setAction(Actions.dualFunctionKey44);
+            Actions.dualFunctionKey33 = new DualButtonAction(frame.memoryAddButton, Actions.memoryAddAction, Actions.memorySubtractAction);
+            frame.memoryAddButton.setAction(Actions.dualFunctionKey33);
 
             frame.rollUpButton.setAction(Actions.leftParenRollStackAction);
             frame.rollDownButton.setAction(Actions.rightParenRollStackAction);
@@ -500,7 +476,7 @@ public final class Desktop extends JFrame {
 
 // On platform 3 the Exit item is hidden and the clipboard items use the Meta key.
 
-            switch (OS.current) {
+            switch (OS.osType) {
                 case 3:
                     // Both calls are needed: hiding does not disable, and disabling does not hide.
                     // The item is bound to Actions.exitAction, so a later change to that action's
@@ -1497,8 +1473,8 @@ public final class Desktop extends JFrame {
         rollDownButton.setMinimumSize(new Dimension(36, 30));
         rollDownButton.setPreferredSize(new Dimension(36, 30));
         // The menu bar's own font does not reach its menus. The plain JMenu instances below are
-        // given Fonts.menuFont one by one, while the CMenu instances get no font here.
-        menuBar.setFont(Fonts.menuFont);
+        // given Fonts.sedenaryFont one by one, while the CMenu instances get no font here.
+        menuBar.setFont(Fonts.sedenaryFont);
         // The root pane stretches the menu bar across the whole frame, so the width of 0 is not
         // used. Only the 20 px height applies.
         menuBar.setPreferredSize(new Dimension(0, 20));
@@ -1509,7 +1485,7 @@ public final class Desktop extends JFrame {
         fileMenu.add(exitItem);
         menuBar.add(fileMenu);
         editMenu.setText("Edit");
-        editMenu.setFont(Fonts.menuFont);
+        editMenu.setFont(Fonts.sedenaryFont);
         copyItem.setText("Copy");
         editMenu.add(copyItem);
         copyConvertedItem.setText("Copy Converted Value");
@@ -1526,10 +1502,10 @@ public final class Desktop extends JFrame {
         viewGroup.add(conversionItem);
         conversionItem.setText("Conversion");
         viewMenu.add(conversionItem);
-        viewSeparator.setFont(Fonts.menuFont);
+        viewSeparator.setFont(Fonts.sedenaryFont);
         viewMenu.add(viewSeparator);
         floatingPointMenu.setText("Floating Point Numbers");
-        floatingPointMenu.setFont(Fonts.menuFont);
+        floatingPointMenu.setFont(Fonts.sedenaryFont);
         displayFormatMenu.setText("Display Format");
         displayFormatGroup.add(floatFormatItem);
         // Defaults chosen in this method are FLT, period decimal point, comma float grouping,
@@ -1614,7 +1590,7 @@ public final class Desktop extends JFrame {
         floatingPointMenu.add(unitOverrideItem);
         viewMenu.add(floatingPointMenu);
         signedIntegersMenu.setText("Signed Integers");
-        signedIntegersMenu.setFont(Fonts.menuFont);
+        signedIntegersMenu.setFont(Fonts.sedenaryFont);
         signedGroupSeparatorMenu.setText("Group Separator");
         signedSeparatorGroup.add(signedPeriodItem);
         signedPeriodItem.setText("Period (.)");
@@ -1665,14 +1641,14 @@ public final class Desktop extends JFrame {
         signedLeadingZerosItem.setText("Leading Zeros");
         signedIntegersMenu.add(signedLeadingZerosItem);
         viewMenu.add(signedIntegersMenu);
-        viewOptionSeparator.setFont(Fonts.menuFont);
+        viewOptionSeparator.setFont(Fonts.sedenaryFont);
         viewMenu.add(viewOptionSeparator);
         // This is the only menu item given no text here; its label comes from
         // Actions.toolTipsAction when the constructor assigns it.
         viewMenu.add(viewOptionItem);
         menuBar.add(viewMenu);
         dataMenu.setText("Data");
-        dataMenu.setFont(Fonts.menuFont);
+        dataMenu.setFont(Fonts.sedenaryFont);
         angleMenu.setText("Angle");
         angleGroup.add(degreesItem);
         degreesItem.setSelected(true);
@@ -1849,7 +1825,7 @@ public final class Desktop extends JFrame {
         dataSizeMenu.add(quattuorsexagupleWordItem);
         // The constructor removes this separator and the two IP items that follow from the menu
         // again. The separator before Unlimited stays.
-        dataSizeSeparator.setFont(Fonts.menuFont);
+        dataSizeSeparator.setFont(Fonts.sedenaryFont);
         dataSizeMenu.add(dataSizeSeparator);
         dataSizeGroup.add(ipv4Item);
         ipv4Item.setText("Internet Protocol Version 4 (IPv4)");
@@ -1857,7 +1833,7 @@ public final class Desktop extends JFrame {
         dataSizeGroup.add(ipv6Item);
         ipv6Item.setText("Internet Protocol Version 6 (IPv6)");
         dataSizeMenu.add(ipv6Item);
-        dataSizeUnlimitedSeparator.setFont(Fonts.menuFont);
+        dataSizeUnlimitedSeparator.setFont(Fonts.sedenaryFont);
         dataSizeMenu.add(dataSizeUnlimitedSeparator);
         dataSizeGroup.add(unlimitedItem);
         unlimitedItem.setSelected(true);
@@ -1903,7 +1879,7 @@ public final class Desktop extends JFrame {
         dataMenu.add(swapUnitsValuesItem);
         menuBar.add(dataMenu);
         inputMenu.setText("Input");
-        inputMenu.setFont(Fonts.menuFont);
+        inputMenu.setFont(Fonts.sedenaryFont);
         logicMenu.setText("Logic");
         logicGroup.add(salgItem);
         salgItem.setText("Simple Algebraic Notation (SALG)");
@@ -1928,14 +1904,14 @@ public final class Desktop extends JFrame {
         inputMenu.add(logicMenu);
         menuBar.add(inputMenu);
         preferencesMenu.setText("Preferences");
-        preferencesMenu.setFont(Fonts.menuFont);
+        preferencesMenu.setFont(Fonts.sedenaryFont);
         preferencesItem.setText("Preferences...");
         preferencesMenu.add(preferencesItem);
         restoreDefaultsItem.setText("Restore Defaults");
         preferencesMenu.add(restoreDefaultsItem);
         menuBar.add(preferencesMenu);
         helpMenu.setText("Help");
-        helpMenu.setFont(Fonts.menuFont);
+        helpMenu.setFont(Fonts.sedenaryFont);
         helpContentsItem.setText("Help Contents...");
         helpMenu.add(helpContentsItem);
         latestVersionItem.setText("Latest Version...");

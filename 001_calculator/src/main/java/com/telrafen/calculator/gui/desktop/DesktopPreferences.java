@@ -508,11 +508,11 @@ public final class DesktopPreferences extends JDialog {
 
         	public void keyPressed(KeyEvent keyEvent) {
         		// This listener runs on key press, before the digit is inserted, so
-        		// customPrecisionTyped sees the field's text without that digit. Digit keys return
+        		// clearCustomPrecision sees the field's text without that digit. Digit keys return
         		// here and never close the dialog.
         		if(handleKey(precisionField, keyEvent)) {
         			
-        			Actions.customPrecisionTyped();
+        			Actions.clearCustomPrecision();
         			
         			return;
         		}
@@ -563,7 +563,7 @@ public final class DesktopPreferences extends JDialog {
         	public void keyPressed(KeyEvent keyEvent) {
         		if(handleKey(clipboardDigitsField, keyEvent)) {
         			
-        			Actions.customOsClipboardPrecisionTyped();
+        			Actions.clearCustomOsClipboardPrecision();
         			
         			return;
         		}
@@ -722,7 +722,7 @@ public final class DesktopPreferences extends JDialog {
             	
             	PreferenceActions.useSavedPrefs = true;
             	
-            	if(OS.platform == 3) {
+            	if(OS.osType == 3) {
             		GUI.mainFrame.requestFocus();
             	}
             }
@@ -764,7 +764,7 @@ public final class DesktopPreferences extends JDialog {
     		public void stateChanged(ChangeEvent event) {
     			// The model holds an Integer, so the toString and valueOf round trip gives back
     			// the same number.
-    			Actions.setFixedDecimalPlaces(Integer.valueOf(fixedDigitsSpinner.getValue().toString()));
+    			Actions.setFixedDigits(Integer.valueOf(fixedDigitsSpinner.getValue().toString()));
     		}
     	});
     	

@@ -1,4 +1,0 @@
-package com.telrafen.calculator.calculate;
-
-class Actions$1 {
-}

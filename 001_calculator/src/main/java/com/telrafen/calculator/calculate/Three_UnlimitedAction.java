@@ -1,0 +1,20 @@
+package com.telrafen.calculator.calculate;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+/**
+ * Menu item labelled 3; choosing it passes 3 to Actions.setDigitsPerGroupUnlimited.
+ */
+final class Three_UnlimitedAction extends AbstractAction
+{
+	Three_UnlimitedAction()
+	{
+		putValue("Menu Name","3");
+		putValue("Menu Font",Fonts.sedenaryFont);
+	}
+
+	public final void actionPerformed(final ActionEvent e)
+	{   Actions.setDigitsPerGroupUnlimited(3);}
+}
