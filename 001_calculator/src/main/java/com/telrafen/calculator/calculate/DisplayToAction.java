@@ -27,7 +27,7 @@ extends AbstractAction
 	public final void actionPerformed(ActionEvent e)
 	{   
     // Recomputed on every call, which is why callers may pass a null event.
-    String text = Display.formatResult(Engine.savedValue, Engine.spareIndex, true);
+    String text = Display.formatResult(Engine.savedValue, Engine.spareIndex, false);
 		this.putValue("Text", text);
 		this.putValue(Action.NAME, text);
 	}
