@@ -62,9 +62,10 @@ final class MedianAction extends AbstractAction {
              	throw new Error();
             }
 
-            // lastIndex / 2 rounds down. Five values (lastIndex 4) give index 2, the middle one.
-            // Four values (lastIndex 3) give index 1, the lower of the two middle ones.
-            Engine.lastResult = Engine.displayValue = Engine.valueSlots[Engine.lastIndex / 2];
+            // Five values (lastIndex 4) give index 2 twice, the middle one. Four values (lastIndex
+            // 3) give indexes 1 and 2, whose mean is the median.
+            Engine.lastResult = Engine.displayValue = Engine.valueSlots[Engine.lastIndex / 2]
+                    .add(Engine.valueSlots[(Engine.lastIndex + 1) / 2]).divide(new Apfloat("2", Precisions.scaledPrecision));
             Engine.checkOverflow();
         }
         catch (Error e) {  }
