@@ -681,6 +681,10 @@ public final class Actions {
 	public static final void setCustomPrecision( long precision ) {
 		if( Prefs.customPrecision != precision ) {
 			Prefs.customPrecision = precision;
+			if( Prefs.precisionName == 3 ) {
+				Precisions.applyPrecision( 3 );
+				if( Prefs.osClipboardPrecisionName == 1 )
+					setOsClipboardPrecision( 1 ); }
 			Engine.freshEntry = true;
 			// Writing 0L first makes the next write differ from the stored value. A listener that
 			// ignores writes with equal old and new values therefore still sees the real value,
@@ -705,6 +709,8 @@ public final class Actions {
 	public static final void setCustomOsClipboardPrecision( long precision ) {
 		if( Prefs.osClipboardCustomPrecision != precision ) {
 			Prefs.osClipboardCustomPrecision = precision;
+			if( Prefs.osClipboardPrecisionName == 2 )
+				OSClipboardPrecisions.setChoice( 2 );
 			// Same 0L-then-value write as in setCustomPrecision, so the field refreshes even when
 			// its shown value already matches.
 			customOsClipboardPrecisionAction.putValue( "Value", 0L );

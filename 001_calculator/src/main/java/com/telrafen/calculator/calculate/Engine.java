@@ -911,8 +911,8 @@ public final class Engine {
         }
         String tempStr;
         if (Prefs.digitGroupingUnlimited || Prefs.digitGroupingLimited) {
-            tempStr = inputText.substring(0, inputText.indexOf(Display.defaultSeparator));
             if (Prefs.dataSize == 13) {
+                tempStr = inputText.substring(0, inputText.indexOf(Display.defaultSeparator));
                 lLimit -= tempStr.length() / Prefs.digitsPerGroupUnlimited;
             }
         }
