@@ -238,8 +238,10 @@ public final class MathFunctions {
 		return ApfloatMath.sin( x.precision( precision ) );
 	}
 
+	/** A value below x's last digit (x a zero of cos, such as 90 degrees) is the error of pi: 0. */
 	public static Apfloat cos( Apfloat x, long precision ) {
-		return ApfloatMath.cos( x.precision( precision ) );
+		Apfloat c = ApfloatMath.cos( x.precision( precision ) );
+		return c.scale() + precision <= x.scale() ? MathConstants.ZERO : c;
 	}
 
 	public static Apfloat tan( Apfloat x, long precision ) {
@@ -258,12 +260,21 @@ public final class MathFunctions {
 		return ApfloatMath.tanh( x.precision( precision ) );
 	}
 
+	/** Callers report a NumberFormatException as invalid input (apfloat throws ArithmeticException there). */
+	private static void domain( boolean valid ) {
+		if( !valid )
+			throw new NumberFormatException( "argument outside the domain" );
+	}
+
 	public static Apfloat asin( Apfloat x, long precision ) {
+		domain( ApfloatMath.abs( x ).compareTo( ONE ) <= 0 );
 		return ApfloatMath.asin( x.precision( precision ) );
 	}
 
+	/** acos 0 = pi / 2: apfloat cannot take acos of a zero, whose precision is infinite. */
 	public static Apfloat acos( Apfloat x, long precision ) {
-		return ApfloatMath.acos( x.precision( precision ) );
+		domain( ApfloatMath.abs( x ).compareTo( ONE ) <= 0 );
+		return x.signum() == 0 ? pi( precision ).divide( new Apfloat( 2 ) ) : ApfloatMath.acos( x.precision( precision ) );
 	}
 
 	public static Apfloat atan( Apfloat x, long precision ) {
@@ -275,10 +286,12 @@ public final class MathFunctions {
 	}
 
 	public static Apfloat acosh( Apfloat x, long precision ) {
+		domain( x.compareTo( ONE ) >= 0 );
 		return ApfloatMath.acosh( x.precision( precision ) );
 	}
 
 	public static Apfloat atanh( Apfloat x, long precision ) {
+		domain( ApfloatMath.abs( x ).compareTo( ONE ) < 0 );
 		return ApfloatMath.atanh( x.precision( precision ) );
 	}
 
@@ -318,6 +331,7 @@ public final class MathFunctions {
 
 	/** Integer quotient (INT÷), truncated toward zero. */
 	public static Apfloat quotient( Apfloat a, Apfloat b ) {
+		domain( b.signum() != 0 );
 		return a.divide( b ).truncate();
 	}
 

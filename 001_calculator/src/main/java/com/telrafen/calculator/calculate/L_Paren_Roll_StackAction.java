@@ -51,8 +51,8 @@ final class L_Paren_Roll_StackAction extends AbstractAction {
             	Engine.pressKey(1);
                 Engine.checkOverflow();
 
-                // Both working branches relabel the companion flag from rightParenFlag().
-                Actions.parenFlagAction.putValue("Button Name", Actions.rightParenFlag().text); // new button label
+                // Both working branches relabel the paren flag from parenFlag().
+                Actions.parenFlagAction.putValue("Button Name", Actions.parenFlag().text); // new button label
                 Actions.displayFromAction.actionPerformed(null);
                 break;
 
@@ -70,7 +70,7 @@ final class L_Paren_Roll_StackAction extends AbstractAction {
 
                 Engine.checkOverflow();
 
-                Actions.parenFlagAction.putValue("Button Name", Actions.rightParenFlag().text); // new button label
+                Actions.parenFlagAction.putValue("Button Name", Actions.parenFlag().text); // new button label
                 Actions.displayFromAction.actionPerformed(null);
                 break;
         }
