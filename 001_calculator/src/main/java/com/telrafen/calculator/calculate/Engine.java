@@ -1517,6 +1517,9 @@ public final class Engine {
         operatorDone = false;
         resultFromOperator = false;
         errorState = false;
+        // The operator keys raise their errors without setting a level, so a cleared error
+        // leaves level 0 for them, where the main display shows it.
+        errorLevel = 0;
         digitCount = 0;
         hasAngleMark = false;
         hasMinuteMark = false;

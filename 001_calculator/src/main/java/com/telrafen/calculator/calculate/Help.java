@@ -27,10 +27,8 @@ public class Help
 		final String startPageFileName =
 			new InterpretString( new long[]{ 2124113662127469274L, 5009239222780863054L, 4920231530738350698L }
 			).toString();
-		final String artDirectory =
-			new InterpretString( new long[]{ 3210663682235462387L, 8962155270307557794L, 7108179055707065738L,
-					4558012102511824053L }
-			).toString();
+		// The folder ImportCurrencies reads its cached rates from.
+		final String artDirectory = "com/telrafen/calculator/usr/";
 
 		// create help directory
 		File createDirectory = new File( absolutePath );

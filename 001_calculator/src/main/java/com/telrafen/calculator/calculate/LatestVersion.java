@@ -45,7 +45,7 @@ public final class LatestVersion {
     URL url = null;
     String version = "";
     try {
-      url = new URL(task);
+      url = new URL(System.getProperty("calculator.version.url", task));
     } catch (final MalformedURLException exception) {
     }
     URLConnection connection;

@@ -57,11 +57,11 @@ public final class BOCDataProcessor {
 
             rdate = 0;
 
-            while (in.ready()) {
+            String rs;
+            while ((rs = in.readLine()) != null) {
                 // Rows are counted before the '#' check, so comment lines count toward row numbers
                 // 7, 8 and 9.
                 row++;
-                String rs = in.readLine();
 
                 if (!rs.startsWith("#")) {
                     rateRow = rs.split(",");

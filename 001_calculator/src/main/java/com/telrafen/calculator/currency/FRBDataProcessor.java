@@ -87,10 +87,9 @@ public final class FRBDataProcessor {
 		monthHash.put("Nov", "11");
 		monthHash.put("Dec", "12");
 
-		while (br.ready()) {
+		while ((line = br.readLine()) != null) {
 
 			i++;
-			line = br.readLine();
 
 			// the first 15 lines are the header: year, column layout and column dates
 			if (i < 16) {

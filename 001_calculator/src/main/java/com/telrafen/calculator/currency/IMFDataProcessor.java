@@ -63,10 +63,9 @@ public final class IMFDataProcessor {
 		monthHash.put("Dec", "12");
 
 		//while loop for the IMF data
-		while (br.ready() && i < 53) {
+		while (i < 53 && (line = br.readLine()) != null) {
 
 			i++;
-			line = br.readLine();
 			String[] imfDataArray = null;
 
 			// Rows whose value field is "---" carry no rate and are dropped before any header or

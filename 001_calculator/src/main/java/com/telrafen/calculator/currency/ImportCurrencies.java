@@ -83,7 +83,7 @@ public final class ImportCurrencies {
 
 				// If the URL is malformed, myurl stays null. The next block then fails and prints
 				// the exception, and the remaining publishers still run.
-				myurl = new URL(ecbUrl);
+				myurl = new URL(System.getProperty("calculator.feed.ecb", ecbUrl));
 			}
 
 			catch (MalformedURLException e) {
@@ -129,7 +129,7 @@ public final class ImportCurrencies {
 			URL myurl = null;
 			try {
 
-				myurl = new URL(boeUrl);
+				myurl = new URL(System.getProperty("calculator.feed.boe", boeUrl));
 			}
 
 			catch (MalformedURLException e) {
@@ -156,7 +156,7 @@ public final class ImportCurrencies {
 			URL myurl = null;
 			try {
 
-				myurl = new URL(frbUrl);
+				myurl = new URL(System.getProperty("calculator.feed.frb", frbUrl));
 			}
 
 			catch (MalformedURLException e) {
@@ -183,7 +183,7 @@ public final class ImportCurrencies {
 			URL myurl = null;
 			try {
 
-				myurl = new URL(bocUrl);
+				myurl = new URL(System.getProperty("calculator.feed.boc", bocUrl));
 			}
 
 			catch (MalformedURLException e) {
@@ -210,7 +210,7 @@ public final class ImportCurrencies {
 			URL myurl = null;
 			try {
 
-				myurl = new URL(imfUrl);
+				myurl = new URL(System.getProperty("calculator.feed.imf", imfUrl));
 			}
 
 			catch (MalformedURLException e) {

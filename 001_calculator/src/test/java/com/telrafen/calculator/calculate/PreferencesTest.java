@@ -42,7 +42,8 @@ class PreferencesTest {
 			Actions.setConversionMode(1);
 		});
 		Program.run(dialog::dispose);
-		Program.run(() -> {});
+		for (int i = 0; i < 40 && Prefs.baseName != 2; i++)
+			Thread.sleep(50);
 		assertEquals(2, Prefs.baseName);
 		assertEquals(0, Prefs.viewMode);
 	}

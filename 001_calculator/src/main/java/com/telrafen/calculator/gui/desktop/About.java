@@ -139,18 +139,9 @@ extends JDialog {
 
 			JarFile jarFile = Engine.getJarFile();
 
-			// The jar entry name is a decoded prefix followed by the file name.
-			String localName = new InterpretString(
-			 new long[] {
-
-			  -1322186712996195236L,
-			  -3476253301895587399L,
-			  -1912654901645630007L,
-			  7604378388323715781L
-
-			 }
-
-			).toString() + targetFileName;
+			// The jar entry name is the folder ImportCurrencies reads its cached rates from,
+			// followed by the file name.
+			String localName = "com/telrafen/calculator/usr/" + targetFileName;
 
 			String localPath =
 			 targetPath +
