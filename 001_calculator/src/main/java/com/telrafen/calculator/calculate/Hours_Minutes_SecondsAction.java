@@ -8,7 +8,7 @@ final class Hours_Minutes_SecondsAction extends AbstractAction {
 
   Hours_Minutes_SecondsAction() {
 
-    putValue("Menu Name", "Hours-Minutes-Seconds (DMS)");
+    putValue("Menu Name", "Hours-Minutes-Seconds (HMS)");
     putValue("Menu Font", Fonts.sedenaryFont);
 
   }

@@ -253,10 +253,11 @@ public final class KeyEvents {
       // Only Ctrl alone or Meta alone reaches this branch. Control characters such as '\003' are
       // mapped to letter codes so the letter cases here can match.
       switch (event.getKeyCode()) {
-        // Ctrl, Meta, C and V fall through to a silent break, with no action and no beep.
-        case KeyEvent.VK_CONTROL: {}
+        // C and V return unconsumed, for the Copy and Paste menu accelerators. Ctrl and Meta
+        // fall through to a silent break, with no action and no beep.
         case KeyEvent.VK_C: {}
-        case KeyEvent.VK_V: {}
+        case KeyEvent.VK_V: return;
+        case KeyEvent.VK_CONTROL: {}
         case KeyEvent.VK_META: {
           break;
         }

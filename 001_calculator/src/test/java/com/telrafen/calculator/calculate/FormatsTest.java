@@ -1,9 +1,11 @@
 package com.telrafen.calculator.calculate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Toolkit;
 import java.awt.datatransfer.StringSelection;
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -111,6 +113,27 @@ class FormatsTest {
 		assertEquals(shown, Program.shown());
 		copyElsewhere("42.5");
 		Program.press(Actions.allClearAction, Actions.pasteAction);
+		assertEquals("42.5", Program.shown());
+	}
+
+	/** Presses Ctrl and a letter in the window, as the toolkit hands the key to the frame. */
+	private static void control(int letter) throws Exception {
+		Program.run(() -> GUI.mainFrame.dispatchEvent(new KeyEvent(GUI.mainFrame, KeyEvent.KEY_PRESSED,
+				System.currentTimeMillis(), KeyEvent.CTRL_DOWN_MASK, letter, (char) (letter - 'A' + 1))));
+	}
+
+	@Test
+	void ctrlCAndCtrlVReachTheEditMenu() throws Exception {
+		Program.type("1/3=");
+		String shown = Program.shown();
+		copyElsewhere("none");
+		control(KeyEvent.VK_C);
+		assertTrue(ClipboardIO.getText().startsWith("0.33333"));
+		Program.press(Actions.allClearAction);
+		control(KeyEvent.VK_V);
+		assertEquals(shown, Program.shown());
+		copyElsewhere("42.5");
+		control(KeyEvent.VK_V);
 		assertEquals("42.5", Program.shown());
 	}
 

@@ -1,0 +1,4 @@
+package com.telrafen.calculator.calculate;
+
+class Actions$1 {
+}
