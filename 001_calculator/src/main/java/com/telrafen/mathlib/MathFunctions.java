@@ -468,15 +468,10 @@ public final class MathFunctions {
 		return sampleStdDev( data, last, precision );
 	}
 
-	/** A new array with the values in ascending order (MedianAction). */
+	/** A new array with the values in ascending order (MedianAction); Arrays.sort is a stable merge sort. */
 	public static Apfloat[] mergeSort( Apfloat[] values ) {
-		if( values.length < 2 )
-			return values;
-		Apfloat[] left = mergeSort( Arrays.copyOfRange( values, 0, values.length / 2 ) );
-		Apfloat[] right = mergeSort( Arrays.copyOfRange( values, values.length / 2, values.length ) );
-		Apfloat[] merged = new Apfloat[values.length];
-		for( int i = 0, l = 0, r = 0; i < merged.length; i++ )
-			merged[i] = r == right.length || ( l < left.length && left[l].compareTo( right[r] ) <= 0 ) ? left[l++] : right[r++];
-		return merged;
+		Apfloat[] sorted = values.clone();
+		Arrays.sort( sorted );
+		return sorted;
 	}
 }
