@@ -9,6 +9,7 @@ import com.telrafen.calculator.gui.desktop.DesktopPreferences;
 
 import java.awt.EventQueue;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 
 import javax.swing.ToolTipManager;
 
@@ -41,9 +42,12 @@ class PreferencesTest {
 			Actions.setBase(3);
 			Actions.setConversionMode(1);
 		});
-		Program.run(dialog::dispose);
-		for (int i = 0; i < 40 && Prefs.baseName != 2; i++)
-			Thread.sleep(50);
+		// Under Xvfb with no window manager the toolkit can drop the deactivation of a window it
+		// is destroying, so the test delivers it as leaving the dialog does, then closes it.
+		Program.run(() -> {
+			dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_DEACTIVATED));
+			dialog.dispose();
+		});
 		assertEquals(2, Prefs.baseName);
 		assertEquals(0, Prefs.viewMode);
 	}
