@@ -307,12 +307,12 @@ public final class KeyEvents {
       || (event.getModifiersEx() == (KeyEvent.SHIFT_DOWN_MASK
         | KeyEvent.META_DOWN_MASK))
     ) {
-      // For Shift+Ctrl or Shift+Meta, only Shift, Control and C are accepted silently. Every other
-      // key beeps.
+      // For Shift+Ctrl or Shift+Meta, Shift and Control are accepted silently, and C returns
+      // unconsumed for the Copy Converted Value menu accelerator. Every other key beeps.
       switch (event.getKeyCode()) {
         case KeyEvent.VK_SHIFT: {}
-        case KeyEvent.VK_CONTROL: {}
-        case KeyEvent.VK_C: break;
+        case KeyEvent.VK_CONTROL: break;
+        case KeyEvent.VK_C: return;
         default: {
           Toolkit.getDefaultToolkit().beep();
         }

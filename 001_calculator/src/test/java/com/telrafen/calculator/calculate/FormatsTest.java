@@ -116,25 +116,37 @@ class FormatsTest {
 		assertEquals("42.5", Program.shown());
 	}
 
-	/** Presses Ctrl and a letter in the window, as the toolkit hands the key to the frame. */
-	private static void control(int letter) throws Exception {
+	/** Presses Ctrl (and Shift) and a letter in the window, as the toolkit hands the key to the frame. */
+	private static void control(boolean shift, int letter) throws Exception {
+		int modifiers = KeyEvent.CTRL_DOWN_MASK | (shift ? KeyEvent.SHIFT_DOWN_MASK : 0);
 		Program.run(() -> GUI.mainFrame.dispatchEvent(new KeyEvent(GUI.mainFrame, KeyEvent.KEY_PRESSED,
-				System.currentTimeMillis(), KeyEvent.CTRL_DOWN_MASK, letter, (char) (letter - 'A' + 1))));
+				System.currentTimeMillis(), modifiers, letter, (char) (letter - 'A' + 1))));
 	}
 
 	@Test
-	void ctrlCAndCtrlVReachTheEditMenu() throws Exception {
+	void ctrlCCtrlVAndCtrlShiftCReachTheEditMenu() throws Exception {
 		Program.type("1/3=");
 		String shown = Program.shown();
 		copyElsewhere("none");
-		control(KeyEvent.VK_C);
+		control(false, KeyEvent.VK_C);
 		assertTrue(ClipboardIO.getText().startsWith("0.33333"));
 		Program.press(Actions.allClearAction);
-		control(KeyEvent.VK_V);
+		control(false, KeyEvent.VK_V);
 		assertEquals(shown, Program.shown());
 		copyElsewhere("42.5");
-		control(KeyEvent.VK_V);
+		control(false, KeyEvent.VK_V);
 		assertEquals("42.5", Program.shown());
+		Program.run(() -> {
+			Actions.setConversionMode(1);
+			Actions.categoriesAction.putValue("Selected Item", "Distance");
+			Actions.fromUnitsAction.putValue("Selected Item", "mile");
+			Actions.toUnitsAction.putValue("Selected Item", "foot");
+		});
+		Program.press(Actions.clearAction, Actions.twoAction, Actions.convertAction);
+		control(true, KeyEvent.VK_C);
+		assertEquals("10560.", ClipboardIO.getText());
+		control(false, KeyEvent.VK_C);
+		assertEquals("2.", ClipboardIO.getText());
 	}
 
 	@Test
