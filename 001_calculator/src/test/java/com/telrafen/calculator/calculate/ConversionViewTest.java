@@ -17,7 +17,7 @@ class ConversionViewTest {
 	}
 
 	/** Picks the items in the view's combos, as a person does. */
-	private static void choose(String category, String from, String to) throws Exception {
+	static void choose(String category, String from, String to) throws Exception {
 		Program.run(() -> {
 			Actions.categoriesAction.putValue("Selected Item", category);
 			Actions.fromUnitsAction.putValue("Selected Item", from);

@@ -136,12 +136,8 @@ class FormatsTest {
 		copyElsewhere("42.5");
 		control(false, KeyEvent.VK_V);
 		assertEquals("42.5", Program.shown());
-		Program.run(() -> {
-			Actions.setConversionMode(1);
-			Actions.categoriesAction.putValue("Selected Item", "Distance");
-			Actions.fromUnitsAction.putValue("Selected Item", "mile");
-			Actions.toUnitsAction.putValue("Selected Item", "foot");
-		});
+		Program.run(() -> Actions.setConversionMode(1));
+		ConversionViewTest.choose("Distance", "mile", "foot");
 		Program.press(Actions.clearAction, Actions.twoAction, Actions.convertAction);
 		control(true, KeyEvent.VK_C);
 		assertEquals("10560.", ClipboardIO.getText());
