@@ -28,7 +28,7 @@ extends AbstractAction {
             try {
                 // This catches IllegalArgumentException, which also covers NumberFormatException,
                 // so any argument error becomes error code 4.
-                Engine.displayValue = MathFunctions.toAngleUnit(MathFunctions.atanh(Engine.lastResult, Precisions.scaledPrecision + 2L), Prefs.angle, Precisions.scaledPrecision + 2L);
+                Engine.displayValue = MathFunctions.atanh(Engine.lastResult, Precisions.scaledPrecision + 2L);
             }
             catch (IllegalArgumentException illegalArgumentException) {
                 Engine.errorCode = 4;
