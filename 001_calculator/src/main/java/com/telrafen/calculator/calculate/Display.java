@@ -519,7 +519,7 @@ public class Display
 				{
 					expressionPreviewStringLeft =
 						expressionPreviewStringLeft.substring( 0, expressionPreviewStringLeft
-							.indexOf( "." ) );
+							.lastIndexOf( decimalSeparatorString ) );
 					expressionPreviewStringLeft =
 						expressionPreviewStringLeft + displayWrapperRight + secondsFractionString;
 
