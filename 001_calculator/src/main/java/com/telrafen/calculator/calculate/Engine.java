@@ -546,6 +546,10 @@ public final class Engine {
                 }
             }
         }
+        try {
+            thisJarFile.close();
+        } catch (IOException ex) {
+        }
         categoryNames = (String[]) mCategoryList.keySet().toArray(new String[mCategoryList.size()]);
         conversionModules = new Converter[mCategoryList.size()][];
         String sCorrespondingConverter[][] = new String[mCategoryList.size()][];
@@ -764,8 +768,8 @@ public final class Engine {
      * @return The parsed Apfloat value
      */
     private static final Apfloat parseGroups(String value) {
-        String GroupSeparator = "";
-        Apfloat groupPow = ZERO;
+        String GroupSeparator = groupSeparator;
+        Apfloat groupPow = maxValue.add(ONE);
         Apfloat ret = ZERO;
         String currGroup;
         for (int i = 0; i < groupCount; ++i) {
@@ -1002,8 +1006,8 @@ public final class Engine {
                         digitEntered = true;
                         return;
                     } else {
-                        // The sign is taken off while the digits are edited and is put back once
-                        // the key is accepted.
+                        // The sign is taken off while the digits are edited and is put back before
+                        // returning, whether the key is accepted or refused.
                         if (inputText.indexOf("-") == 0) {
                             bNegative = true;
                             inputText = inputText.substring(1);
@@ -1053,6 +1057,9 @@ public final class Engine {
                             // subtracted.
                             if (nDisplayDigits == lLimit) {
                                 Toolkit.getDefaultToolkit().beep();
+                                if (bNegative) {
+                                    inputText = "-" + inputText;
+                                }
                                 return;
                             } else {
                                 // Fixed mode reserves its decimal places after the full-display
@@ -1079,6 +1086,9 @@ public final class Engine {
                                     } else {
                                         exponentDigits = expOutput;
                                     }
+                                    if (bNegative) {
+                                        inputText = "-" + inputText;
+                                    }
                                     return;
                                 }
                                 // A period followed by digits means fraction entry is already
@@ -1092,6 +1102,9 @@ public final class Engine {
                                         // number of places.
                                         if (digitCount >= displayModeDecimalPlaces) {
                                             Toolkit.getDefaultToolkit().beep();
+                                            if (bNegative) {
+                                                inputText = "-" + inputText;
+                                            }
                                             return;
                                         }
                                     }
@@ -1152,6 +1165,9 @@ public final class Engine {
                                 } else {
                                     if (nDisplayDigits >= lLimit) {
                                         Toolkit.getDefaultToolkit().beep();
+                                        if (bNegative) {
+                                            inputText = "-" + inputText;
+                                        }
                                         return;
                                     } else {
                                         // "0." becomes "." so the first integer digit replaces the
@@ -1167,8 +1183,11 @@ public final class Engine {
                             if (Prefs.dataSize == 11 || Prefs.dataSize == 12) {
                                 digitGroups = toGroupedString(tempAp).split(groupSeparator);
                                 tempStr = digitGroups[groupIndex];
-                                if (MathFunctions.parseNumber(tempStr + key, Base.radix, Precisions.scaledPrecision, false).compareTo(maxValue) > 0 && groupIndex == groupCount) {
+                                if (MathFunctions.parseNumber(tempStr + key, Base.radix, Precisions.scaledPrecision, false).compareTo(maxValue) > 0 && groupIndex == groupCount - 1) {
                                     Toolkit.getDefaultToolkit().beep();
+                                    if (bNegative) {
+                                        inputText = "-" + inputText;
+                                    }
                                     return;
                                 } else if (MathFunctions.parseNumber(tempStr + key, Base.radix, Precisions.scaledPrecision, false).compareTo(maxValue) > 0) {
                                     groupIndex++;
@@ -1189,6 +1208,9 @@ public final class Engine {
                                     inputText = inputText + key;
                                 } else {
                                     Toolkit.getDefaultToolkit().beep();
+                                    if (bNegative) {
+                                        inputText = "-" + inputText;
+                                    }
                                     return;
                                 }
                             }
@@ -1287,7 +1309,7 @@ public final class Engine {
                                 if (secondsText.compareTo("") != 0) {
                                     secondsText = secondsText.substring(0, secondsText.length() - 1);
                                     secondsDigitCount--;
-                                } else {
+                                } else if (minutesText.compareTo("") != 0) {
                                     minutesText = minutesText.substring(0, minutesText.length() - 1);
                                 }
                                 if (secondsDigitCount == 0) {
