@@ -307,18 +307,21 @@ public final class KeyEvents {
       || (event.getModifiersEx() == (KeyEvent.SHIFT_DOWN_MASK
         | KeyEvent.META_DOWN_MASK))
     ) {
-      // For Shift+Ctrl or Shift+Meta, Shift and Control are accepted silently, and C returns
+      // For Shift+Ctrl or Shift+Meta, Shift, Control and Meta are accepted silently, and C returns
       // unconsumed for the Copy Converted Value menu accelerator. Every other key beeps.
       switch (event.getKeyCode()) {
         case KeyEvent.VK_SHIFT: {}
+        case KeyEvent.VK_META: {}
         case KeyEvent.VK_CONTROL: break;
         case KeyEvent.VK_C: return;
         default: {
           Toolkit.getDefaultToolkit().beep();
         }
       }
-    } else if (event.getModifiersEx() != KeyEvent.ALT_DOWN_MASK) {
-      // Alt-modified keys are consumed without any action.
+    } else if ((event.getModifiersEx() & (KeyEvent.ALT_DOWN_MASK | KeyEvent.CTRL_DOWN_MASK))
+      != KeyEvent.ALT_DOWN_MASK) {
+      // Alt-modified keys are consumed without any action. Ctrl+Alt, which some layouts send for
+      // AltGr symbols, goes to the switch.
       switch (event.getKeyCode()) {
         case KeyEvent.VK_BACK_SPACE: {
           Actions.backSpaceAction.actionPerformed(dummy);
