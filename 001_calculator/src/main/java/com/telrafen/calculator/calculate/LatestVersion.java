@@ -55,8 +55,12 @@ public final class LatestVersion {
       connection = url.openConnection();
       lines = new BufferedReader(new InputStreamReader(
         connection.getInputStream()));
-      version = lines.readLine();
-      build = lines.readLine();
+      try {
+        version = lines.readLine();
+        build = lines.readLine();
+      } finally {
+        lines.close();
+      }
     } catch (final IOException exception) {
       // -1 marks a failed fetch. It also makes upToDate true, so it must be tested before
       // upToDate.
@@ -65,7 +69,12 @@ public final class LatestVersion {
     // This build is 135. A remote build of 134 or 135 counts as up to date, while 136 shows the
     // remote version text.
     final int buildNumber = Integer.valueOf("135").intValue();
-    final int newerBuildNumber = Integer.valueOf(build).intValue();
+    int newerBuildNumber;
+    try {
+      newerBuildNumber = Integer.valueOf(build).intValue();
+    } catch (final NumberFormatException exception) {
+      newerBuildNumber = -1;
+    }
     upToDate = buildNumber >= newerBuildNumber;
     if (newerBuildNumber == -1) {
       // Unable to acquire build number
