@@ -80,7 +80,7 @@ import org.apfloat.Apfloat;
 				secondPart = secondPart.divide(new Apfloat("3600",Precisions.scaledPrecision));
 
 				Engine.displayValue
-						= degreePart.add(secondPart);
+						= Engine.lastResult.signum()<0 ? degreePart.subtract(secondPart) : degreePart.add(secondPart);
 			}
 		}
 		// Any other display mode leaves the display unchanged but still marks it as a result.
