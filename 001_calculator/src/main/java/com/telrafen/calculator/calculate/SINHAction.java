@@ -31,14 +31,13 @@ final class SINHAction extends AbstractAction {
             return;
         }
 
-        // The argument goes through toRadians with the current angle unit, just as in SINAction.
+        // The argument is taken as a plain real number; the current angle unit does not apply.
         // It is computed at two extra digits, then rounded to Precisions.scaledPrecision.
         Engine.lastResult = Engine.displayValue =
                 MathFunctions.round(
                     Engine.displayValue =
                         MathFunctions.sinh(
-                            MathFunctions.toRadians(
-                                Engine.lastResult, Prefs.angle, Precisions.scaledPrecision + 2),
+                            Engine.lastResult,
                                     Precisions.scaledPrecision + 2), (int) Precisions.scaledPrecision,
                                         Precisions.scaledPrecision);
         Engine.freshEntry = true;
