@@ -30,7 +30,8 @@ public class CMenuItem extends JMenuItem {
 	protected void configurePropertiesFromAction( Action action ) {
 		updateFont( action );
 		updateVisible( action );
-		action.putValue( "Name", getActionName( action ) );
+		if( action != null )
+			action.putValue( "Name", getActionName( action ) );
 		super.configurePropertiesFromAction( action );
 	}
 
