@@ -28,7 +28,9 @@ public class CRadioButtonMenuItem extends JRadioButtonMenuItem {
 	protected void configurePropertiesFromAction(Action a) {
 		setFontFromAction(a);
 		// This must run before the superclass call, which reads Action.NAME to set the text.
-		a.putValue(Action.NAME, readMenuName(a));
+		if (a != null) {
+			a.putValue(Action.NAME, readMenuName(a));
+		}
 		super.configurePropertiesFromAction(a);
 	}
 
