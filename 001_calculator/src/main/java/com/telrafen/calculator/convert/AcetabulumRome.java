@@ -18,19 +18,19 @@ public final class AcetabulumRome extends Volume {
 	public final Apfloat toBase(Apfloat myApfloat, Apfloat factor, long precision) {
         
 		// Only 0.0254 is limited to the caller's precision; the other literals are exact. factor
-		// sits inside the cube, so it is cubed as well.
+		// sits outside the cube, so it is applied linearly.
 		return myApfloat.multiply(
-				MathFunctions.cube(factor.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))), Long.MAX_VALUE)
+				factor.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE))
 				.divide(new Apfloat("384.0", precision)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat myApfloat, Apfloat factor, long precision) {
         
-		// This mirrors toBase term for term, including the cube around factor; change both
+		// This mirrors toBase term for term, including the linear factor outside the cube; change both
 		// together.
 		return myApfloat.divide(
-				MathFunctions.cube(factor.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))), Long.MAX_VALUE)
+				factor.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE))
 				.divide(new Apfloat("384.0", precision)));
 	}
 }
