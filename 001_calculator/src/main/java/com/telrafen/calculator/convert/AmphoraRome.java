@@ -15,15 +15,15 @@ public final class AmphoraRome extends Volume {
 
 	/**
 	 * The length ratio 0.2962 / 0.0254 ≈ 11.661 is cubed, giving about 1585.8. The multiplier sits
-	 * inside the cube, so it is cubed as well.
+	 * outside the cube, so it is applied once.
 	 */
 	@Override
 	public final Apfloat toBase(Apfloat apfInput, Apfloat multiplier, long mathContext) {
-		return apfInput.multiply(MathFunctions.cube(multiplier.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", mathContext))), Long.MAX_VALUE));
+		return apfInput.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", mathContext)), Long.MAX_VALUE)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat apfInput, Apfloat multiplier, long mathContext) {
-		return apfInput.divide(MathFunctions.cube(multiplier.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", mathContext))), Long.MAX_VALUE));
+		return apfInput.divide(multiplier.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", mathContext)), Long.MAX_VALUE)));
 	}
 }
