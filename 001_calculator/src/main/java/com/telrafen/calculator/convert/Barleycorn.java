@@ -17,14 +17,14 @@ public final class Barleycorn extends Distance {
   
   @Override
   public final Apfloat toBase(Apfloat f, Apfloat af, long p) {
-    // The direction is reversed here: toBase divides by af × 3, so with af of 1, 3 barleycorns
-    // give 1 base unit.
-    return f.divide(af.multiply(new Apfloat("3.0", Long.MAX_VALUE)));
+    // The direction is reversed here: toBase multiplies by af and divides by 3, so with af of 1,
+    // 3 barleycorns give 1 base unit.
+    return f.multiply(af).divide(new Apfloat("3.0", Long.MAX_VALUE));
   }
   
   @Override
   public final Apfloat fromBase(Apfloat f, Apfloat af, long p) {
-    return f.multiply(af.multiply(new Apfloat("3.0", Long.MAX_VALUE)));
+    return f.multiply(new Apfloat("3.0", Long.MAX_VALUE)).divide(af);
   }
   
 }
