@@ -13,10 +13,10 @@ public final class CyathusRome extends Volume {
     }
 
     @Override public final Apfloat  toBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
-        return base.multiply(MathFunctions.cube(multiplier.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", lAccuracyLimit))), Long.MAX_VALUE).divide(new Apfloat("576.0", lAccuracyLimit)));
+        return base.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", lAccuracyLimit)), Long.MAX_VALUE)).divide(new Apfloat("576.0", lAccuracyLimit)));
     }
 
     @Override public final Apfloat fromBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
-        return base.divide(MathFunctions.cube(multiplier.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", lAccuracyLimit))), Long.MAX_VALUE).divide(new Apfloat("576.0", lAccuracyLimit)));
+        return base.divide(multiplier.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", lAccuracyLimit)), Long.MAX_VALUE)).divide(new Apfloat("576.0", lAccuracyLimit)));
     }
 }
