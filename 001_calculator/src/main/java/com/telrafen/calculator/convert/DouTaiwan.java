@@ -35,12 +35,11 @@ public final class DouTaiwan extends Volume {
 		// inch3 enters holding 1/0.0254, about 39.37, already limited to the requested precision
 		// by inch.
 		inch3 = MathFunctions.cube(inch3, Long.MAX_VALUE);
-		// 1331 / 2.401 is about 554.352, and it is created at the requested precision, so the
+		// 1331 / 24.01 is about 55.4352, and it is created at the requested precision, so the
 		// quotient is rounded there.
 		Apfloat taiwan = new Apfloat("1331.0", precision);
-		taiwan = taiwan.divide(new Apfloat("2.401", Long.MAX_VALUE));
-		// The factor is about 61023.744 / 554.352 = 110.081 per dou. Du uses 24.01 in place of
-		// 2.401, which gives ten times this factor.
+		taiwan = taiwan.divide(new Apfloat("24.01", Long.MAX_VALUE));
+		// The factor is about 61023.744 / 55.4352 = 1100.81 per dou.
 		return value.multiply(multiplier.multiply(inch3).divide(taiwan));
     }
 
@@ -58,7 +57,7 @@ public final class DouTaiwan extends Volume {
 		Apfloat inch3 = new Apfloat("1.0", Long.MAX_VALUE).divide(inch);
 		inch3 = MathFunctions.cube(inch3, Long.MAX_VALUE);
 		Apfloat taiwan = new Apfloat("1331.0", precision);
-		taiwan = taiwan.divide(new Apfloat("2.401", Long.MAX_VALUE));
+		taiwan = taiwan.divide(new Apfloat("24.01", Long.MAX_VALUE));
 		// Divides by the same factor as toBase; change both together.
 		return value.divide(multiplier.multiply(inch3).divide(taiwan));
     }

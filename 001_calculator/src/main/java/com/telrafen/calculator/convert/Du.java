@@ -37,8 +37,7 @@ public final class Du extends Volume {
 		// 1331 / 24.01 is about 55.4352, held at the requested precision.
 		Apfloat korea = new Apfloat("1331.0", precision);
 		korea = korea.divide(new Apfloat("24.01", Long.MAX_VALUE));
-		// The factor is about 61023.744 / 55.4352 = 1100.81 per du. DouTaiwan divides by 2.401 in
-		// place of 24.01, so its factor is one tenth of this.
+		// The factor is about 61023.744 / 55.4352 = 1100.81 per du, the same as DouTaiwan's.
 		return value.multiply(multiplier.multiply(inch3.divide(korea)));
     }
 
