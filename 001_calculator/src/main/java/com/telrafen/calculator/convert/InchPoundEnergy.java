@@ -14,7 +14,7 @@ public final class InchPoundEnergy extends Energy {
 	public static final String sVersion = "1.0";
 
 	/** Unit name. */
-	public static final String sUnitName = "joule-pound";
+	public static final String sUnitName = "inch-pound";
 
 	@Override public final String getUnitName () {
 		return sUnitName;
