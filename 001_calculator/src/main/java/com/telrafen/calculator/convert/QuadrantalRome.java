@@ -19,14 +19,14 @@ extends Volume {
 
     @Override
     public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
-        // Cubes the whole product, aPrecision included. 0.2962 / 0.0254 ≈ 11.6614, and cubed that
+        // Cubes the ratio only; aPrecision is applied linearly. 0.2962 / 0.0254 ≈ 11.6614, and cubed that
         // is ≈ 1585.8 base units when aPrecision is 1.
-        return aValue.multiply(MathFunctions.cube(aPrecision.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", mctx))), Long.MAX_VALUE));
+        return aValue.multiply(aPrecision.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", mctx)), Long.MAX_VALUE)));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
-        // Divides by the identical cube.
-        return aValue.divide(MathFunctions.cube(aPrecision.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", mctx))), Long.MAX_VALUE));
+        // Divides by the identical factor.
+        return aValue.divide(aPrecision.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", mctx)), Long.MAX_VALUE)));
     }
 }
