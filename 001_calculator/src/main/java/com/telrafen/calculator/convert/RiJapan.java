@@ -16,7 +16,7 @@ public final class RiJapan extends Distance {
     @Override
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
     	// Per the formula above, about 154,617.8 per ri. Only the 3.3 term takes precision en.
-    	// RiKorea repeats this exact expression.
+    	// RiKorea uses one tenth of it.
     	return input.multiply(multiplier.multiply(new Apfloat("12960.0", Long.MAX_VALUE).divide(new Apfloat("3.3", en)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
     }
 

@@ -11,17 +11,17 @@ public final class RiKorea extends Distance {
     @Override
     public String getUnitName() { return sUnitName; }
 
-    // 12960 / 3.3 / 0.0254
+    // 1296 / 3.3 / 0.0254
 
     @Override
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
-    	// Same expression as RiJapan, about 154,617.8 per ri. A change to one class does not reach
+    	// One tenth of the RiJapan expression, about 15,461.8 per ri. A change to one class does not reach
     	// the other.
-    	return input.multiply(multiplier.multiply(new Apfloat("12960.0", Long.MAX_VALUE).divide(new Apfloat("3.3", en)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
+    	return input.multiply(multiplier.multiply(new Apfloat("1296.0", Long.MAX_VALUE).divide(new Apfloat("3.3", en)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
     }
 
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
-    	return input.divide(multiplier.multiply(new Apfloat("12960.0", Long.MAX_VALUE).divide(new Apfloat("3.3", en)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
+    	return input.divide(multiplier.multiply(new Apfloat("1296.0", Long.MAX_VALUE).divide(new Apfloat("3.3", en)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
     }
 }
