@@ -16,12 +16,12 @@ public final class Rode extends Distance {
     @Override
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
         // About 123.5644 per rode per the formula above. 3 and 5 are combined first, so the step
-        // is over (3 / 5), not 3 then 5. multiplier is not used.
-        return input.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", en)).divide(new Apfloat("3.0", Long.MAX_VALUE).divide(new Apfloat("5.0", Long.MAX_VALUE))));
+        // is over (3 / 5), not 3 then 5. The multiplier is applied first.
+        return input.multiply(multiplier).multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", en)).divide(new Apfloat("3.0", Long.MAX_VALUE).divide(new Apfloat("5.0", Long.MAX_VALUE))));
     }
 
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
-       return input.divide(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", en)).divide(new Apfloat("3.0", Long.MAX_VALUE).divide(new Apfloat("5.0", Long.MAX_VALUE))));
+       return input.divide(multiplier).divide(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", en)).divide(new Apfloat("3.0", Long.MAX_VALUE).divide(new Apfloat("5.0", Long.MAX_VALUE))));
     }
 }
