@@ -15,13 +15,13 @@ public final class SettaEgyptRoyal extends Area
 	@Override
 	public final String getUnitName() { return(sUnitName); }
 	/**
-	 * 48.0 and 0.0254 are set against 0.01090625 inside the square, then 100000.0 applies. 48.0 is
+	 * 48.0 and 0.0254 are set against 0.01090625 inside the square, then 10000.0 applies. 48.0 is
 	 * a hundredth of SenusEgyptRoyal's 4800.0, and the two share 0.01090625.
 	 */
 	@Override
 	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.multiply(pi.multiply(MathFunctions.square(new Apfloat("48.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)).multiply(new Apfloat("0.01090625",Long.MAX_VALUE)),Long.MAX_VALUE)).multiply(new Apfloat("100000.0",Long.MAX_VALUE)))); }
+		{ return(f.multiply(pi.multiply(MathFunctions.square(new Apfloat("48.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)).multiply(new Apfloat("0.01090625",Long.MAX_VALUE)),Long.MAX_VALUE)).multiply(new Apfloat("10000.0",Long.MAX_VALUE)))); }
 	@Override
 	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.divide(pi.multiply(MathFunctions.square(new Apfloat("48.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)).multiply(new Apfloat("0.01090625",Long.MAX_VALUE)),Long.MAX_VALUE)).multiply(new Apfloat("100000.0",Long.MAX_VALUE)))); }
+		{ return(f.divide(pi.multiply(MathFunctions.square(new Apfloat("48.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)).multiply(new Apfloat("0.01090625",Long.MAX_VALUE)),Long.MAX_VALUE)).multiply(new Apfloat("10000.0",Long.MAX_VALUE)))); }
 	}
