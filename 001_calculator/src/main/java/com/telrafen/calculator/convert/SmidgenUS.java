@@ -16,14 +16,14 @@ public final class SmidgenUS extends Volume
     @Override
     public final Apfloat toBase(final Apfloat value, Apfloat factor, long precision)
     {
-        // Must stay identical to the factor chain in fromBase. 12288.0 is the only literal built
+        // Must stay identical to the factor chain in fromBase. 24576.0 is the only literal built
         // with the caller's precision; 231.0 is exact.
-        return value.multiply(factor.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("12288.0", precision))));
+        return value.multiply(factor.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("24576.0", precision))));
     }
 
     @Override
     public final Apfloat fromBase(final Apfloat value, Apfloat factor, long precision)
     {
-        return value.divide(factor.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("12288.0", precision))));
+        return value.divide(factor.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("24576.0", precision))));
     }
 }
