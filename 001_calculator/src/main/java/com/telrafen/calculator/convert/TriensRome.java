@@ -15,21 +15,21 @@ public final class TriensRome extends Volume {
 	}
 
 	/**
-	 * Unlike most units here, inFactor sits inside the cube, so a factor of 10 scales the result
-	 * by 1000. With factor 1: (0.2962/0.0254)³ ≈ 1585.8, over 144 ≈ 11.01.
+	 * As with the other units here, inFactor sits outside the cube, so a factor of 10 scales the result
+	 * by 10. With factor 1: (0.2962/0.0254)³ ≈ 1585.8, over 144 ≈ 11.01.
 	 */
 	@Override
 	public final Apfloat toBase(Apfloat inValue, Apfloat inFactor, final long aPrecision) {
-		return(inValue.multiply(MathFunctions.cube((inFactor.multiply((new Apfloat("0.2962", Long.MAX_VALUE)).divide(new Apfloat("0.0254", aPrecision)))), Long.MAX_VALUE).divide(new Apfloat("144.0", aPrecision))));
+		return(inValue.multiply(inFactor).multiply(MathFunctions.cube(((new Apfloat("0.2962", Long.MAX_VALUE)).divide(new Apfloat("0.0254", aPrecision))), Long.MAX_VALUE).divide(new Apfloat("144.0", aPrecision))));
 	}
 
 	/**
-	 * Divides by the same cubed term, so it inverts toBase only while both keep inFactor inside
-	 * the cube.
+	 * Divides by the same cubed term and by inFactor, so it inverts toBase only while both keep
+	 * inFactor outside the cube.
 	 */
 	@Override
 	public final Apfloat fromBase(Apfloat inValue, Apfloat inFactor, final long aPrecision) {
-		return(inValue.divide(MathFunctions.cube((inFactor.multiply((new Apfloat("0.2962", Long.MAX_VALUE)).divide(new Apfloat("0.0254", aPrecision)))), Long.MAX_VALUE).divide(new Apfloat("144.0", aPrecision))));
+		return(inValue.divide(inFactor).divide(MathFunctions.cube(((new Apfloat("0.2962", Long.MAX_VALUE)).divide(new Apfloat("0.0254", aPrecision))), Long.MAX_VALUE).divide(new Apfloat("144.0", aPrecision))));
 	}
 	////////////////////////////////////////////////////////////////////////////
 	////////////////////////////// STATIC //////////////////////////////////////
