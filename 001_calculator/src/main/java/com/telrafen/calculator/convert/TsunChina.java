@@ -13,12 +13,12 @@ public final class TsunChina extends Distance {
 	}
 
 	/**
-	 * The divisor is 0.0254 × 3, then divided by 10, grouped as one term. Only 0.0254 and 10 carry
+	 * The factor is divided by 0.0254 × 3, then by 10. Only 0.0254 and 10 carry
 	 * aPrecision, which bounds the result's digits.
 	 */
 	@Override
 	public final Apfloat toBase(Apfloat inValue, Apfloat inFactor, final long aPrecision) {
-		return(inValue.multiply(inFactor.multiply(new Apfloat("1.0", Long.MAX_VALUE)).divide(new Apfloat("0.0254", aPrecision).multiply(new Apfloat("3.0", Long.MAX_VALUE)).divide(new Apfloat("10.0" ,aPrecision)))));
+		return(inValue.multiply(inFactor.multiply(new Apfloat("1.0", Long.MAX_VALUE)).divide(new Apfloat("0.0254", aPrecision).multiply(new Apfloat("3.0", Long.MAX_VALUE))).divide(new Apfloat("10.0" ,aPrecision))));
 	}
 
 	/**
@@ -27,7 +27,7 @@ public final class TsunChina extends Distance {
 	 */
 	@Override
 	public final Apfloat fromBase(Apfloat inValue, Apfloat inFactor, final long aPrecision) {
-		return(inValue.divide(inFactor.multiply(new Apfloat("1.0", Long.MAX_VALUE)).divide(new Apfloat("0.0254", aPrecision).multiply(new Apfloat("3.0", Long.MAX_VALUE)).divide(new Apfloat("10.0" ,aPrecision)))));
+		return(inValue.divide(inFactor.multiply(new Apfloat("1.0", Long.MAX_VALUE)).divide(new Apfloat("0.0254", aPrecision).multiply(new Apfloat("3.0", Long.MAX_VALUE))).divide(new Apfloat("10.0" ,aPrecision))));
 	}
 	////////////////////////////////////////////////////////////////////////////
 	////////////////////////////// STATIC //////////////////////////////////////
