@@ -23,15 +23,15 @@ public final class UrnaRome extends Volume
 	@Override
 	public final Apfloat toBase(Apfloat source, Apfloat ratio, long precision)
 	{
-		// Ratio is combined with the 0.2962 and 0.0254 term before cube, so ratio sits inside the
+		// The 0.2962 and 0.0254 term is cubed on its own, and ratio multiplies the result outside the
 		// cube. 2.0 is applied afterwards with the caller's precision.
-		return source.multiply(MathFunctions.cube(ratio.multiply(new Apfloat("0.2962",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision))),Long.MAX_VALUE).divide(new Apfloat("2.0",precision)));
+		return source.multiply(ratio.multiply(MathFunctions.cube(new Apfloat("0.2962",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE).divide(new Apfloat("2.0",precision))));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
 	{
 		// Same expression as toBase, so edit both together.
-		return source.divide(MathFunctions.cube(ratio.multiply(new Apfloat("0.2962",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision))),Long.MAX_VALUE).divide(new Apfloat("2.0",precision)));
+		return source.divide(ratio.multiply(MathFunctions.cube(new Apfloat("0.2962",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE).divide(new Apfloat("2.0",precision))));
 	}
 }
