@@ -27,6 +27,7 @@ public final class BOCDataProcessor {
 
             BufferedReader in = new BufferedReader(
                     new InputStreamReader(conn.getInputStream()));
+            try {
 
             int row, rdate;
             String[] firstRow = new String[0];
@@ -135,14 +136,16 @@ public final class BOCDataProcessor {
                         BOCRate = rateProd;
                     }
 
-                    if (!currencyCode.equals("")) {
+                    if (currencyCode != null && !currencyCode.equals("")) {
                         String[] rowData = {BOCRate.toString(true), timestamp, sourceName};
                         ImportCurrencies.updateRate(currencyCode, rowData);
                     }
                 }
             }
 
-            in.close();
+            } finally {
+                in.close();
+            }
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
