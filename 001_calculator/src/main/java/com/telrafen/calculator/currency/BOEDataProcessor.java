@@ -67,10 +67,11 @@ public final class BOEDataProcessor extends DefaultHandler {
                 currencyCode = (String) currencyCodes.get(code);
             } else if (rate != null) {
                 try {
-                    // An unparseable date keeps the previous lastDate, which starts at the epoch.
+                    // A rate whose date cannot be parsed is skipped rather than saved.
                     lastDate = formatter.parse(dateText);
 
                 } catch (ParseException pe) {
+                    return;
                 }
                 timestamp = String.valueOf(lastDate.getTime());
 
