@@ -69,6 +69,7 @@ public final class ECBDataProcessor extends DefaultHandler
     			if (currencyCode.compareTo("USD")==0) 
     				{
     				usdRate = new Apfloat(countName,Precisions.scaledPrecision);
+    				conversionRate = Apfloat.ONE.precision(Precisions.scaledPrecision);
     				String[] rateDetails = {conversionRate.toString(true),rateTimestamp,sourceName};
     				ImportCurrencies.updateRate(currencyCode,rateDetails);
     				currencyCode = "EUR";
