@@ -57,6 +57,7 @@ public final class FRBDataProcessor {
 		String line = "";
 		URLConnection urlconn = url.openConnection();
 		BufferedReader br = new BufferedReader(new InputStreamReader(urlconn.getInputStream()));
+		try {
 		DateFormat formatter  = null;
 		formatter = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
 		formatter.setTimeZone(TimeZone.getTimeZone("EST"));
@@ -160,7 +161,9 @@ public final class FRBDataProcessor {
 				ImportCurrencies.updateRate(dataCountryCode, new String[] {value.toString(true), dataTime, dataSource});
 			}
 		}
-		br.close();
+		} finally {
+			br.close();
+		}
 		return;
 	}
 }
