@@ -62,6 +62,7 @@ public final class IMFDataProcessor {
 		monthHash.put("Nov", "11");
 		monthHash.put("Dec", "12");
 
+		try {
 		//while loop for the IMF data
 		while (i < 53 && (line = br.readLine()) != null) {
 
@@ -70,7 +71,7 @@ public final class IMFDataProcessor {
 
 			// Rows whose value field is "---" carry no rate and are dropped before any header or
 			// row handling.
-			if ((imfDataArray = line.split("\t")).length > 1 && imfDataArray[2].equals("---")) {
+			if ((imfDataArray = line.split("\t")).length > 2 && imfDataArray[2].equals("---")) {
 
 				continue;
 			}
@@ -127,7 +128,9 @@ public final class IMFDataProcessor {
 				ImportCurrencies.updateRate(dataCountryCode, new String[] {value.toString(true), dataTime, dataSource});
 			}
 		}
-		br.close();
+		} finally {
+			br.close();
+		}
 		return;
 	}
 }
