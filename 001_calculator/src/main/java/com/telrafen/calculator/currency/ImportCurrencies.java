@@ -74,6 +74,7 @@ public final class ImportCurrencies {
 
 		// Country codes must be filled before any processor looks up names. The cache is loaded
 		// first so that fetched data overwrites only older entries.
+		ratesLoaded = false;
 		Currencies.populateCodes();
 		loadCachedRates();
 
@@ -234,6 +235,7 @@ public final class ImportCurrencies {
 		}
 
 		// Former national currencies replaced by the euro are derived from the euro rate using their fixed conversion factors.
+		if (rates.containsKey("EUR")) {
 		final String euroToUSDRate = ((String[])rates.get("EUR"))[0];
 		final String euroToUSDRateDate = ((String[])rates.get("EUR"))[1];
 		final String euroToUSDRatePublisher = ((String[])rates.get("EUR"))[2];
@@ -262,7 +264,8 @@ public final class ImportCurrencies {
 		updateRate("SKK", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("30.126", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
 		updateRate("SML", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("1936.27", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
 		updateRate("VAL", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("1936.27", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
-		// Derived rates are computed even when no publisher answered. The cache is rewritten only
+		}
+		// Derived rates are computed even when no publisher answered, provided a EUR rate is known. The cache is rewritten only
 		// if at least one publisher finished.
 		if (!ratesLoaded) {
 
@@ -364,6 +367,7 @@ public final class ImportCurrencies {
 			String thisLine = null;
 			BufferedReader inStream = null;
 			JarFile thisJar = Engine.getJarFile();
+			try {
 			// The jar entry is looked up even when the cache file exists. It is used only as the
 			// fallback.
 			final JarEntry cacheJarEntry = thisJar.getJarEntry("com/telrafen/calculator/usr/" + cacheFileName);
@@ -397,13 +401,34 @@ public final class ImportCurrencies {
 			// repeated code.
 			while ((thisLine = inStream.readLine()) != null) {
 
+				try {
 				dataParts = thisLine.split("\t");
 				d = new Date(Long.valueOf(dataParts[2]).longValue());
 
 				updateRate(dataParts[0], new String[] {dataParts[1], dataParts[2], dataParts[3]});
+				}
+				catch (NumberFormatException e) {
+
+				}
+				catch (ArrayIndexOutOfBoundsException e) {
+
+				}
 			}
-			inStream.close();
-			thisJar.close();
+			}
+			finally {
+
+				try {
+
+					if (inStream != null) {
+
+						inStream.close();
+					}
+				}
+				finally {
+
+					thisJar.close();
+				}
+			}
 		}
 		catch (IOException e) {
 
@@ -420,6 +445,7 @@ public final class ImportCurrencies {
 			// FileWriter truncates the cache before writing. An IOException part way through is
 			// ignored and leaves a partial file.
 			BufferedWriter outStream = new BufferedWriter(new FileWriter(cacheFile));
+			try {
 			Set rateKeys = rates.keySet();
 			final int cachedRatesCount = rateKeys.size();
 			// A snapshot of the keys, in ascending code order.
@@ -432,7 +458,11 @@ public final class ImportCurrencies {
 				rateKey = userKeys[rateIndex++];
 				outStream.write(rateKey + "\t" + ((String[])rates.get(rateKey))[0] + "\t" + ((String[])rates.get(rateKey))[1] + "\t" + ((String[])rates.get(rateKey))[2] + "\n");
 			}
-			outStream.close();
+			}
+			finally {
+
+				outStream.close();
+			}
 
 		}
 		catch (IOException e) {
