@@ -726,6 +726,13 @@ public final class DesktopPreferences extends JDialog {
             		GUI.mainFrame.requestFocus();
             	}
             }
+
+            // Releases the owner frame that show(int) created for this dialog.
+            public void windowClosed(WindowEvent windowEvent) {
+            	if(getOwner() != null) {
+            		getOwner().dispose();
+            	}
+            }
         });
         
         // Changes only the size. The location stays the one centred for the unadjusted 498 x 355,
