@@ -41,6 +41,7 @@ public class BrowserLaunch {
                         // The process list is fetched again for each browser name.
                         BufferedReader reader = new BufferedReader(new InputStreamReader(Runtime.getRuntime().exec(new String[]{"ps", "-A"}).getInputStream()));
                         String tmp;
+                        try {
                         while ((tmp = reader.readLine()) != null)
                         {
                             if (!mozilla)
@@ -65,7 +66,9 @@ public class BrowserLaunch {
                                 }
                             }
                         }
-                        reader.close();
+                        } finally {
+                            reader.close();
+                        }
                     }
                     // Fallback when no running browser accepted the URL: the first name that
                     // "which" resolves is launched.
