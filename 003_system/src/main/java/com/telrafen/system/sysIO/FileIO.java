@@ -48,6 +48,8 @@ public class FileIO {
                         // Get a stream to read from the file...
                         JarURLConnection conn = (JarURLConnection) inputURL.openConnection();
                         InputStream inStream = conn.getInputStream();
+                        FileOutputStream outStream = null;
+                        try {
 
                         // Get the name of the file...
                         toRead = entryName.substring(entryName.lastIndexOf("/") + 1);
@@ -58,16 +60,22 @@ public class FileIO {
                         // opening the output file.
                         toRead = toRead.replaceAll("/", "\\" + File.separator);
                         //Write the file...
-                        FileOutputStream outStream = new FileOutputStream(toRead);
+                        outStream = new FileOutputStream(toRead);
                         int len;
                         byte[] buff = new byte[1024];
                         // Copies in 1024-byte chunks until read returns -1 at end of stream.
                         while ((len = inStream.read(buff)) > 0)
                             outStream.write(buff, 0, len);
 
-                        //Close resources
-                        inStream.close();
-                        outStream.close();
+                        } finally {
+                            //Close resources
+                            try {
+                                inStream.close();
+                            } finally {
+                                if (outStream != null)
+                                    outStream.close();
+                            }
+                        }
                     }
                 }
             }
@@ -75,6 +83,9 @@ public class FileIO {
         catch (FileNotFoundException e) {
             // toRead names the last file attempted, or "" if none was reached.
             throw new FileNotFoundException("File not found: " + toRead + "\n");
+        }
+        finally {
+            jar.close();
         }
     }
 }
