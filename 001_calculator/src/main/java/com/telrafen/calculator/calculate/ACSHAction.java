@@ -26,9 +26,9 @@ extends AbstractAction {
         }
         try {
             try {
-                // The arc hyperbolic cosine is computed with two guard digits, converted through
-                // the angle unit, and then rounded back to scaledPrecision.
-                Engine.displayValue = MathFunctions.toAngleUnit(MathFunctions.acosh(Engine.lastResult, Precisions.scaledPrecision + 2L), Prefs.angle, Precisions.scaledPrecision + 2L);
+                // The arc hyperbolic cosine is computed with two guard digits, and then rounded
+                // back to scaledPrecision.
+                Engine.displayValue = MathFunctions.acosh(Engine.lastResult, Precisions.scaledPrecision + 2L);
             }
             catch (NumberFormatException numberFormatException) {
                 Engine.errorCode = 4;

@@ -26,7 +26,7 @@ extends AbstractAction {
         }
         // Nothing is caught around this calculation. An exception leaves displayValue and
         // lastResult as they were, and skips the refresh below.
-        Engine.displayValue = MathFunctions.toAngleUnit(MathFunctions.asinh(Engine.lastResult, Precisions.scaledPrecision + 2L), Prefs.angle, Precisions.scaledPrecision + 2L);
+        Engine.displayValue = MathFunctions.asinh(Engine.lastResult, Precisions.scaledPrecision + 2L);
         // Rounding back to scaledPrecision drops the two guard digits used above.
         Engine.lastResult = Engine.displayValue = MathFunctions.round(Engine.displayValue, (int)Precisions.scaledPrecision, Precisions.scaledPrecision);
         Engine.freshEntry = true;

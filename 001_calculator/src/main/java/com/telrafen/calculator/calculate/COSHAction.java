@@ -29,12 +29,10 @@ final class COSHAction extends AbstractAction {
             
             return;
         }
-        // Two guard digits are carried through the conversion and cosh. The inner assignment to
+        // Two guard digits are carried through cosh. The inner assignment to
         // displayValue is then overwritten by the value rounded to scaledPrecision.
         Engine.lastResult = Engine.displayValue = MathFunctions.round(
-                Engine.displayValue = MathFunctions.cosh(MathFunctions.toRadians(
-                        Engine.lastResult, Prefs.angle, Precisions
-                        .scaledPrecision + 2),
+                Engine.displayValue = MathFunctions.cosh(Engine.lastResult,
               Precisions.scaledPrecision + 2),
               (int) Precisions.scaledPrecision,
               Precisions.scaledPrecision);

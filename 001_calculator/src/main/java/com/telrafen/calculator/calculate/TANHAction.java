@@ -8,7 +8,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Button that applies the hyperbolic tangent to lastResult, converted using Prefs.angle.
+ * Button that applies the hyperbolic tangent to lastResult.
  */
 final class TANHAction extends AbstractAction {
     TANHAction() {
@@ -28,11 +28,11 @@ final class TANHAction extends AbstractAction {
         }
 
         // No exception is caught here. If round fails, displayValue keeps the unrounded tanh
-        // value, lastResult and the flags stay unchanged, and the exception propagates. toRadians
-        // runs at working precision, while tanh gets two extra digits.
+        // value, lastResult and the flags stay unchanged, and the exception propagates. tanh gets
+        // two extra digits.
         Engine.lastResult = Engine.displayValue = MathFunctions.round(
                 Engine.displayValue = MathFunctions.tanh(
-                        MathFunctions.toRadians(Engine.lastResult, Prefs.angle, Precisions.scaledPrecision),
+                        Engine.lastResult,
                         Precisions.scaledPrecision + 2L),
                 (int) Precisions.scaledPrecision, Precisions.scaledPrecision);
         Engine.freshEntry = true;
