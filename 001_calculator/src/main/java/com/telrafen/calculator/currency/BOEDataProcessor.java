@@ -63,9 +63,9 @@ public final class BOEDataProcessor extends DefaultHandler {
         if ("Cube".equals(qName)) {
             if (code != null && rate == null) {
                 // A series missing from currencyCodes leaves currencyCode null, and the rates that
-                // follow are passed on with that null code.
+                // follow are skipped.
                 currencyCode = (String) currencyCodes.get(code);
-            } else if (rate != null) {
+            } else if (rate != null && currencyCode != null) {
                 try {
                     // A rate whose date cannot be parsed is skipped rather than saved.
                     lastDate = formatter.parse(dateText);

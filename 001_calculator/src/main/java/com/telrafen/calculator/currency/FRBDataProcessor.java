@@ -140,7 +140,7 @@ public final class FRBDataProcessor {
 
 			// dataCountryCode is still "" during the header, so header lines never reach
 			// updateRate.
-			if (!dataCountryCode.equals("")) {
+			if (dataCountryCode != null && !dataCountryCode.equals("")) {
 
 				// the column in which the value was found selects its date
 				dataRate = "";

@@ -123,7 +123,7 @@ public final class IMFDataProcessor {
 			}
 
 			// Every row uses the single publishing time read from the header.
-			if (!dataCountryCode.equals("")) {
+			if (dataCountryCode != null && !dataCountryCode.equals("")) {
 
 				ImportCurrencies.updateRate(dataCountryCode, new String[] {value.toString(true), dataTime, dataSource});
 			}
