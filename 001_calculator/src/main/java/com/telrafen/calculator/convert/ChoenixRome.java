@@ -24,7 +24,7 @@ public final class ChoenixRome extends Volume
 
 		// Two values take the caller's precision here, SEVENTY_TWO and the inline 0.0254, while
 		// LITRE is exact. The cubed term is formed before SEVENTY_TWO is applied.
-		return value.multiply(MathFunctions.cube(multiplier.multiply(LITRE.divide(new Apfloat("0.0254", precision))), Long.MAX_VALUE).divide(SEVENTY_TWO));
+		return value.multiply(multiplier.multiply(MathFunctions.cube(LITRE.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).divide(SEVENTY_TWO));
 	}
 
 	@Override
@@ -34,6 +34,6 @@ public final class ChoenixRome extends Volume
 		final Apfloat SEVENTY_TWO = new Apfloat("72.0", precision);
 
 		// Same expression as toBase with the outer call on base; change both methods together.
-		return base.divide(MathFunctions.cube(divisor.multiply(LITRE.divide(new Apfloat("0.0254", precision))), Long.MAX_VALUE).divide(SEVENTY_TWO));
+		return base.divide(divisor.multiply(MathFunctions.cube(LITRE.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).divide(SEVENTY_TWO));
 	}
 }

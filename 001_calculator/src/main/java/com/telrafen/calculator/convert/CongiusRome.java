@@ -24,7 +24,7 @@ public final class CongiusRome extends Volume
 
 		// SEVENTY_TWO in ChoenixRome becomes EIGHT here. EIGHT and the inline 0.0254 take the
 		// caller's precision, while LITRE is exact.
-		return value.multiply(MathFunctions.cube(multiplier.multiply(LITRE.divide(new Apfloat("0.0254", precision))), Long.MAX_VALUE).divide(EIGHT));
+		return value.multiply(multiplier.multiply(MathFunctions.cube(LITRE.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).divide(EIGHT));
 	}
 
 	@Override
@@ -34,6 +34,6 @@ public final class CongiusRome extends Volume
 		final Apfloat EIGHT = new Apfloat("8.0", precision);
 
 		// Same expression as toBase with the outer call on base; change both methods together.
-		return base.divide(MathFunctions.cube(divisor.multiply(LITRE.divide(new Apfloat("0.0254", precision))), Long.MAX_VALUE).divide(EIGHT));
+		return base.divide(divisor.multiply(MathFunctions.cube(LITRE.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).divide(EIGHT));
 	}
 }

@@ -15,13 +15,13 @@ public final class LigulaRome extends Volume
 	@Override
 	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		// The cube wraps only the linear chain, so 2304 is applied after cubing and is not cubed
-		// itself. Only 0.0254 and 2304 take the precision argument.
-		return( unitFactor.multiply( MathFunctions.cube(unitValueX.multiply(new Apfloat("0.2962",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision))),Long.MAX_VALUE).divide(new Apfloat("2304.0",precision)) ) );
+		// The cube wraps only 0.2962 / 0.0254, so unitValueX and 2304 are applied after cubing and
+		// are not cubed themselves. Only 0.0254 and 2304 take the precision argument.
+		return( unitFactor.multiply( unitValueX.multiply(MathFunctions.cube(new Apfloat("0.2962",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE)).divide(new Apfloat("2304.0",precision)) ) );
 	}
 	@Override
 	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
 	{
-		return( unitFactor.divide( MathFunctions.cube(unitValueX.multiply(new Apfloat("0.2962",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision))),Long.MAX_VALUE).divide(new Apfloat("2304.0",precision)) ) );
+		return( unitFactor.divide( unitValueX.multiply(MathFunctions.cube(new Apfloat("0.2962",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE)).divide(new Apfloat("2304.0",precision)) ) );
 	}
 }

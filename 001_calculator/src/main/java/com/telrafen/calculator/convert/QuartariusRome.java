@@ -19,14 +19,14 @@ extends Volume {
 
     @Override
     public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
-        // Cubes aPrecision × (0.2962 / 0.0254), then divides by 192. That gives about 1585.8 / 192
+        // Cubes 0.2962 / 0.0254, multiplies by aPrecision, then divides by 192. That gives about 1585.8 / 192
         // ≈ 8.259 base units per quartarius when aPrecision is 1.
-        return aValue.multiply(MathFunctions.cube(aPrecision.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", mctx))), Long.MAX_VALUE).divide(new Apfloat("192.0", mctx)));
+        return aValue.multiply(aPrecision.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", mctx)), Long.MAX_VALUE)).divide(new Apfloat("192.0", mctx)));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
         // Divides by the same cube / 192.
-        return aValue.divide(MathFunctions.cube(aPrecision.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", mctx))), Long.MAX_VALUE).divide(new Apfloat("192.0", mctx)));
+        return aValue.divide(aPrecision.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", mctx)), Long.MAX_VALUE)).divide(new Apfloat("192.0", mctx)));
     }
 }

@@ -26,15 +26,15 @@ public final class SextansRome extends Volume {
 
 	@Override
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
-		// factors enters inside the cube here, before cubing, not on the cubed result;
+		// factors multiplies the cubed result, not the term inside the cube;
 		// SextariusRome shares the chain but with 48.0 instead of 288.0.
-		return val.multiply(MathFunctions.cube(factors.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))),
-				Long.MAX_VALUE).divide(new Apfloat("288.0", precision)));
+		return val.multiply(factors.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)),
+				Long.MAX_VALUE)).divide(new Apfloat("288.0", precision)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
-		return val.divide(MathFunctions.cube(factors.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))),
-				Long.MAX_VALUE).divide(new Apfloat("288.0", precision)));
+		return val.divide(factors.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)),
+				Long.MAX_VALUE)).divide(new Apfloat("288.0", precision)));
 	}
 }

@@ -26,17 +26,17 @@ public final class SextariusRome extends Volume {
 
 	@Override
 	public final Apfloat toBase(Apfloat val, Apfloat factors, long precision) {
-		// As in SextansRome, factors is applied inside the cube; 48.0 is the only difference and,
+		// As in SextansRome, factors multiplies the cube; 48.0 is the only difference and,
 		// like 0.0254, takes the caller's precision.
 		return val.multiply(
-				MathFunctions.cube(factors.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))),
-						Long.MAX_VALUE).divide(new Apfloat("48.0", precision)));
+				factors.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)),
+						Long.MAX_VALUE)).divide(new Apfloat("48.0", precision)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat val, Apfloat factors, long precision) {
 		return val.divide(
-				MathFunctions.cube(factors.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))),
-						Long.MAX_VALUE).divide(new Apfloat("48.0", precision)));
+				factors.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)),
+						Long.MAX_VALUE)).divide(new Apfloat("48.0", precision)));
 	}
 }
