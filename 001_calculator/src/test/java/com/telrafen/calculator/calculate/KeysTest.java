@@ -181,6 +181,20 @@ class KeysTest {
 	}
 
 	@Test
+	void hyperbolicFunctionsTakePlainNumbersInAnyAngleUnit() throws Exception {
+		Program.press(Actions.degreesAction);
+		Object[][] cases = {{"1", Actions.sinhAction, "1.1752011936"}, {"1", Actions.coshAction, "1.5430806348"},
+				{"1", Actions.tanhAction, "0.7615941559"}, {"1", Actions.asinhAction, "0.8813735870"},
+				{"2", Actions.acoshAction, "1.3169578969"}, {"0.5", Actions.atanhAction, "0.5493061443"}};
+		for (Object[] c : cases) {
+			Program.press(Actions.clearAction);
+			Program.type((String) c[0]);
+			Program.press((Action) c[1]);
+			assertTrue(Program.shown().startsWith((String) c[2]), c[2] + " was " + Program.shown());
+		}
+	}
+
+	@Test
 	void errorsShowTheirTextUntilCleared() throws Exception {
 		shows("Error: cannot divide by zero", Actions.fiveAction, Actions.divideAction,
 				Actions.zeroAction, Actions.computeAction);
