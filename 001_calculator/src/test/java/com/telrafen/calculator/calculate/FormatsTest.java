@@ -77,6 +77,32 @@ class FormatsTest {
 		assertEquals("12\u00b030'15\"5", Program.shown());
 		Program.press(Actions.hoursMinutesSecondsAction);
 		assertEquals("12:30:15.5", Program.shown());
+		Program.press(Actions.commaDecimalAction);
+		assertEquals("12:30:15,5", Program.shown());
+	}
+
+	@Test
+	void degreesMinutesSecondsRoundKeepsTheSignAndBackspacePassesEmptyFields() throws Exception {
+		Program.type("1.5");
+		Program.press(Actions.negateAction);
+		Program.type("=");
+		Program.press(Actions.degreesMinutesSecondsAction, Actions.rndAction);
+		assertEquals("-1\u00b030'0\"", Program.shown());
+		Program.press(Actions.allClearAction);
+		Program.type("''");
+		Program.press(Actions.backSpaceAction);
+		Program.type("7");
+		assertEquals("0\u00b00'7\"", Program.shown());
+	}
+
+	@Test
+	void fixedEntryRefusesAnExtraPlaceAndKeepsTheSign() throws Exception {
+		Program.run(() -> Actions.setFixedDigits(2));
+		Program.press(Actions.fixedPointNotationAction);
+		Program.type("1.25");
+		Program.press(Actions.negateAction);
+		Program.type("3\b");
+		assertEquals("-1.20", Program.shown());
 	}
 
 	@Test
