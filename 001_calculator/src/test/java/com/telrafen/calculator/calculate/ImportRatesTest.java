@@ -94,6 +94,10 @@ class ImportRatesTest {
 			}
 			assertTrue(count >= 20, publisher + " gave " + count + " rates");
 			assertNotNull(ImportCurrencies.rates.get("EUR"), publisher + " gave no EUR");
+			// rates are per US dollar, so a feed that names the dollar gives it 1
+			String[] usd = ImportCurrencies.rates.get("USD");
+			if (usd != null)
+				assertClose(BigDecimal.ONE, usd[0], publisher + " USD");
 			// the euro-legacy currencies are derived from EUR
 			assertClose(table.get("EUR").multiply(new BigDecimal("1.95583")), ImportCurrencies.rates.get("DEM")[0], publisher + " DEM");
 		}
