@@ -16,14 +16,14 @@ public final class Arshin extends Distance{
 	}
 
 	@Override
-	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
-		// Both directions build the factor from aInversion and 28.0, so change it in fromBase too.
-		// The constant is exact, so lPrecission is unused here.
-		return aUnits.multiply(aInversion.multiply(new Apfloat("28.0",Long.MAX_VALUE)));
+	public Apfloat toBase(final Apfloat value, Apfloat multiplier, long precision){
+		// Both directions build the factor from multiplier and 28.0, so change it in fromBase too.
+		// The constant is exact, so precision is unused here.
+		return value.multiply(multiplier.multiply(new Apfloat("28.0",Long.MAX_VALUE)));
 	}
 
 	@Override
-	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.divide(aInversion.multiply(new Apfloat("28.0",Long.MAX_VALUE)));
+	public Apfloat fromBase(final Apfloat value, Apfloat multiplier, long precision){
+		return value.divide(multiplier.multiply(new Apfloat("28.0",Long.MAX_VALUE)));
 	}
 }

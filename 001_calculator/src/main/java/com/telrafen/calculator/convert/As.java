@@ -16,18 +16,18 @@ public final class As extends Weight{
 	}
 
 	@Override
-	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
-		// aInversion covers only the leading 1.0, and the other two constants follow it in the
+	public Apfloat toBase(final Apfloat value, Apfloat multiplier, long precision){
+		// multiplier covers only the leading 1.0, and the other two constants follow it in the
 		// chain. Only 0.06479891 takes the caller's precision.
-		return aUnits.multiply(aInversion.multiply(new Apfloat("1.0",Long.MAX_VALUE)).divide(
-				new Apfloat("0.06479891",lPrecission)).multiply(
+		return value.multiply(multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE)).divide(
+				new Apfloat("0.06479891",precision)).multiply(
 				new Apfloat("0.06103515625",Long.MAX_VALUE)));
 	}
 
 	@Override
-	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.divide(aInversion.multiply(new Apfloat("1.0",Long.MAX_VALUE)).divide(
-				new Apfloat("0.06479891",lPrecission)).multiply(
+	public Apfloat fromBase(final Apfloat value, Apfloat multiplier, long precision){
+		return value.divide(multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE)).divide(
+				new Apfloat("0.06479891",precision)).multiply(
 				new Apfloat("0.06103515625",Long.MAX_VALUE)));
 	}
 

@@ -16,18 +16,18 @@ public final class AstronomicalUnit extends Distance{
 	}
 
 	@Override
-	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
-		// Here aInversion wraps the whole chain of three constants, unlike in As. Only 0.0254 is
-		// built with lPrecission. fromBase repeats the same chain.
-		return aUnits.multiply(aInversion.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(
-				new Apfloat("0.0254",lPrecission)).multiply(
+	public Apfloat toBase(final Apfloat value, Apfloat multiplier, long precision){
+		// Here multiplier wraps the whole chain of three constants, unlike in As. Only 0.0254 is
+		// built with precision. fromBase repeats the same chain.
+		return value.multiply(multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(
+				new Apfloat("0.0254",precision)).multiply(
 				new Apfloat("149597870691.0",Long.MAX_VALUE))));
 	}
 
 	@Override
-	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.divide(aInversion.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(
-				new Apfloat("0.0254",lPrecission)).multiply(
+	public Apfloat fromBase(final Apfloat value, Apfloat multiplier, long precision){
+		return value.divide(multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(
+				new Apfloat("0.0254",precision)).multiply(
 				new Apfloat("149597870691.0",Long.MAX_VALUE))));
 	}
 

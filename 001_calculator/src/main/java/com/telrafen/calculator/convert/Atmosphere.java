@@ -18,20 +18,20 @@ public final class Atmosphere extends Pressure{
 	}
 
 	@Override
-	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion,long lPrecission){
+	public Apfloat toBase(final Apfloat value, Apfloat multiplier,long precision){
 		// The argument to MathFunctions.square is exact because it is built with Long.MAX_VALUE.
-		// Only 0.0006354602307515 is created at lPrecission. fromBase must repeat this expression.
-		return aUnits.multiply(aInversion.multiply(
+		// Only 0.0006354602307515 is created at precision. fromBase must repeat this expression.
+		return value.multiply(multiplier.multiply(
 			MathFunctions.square(new Apfloat("0.0254",Long.MAX_VALUE)).divide(
-			new Apfloat("0.0006354602307515",lPrecission)).multiply(
+			new Apfloat("0.0006354602307515",precision)).multiply(
 			new Apfloat("101325.0",Long.MAX_VALUE))));
 	}
 
 	@Override
-	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion,long lPrecission){
-		return aBaseUnits.divide(aInversion.multiply(
+	public Apfloat fromBase(final Apfloat value, Apfloat multiplier,long precision){
+		return value.divide(multiplier.multiply(
 			MathFunctions.square(new Apfloat("0.0254",Long.MAX_VALUE)).divide(
-			new Apfloat("0.0006354602307515",lPrecission)).multiply(
+			new Apfloat("0.0006354602307515",precision)).multiply(
 			new Apfloat("101325.0",Long.MAX_VALUE))));
 	}
 }

@@ -18,22 +18,22 @@ public final class AtmosphereTechnical extends Pressure{
 	}
 
 	@Override
-	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
+	public Apfloat toBase(final Apfloat value, Apfloat multiplier, long precision){
 		// Here 0.0254 and 100.0 go into MathFunctions.square together, and 1000.0 is attached to
-		// 0.06479891 before that joins the chain. Only 0.06479891 uses lPrecission.
-		return aUnits.multiply(aInversion.multiply(
+		// 0.06479891 before that joins the chain. Only 0.06479891 uses precision.
+		return value.multiply(multiplier.multiply(
 			MathFunctions.square(new Apfloat("0.0254",Long.MAX_VALUE).multiply(
 				new Apfloat("100.0",Long.MAX_VALUE))).divide(
-				new Apfloat("0.06479891",lPrecission).divide(
+				new Apfloat("0.06479891",precision).divide(
 				new Apfloat("1000.0",Long.MAX_VALUE)))));
 	}
 
 	@Override
-	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.divide(aInversion.multiply(
+	public Apfloat fromBase(final Apfloat value, Apfloat multiplier, long precision){
+		return value.divide(multiplier.multiply(
 			MathFunctions.square(new Apfloat("0.0254",Long.MAX_VALUE).multiply(
 				new Apfloat("100.0",Long.MAX_VALUE))).divide(
-				new Apfloat("0.06479891",lPrecission).divide(
+				new Apfloat("0.06479891",precision).divide(
 				new Apfloat("1000.0",Long.MAX_VALUE)))));
 	}
 }

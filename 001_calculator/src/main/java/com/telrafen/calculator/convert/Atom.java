@@ -16,18 +16,18 @@ public final class Atom extends Time{
 	}
 
 	@Override
-	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
-		// aInversion wraps both constants. 376.0 is built with lPrecission and 60.0 is exact.
+	public Apfloat toBase(final Apfloat value, Apfloat multiplier, long precision){
+		// multiplier wraps both constants. 376.0 is built with precision and 60.0 is exact.
 		// fromBase repeats the same expression.
-		return  aUnits.multiply(aInversion.multiply(
+		return  value.multiply(multiplier.multiply(
 			new Apfloat("60.0",Long.MAX_VALUE).divide(
-			new Apfloat("376.0",lPrecission))));
+			new Apfloat("376.0",precision))));
 	}
 
 	@Override
-	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.divide(aInversion.multiply(
+	public Apfloat fromBase(final Apfloat value, Apfloat multiplier, long precision){
+		return value.divide(multiplier.multiply(
 			new Apfloat("60.0",Long.MAX_VALUE).divide(
-			new Apfloat("376.0",lPrecission))));
+			new Apfloat("376.0",precision))));
 	}
 }

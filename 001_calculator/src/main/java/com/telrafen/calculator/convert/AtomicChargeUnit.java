@@ -16,14 +16,14 @@ public final class AtomicChargeUnit extends ElectricCharge{
 	}
 
 	@Override
-	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
-		// The single constant is exact at Long.MAX_VALUE, so lPrecission is unused. Keep its
+	public Apfloat toBase(final Apfloat value, Apfloat multiplier, long precision){
+		// The single constant is exact at Long.MAX_VALUE, so precision is unused. Keep its
 		// digits identical to the constant in fromBase.
-		return aUnits.multiply(aInversion.multiply(new Apfloat("0.000000000000000000160217653",Long.MAX_VALUE)));
+		return value.multiply(multiplier.multiply(new Apfloat("0.000000000000000000160217653",Long.MAX_VALUE)));
 	}
 
 	@Override
-	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.divide(aInversion.multiply(new Apfloat("0.000000000000000000160217653",Long.MAX_VALUE)));
+	public Apfloat fromBase(final Apfloat value, Apfloat multiplier, long precision){
+		return value.divide(multiplier.multiply(new Apfloat("0.000000000000000000160217653",Long.MAX_VALUE)));
 	}
 }

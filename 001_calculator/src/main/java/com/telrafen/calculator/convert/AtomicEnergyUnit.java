@@ -16,14 +16,14 @@ public final class AtomicEnergyUnit extends Energy{
 	}
 
 	@Override
-	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
-		// The one constant is exact at Long.MAX_VALUE, so lPrecission goes unused. fromBase must
+	public Apfloat toBase(final Apfloat value, Apfloat multiplier, long precision){
+		// The one constant is exact at Long.MAX_VALUE, so precision goes unused. fromBase must
 		// carry the same digits.
-		return aUnits.multiply(aInversion.multiply(new Apfloat("0.00000000000000000435974394",Long.MAX_VALUE)));
+		return value.multiply(multiplier.multiply(new Apfloat("0.00000000000000000435974394",Long.MAX_VALUE)));
 	}
 
 	@Override
-	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.divide(aInversion.multiply(new Apfloat("0.00000000000000000435974394",Long.MAX_VALUE)));
+	public Apfloat fromBase(final Apfloat value, Apfloat multiplier, long precision){
+		return value.divide(multiplier.multiply(new Apfloat("0.00000000000000000435974394",Long.MAX_VALUE)));
 	}
 }

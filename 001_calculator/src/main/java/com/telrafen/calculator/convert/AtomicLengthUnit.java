@@ -16,18 +16,18 @@ public final class AtomicLengthUnit extends Distance{
 	}
 
 	@Override
-	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
-		// aInversion wraps both constants. Only 0.0254 is built with lPrecission, while
+	public Apfloat toBase(final Apfloat value, Apfloat multiplier, long precision){
+		// multiplier wraps both constants. Only 0.0254 is built with precision, while
 		// 0.00000000005291772083 is exact. fromBase repeats this expression.
-		return aUnits.multiply(aInversion.multiply(
+		return value.multiply(multiplier.multiply(
 			new Apfloat("0.00000000005291772083",Long.MAX_VALUE).divide(
-			new Apfloat("0.0254",lPrecission))));
+			new Apfloat("0.0254",precision))));
 	}
 
 	@Override
-	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.divide(aInversion.multiply(
+	public Apfloat fromBase(final Apfloat value, Apfloat multiplier, long precision){
+		return value.divide(multiplier.multiply(
 			new Apfloat("0.00000000005291772083",Long.MAX_VALUE).divide(
-			new Apfloat("0.0254",lPrecission))));
+			new Apfloat("0.0254",precision))));
 	}
 }

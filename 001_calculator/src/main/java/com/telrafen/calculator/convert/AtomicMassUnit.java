@@ -16,19 +16,19 @@ public final class AtomicMassUnit extends Weight{
 	}
 
 	@Override
-	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
-		// As in As, aInversion covers only the leading 1.0. 602214179000000000000000.0 is exact at
-		// Long.MAX_VALUE, and only 0.06479891 is built with lPrecission.
-		return aUnits.multiply(aInversion.multiply(new Apfloat("1.0",Long.MAX_VALUE)).divide(
-				new Apfloat("0.06479891",lPrecission)).multiply(
+	public Apfloat toBase(final Apfloat value, Apfloat multiplier, long precision){
+		// As in As, multiplier covers only the leading 1.0. 602214179000000000000000.0 is exact at
+		// Long.MAX_VALUE, and only 0.06479891 is built with precision.
+		return value.multiply(multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE)).divide(
+				new Apfloat("0.06479891",precision)).multiply(
 				new Apfloat("1.0",Long.MAX_VALUE)).divide(
 				new Apfloat("602214179000000000000000.0",Long.MAX_VALUE)));
 	}
 
 	@Override
-	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.divide(aInversion.multiply(new Apfloat("1.0",Long.MAX_VALUE)).divide(
-				new Apfloat("0.06479891",lPrecission)).multiply(
+	public Apfloat fromBase(final Apfloat value, Apfloat multiplier, long precision){
+		return value.divide(multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE)).divide(
+				new Apfloat("0.06479891",precision)).multiply(
 				new Apfloat("1.0",Long.MAX_VALUE)).divide(
 				new Apfloat("602214179000000000000000.0",Long.MAX_VALUE)));
 	}

@@ -16,14 +16,14 @@ public final class AtomicTimeUnit extends Time{
 	}
 
 	@Override
-	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
-		// The constant is exact at Long.MAX_VALUE and lPrecission is unused. fromBase must keep
+	public Apfloat toBase(final Apfloat value, Apfloat multiplier, long precision){
+		// The constant is exact at Long.MAX_VALUE and precision is unused. fromBase must keep
 		// the same digits.
-		return aUnits.multiply(aInversion.multiply(new Apfloat("0.00000000000000002418884326505",Long.MAX_VALUE)));
+		return value.multiply(multiplier.multiply(new Apfloat("0.00000000000000002418884326505",Long.MAX_VALUE)));
 	}
 
 	@Override
-	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.divide(aInversion.multiply(new Apfloat("0.00000000000000002418884326505",Long.MAX_VALUE)));
+	public Apfloat fromBase(final Apfloat value, Apfloat multiplier, long precision){
+		return value.divide(multiplier.multiply(new Apfloat("0.00000000000000002418884326505",Long.MAX_VALUE)));
 	}
 }

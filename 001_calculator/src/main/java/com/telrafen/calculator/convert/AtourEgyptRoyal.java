@@ -16,18 +16,18 @@ public final class AtourEgyptRoyal extends Distance{
 	}
 
 	@Override
-	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
+	public Apfloat toBase(final Apfloat value, Apfloat multiplier, long precision){
 		// This is the same chain as in AtourRoyalEgyptRoyal except for the leading 480000.0, where
-		// that class uses 2880000.0, six times as much. Only 0.0254 uses lPrecission.
-		return aUnits.multiply(aInversion.multiply(new Apfloat("480000.0",Long.MAX_VALUE).divide(
-			new Apfloat("0.0254",lPrecission)).multiply(
+		// that class uses 2880000.0, six times as much. Only 0.0254 uses precision.
+		return value.multiply(multiplier.multiply(new Apfloat("480000.0",Long.MAX_VALUE).divide(
+			new Apfloat("0.0254",precision)).multiply(
 			new Apfloat("0.01090625",Long.MAX_VALUE))));
 	}
 
 	@Override
-	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.divide(aInversion.multiply(new Apfloat("480000.0",Long.MAX_VALUE).divide(
-			new Apfloat("0.0254",lPrecission)).multiply(
+	public Apfloat fromBase(final Apfloat value, Apfloat multiplier, long precision){
+		return value.divide(multiplier.multiply(new Apfloat("480000.0",Long.MAX_VALUE).divide(
+			new Apfloat("0.0254",precision)).multiply(
 			new Apfloat("0.01090625",Long.MAX_VALUE))));
 	}
 }

@@ -16,18 +16,18 @@ public final class AtourRoyalEgyptRoyal extends Distance{
 	}
 
 	@Override
-	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
+	public Apfloat toBase(final Apfloat value, Apfloat multiplier, long precision){
 		// The leading 2880000.0 is six times the 480000.0 in AtourEgyptRoyal, and the rest of the
 		// chain is identical. fromBase must repeat it unchanged.
-		return aUnits.multiply(aInversion.multiply(new Apfloat("2880000.0",Long.MAX_VALUE).divide(
-			new Apfloat("0.0254",lPrecission)).multiply(
+		return value.multiply(multiplier.multiply(new Apfloat("2880000.0",Long.MAX_VALUE).divide(
+			new Apfloat("0.0254",precision)).multiply(
 			new Apfloat("0.01090625",Long.MAX_VALUE))));
 	}
 
 	@Override
-	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.divide(aInversion.multiply(new Apfloat("2880000.0",Long.MAX_VALUE).divide(
-			new Apfloat("0.0254",lPrecission)).multiply(
+	public Apfloat fromBase(final Apfloat value, Apfloat multiplier, long precision){
+		return value.divide(multiplier.multiply(new Apfloat("2880000.0",Long.MAX_VALUE).divide(
+			new Apfloat("0.0254",precision)).multiply(
 			new Apfloat("0.01090625",Long.MAX_VALUE))));
 	}
 }

@@ -18,21 +18,21 @@ public final class AurureEgyptRoyal extends Area{
 	}
 
 	@Override
-	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
+	public Apfloat toBase(final Apfloat value, Apfloat multiplier, long precision){
 		// The chain of 48.0, 0.0254 and 0.01090625 goes to MathFunctions.square with
-		// lPrecission, then 10000.0 follows inside aInversion. The atour classes share 0.0254 and
+		// precision, then 10000.0 follows inside multiplier. The atour classes share 0.0254 and
 		// 0.01090625.
-		return aUnits.multiply(aInversion.multiply(MathFunctions.square(new Apfloat("48.0",Long.MAX_VALUE).divide(
-			new Apfloat("0.0254",lPrecission)).multiply(
-			new Apfloat("0.01090625",Long.MAX_VALUE)),lPrecission)).multiply(
+		return value.multiply(multiplier.multiply(MathFunctions.square(new Apfloat("48.0",Long.MAX_VALUE).divide(
+			new Apfloat("0.0254",precision)).multiply(
+			new Apfloat("0.01090625",Long.MAX_VALUE)),precision)).multiply(
 			new Apfloat("10000.0",Long.MAX_VALUE)));
 	}
 
 	@Override
-	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.divide(aInversion.multiply(MathFunctions.square(new Apfloat("48.0",Long.MAX_VALUE).divide(
-			new Apfloat("0.0254",lPrecission)).multiply(
-			new Apfloat("0.01090625",Long.MAX_VALUE)),lPrecission)).multiply(
+	public Apfloat fromBase(final Apfloat value, Apfloat multiplier, long precision){
+		return value.divide(multiplier.multiply(MathFunctions.square(new Apfloat("48.0",Long.MAX_VALUE).divide(
+			new Apfloat("0.0254",precision)).multiply(
+			new Apfloat("0.01090625",Long.MAX_VALUE)),precision)).multiply(
 			new Apfloat("10000.0",Long.MAX_VALUE)));
 	}
 }

@@ -28,15 +28,15 @@ public final class AustriaSchilling extends Currency{
 	}
 
 	@Override
-	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
+	public Apfloat toBase(final Apfloat value, Apfloat multiplier, long precision){
 		// The rate is the first string stored under "ATS" in ImportCurrencies.rates, parsed at
-		// Long.MAX_VALUE precision. aInversion and lPrecission are ignored. The key must match
+		// Long.MAX_VALUE precision. multiplier and precision are ignored. The key must match
 		// getToolTipText.
-		return aUnits.divide(new Apfloat(ImportCurrencies.rates.get("ATS")[0],Long.MAX_VALUE));
+		return value.divide(new Apfloat(ImportCurrencies.rates.get("ATS")[0],Long.MAX_VALUE));
 	}
 
 	@Override
-	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.multiply(new Apfloat(ImportCurrencies.rates.get("ATS")[0],Long.MAX_VALUE));
+	public Apfloat fromBase(final Apfloat value, Apfloat multiplier, long precision){
+		return value.multiply(new Apfloat(ImportCurrencies.rates.get("ATS")[0],Long.MAX_VALUE));
 	}
 }

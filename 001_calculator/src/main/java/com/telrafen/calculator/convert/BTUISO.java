@@ -3,7 +3,7 @@ package com.telrafen.calculator.convert;
 import org.apfloat.Apfloat;
 
 /**
- * An energy unit with one exact factor, 1054.5. lPrecission is unused, and toBase and fromBase
+ * An energy unit with one exact factor, 1054.5. precision is unused, and toBase and fromBase
  * must keep the same constant.
  */
 public final class BTUISO extends Energy{
@@ -16,12 +16,12 @@ public final class BTUISO extends Energy{
 	}
 
 	@Override
-	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
-		return aUnits.multiply(aInversion.multiply(new Apfloat("1054.5",Long.MAX_VALUE)));
+	public Apfloat toBase(final Apfloat value, Apfloat multiplier, long precision){
+		return value.multiply(multiplier.multiply(new Apfloat("1054.5",Long.MAX_VALUE)));
 	}
 
 	@Override
-	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.divide(aInversion.multiply(new Apfloat("1054.5",Long.MAX_VALUE)));
+	public Apfloat fromBase(final Apfloat value, Apfloat multiplier, long precision){
+		return value.divide(multiplier.multiply(new Apfloat("1054.5",Long.MAX_VALUE)));
 	}
 }

@@ -4,7 +4,7 @@ import org.apfloat.Apfloat;
 
 /**
  * An energy unit with one exact factor, 1055.05585262, which the BTUIT power classes reuse.
- * lPrecission is unused.
+ * precision is unused.
  */
 public final class BTUIT extends Energy{
 	public final static String sVersion = "1.0";
@@ -16,12 +16,12 @@ public final class BTUIT extends Energy{
 	}
 
 	@Override
-	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
-		return aUnits.multiply(aInversion.multiply(new Apfloat("1055.05585262",Long.MAX_VALUE)));
+	public Apfloat toBase(final Apfloat value, Apfloat multiplier, long precision){
+		return value.multiply(multiplier.multiply(new Apfloat("1055.05585262",Long.MAX_VALUE)));
 	}
 
 	@Override
-	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.divide(aInversion.multiply(new Apfloat("1055.05585262",Long.MAX_VALUE)));
+	public Apfloat fromBase(final Apfloat value, Apfloat multiplier, long precision){
+		return value.divide(multiplier.multiply(new Apfloat("1055.05585262",Long.MAX_VALUE)));
 	}
 }

@@ -12,16 +12,16 @@ public final class BTUITMinute extends Power{
 	}
 
 	@Override
-	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
+	public Apfloat toBase(final Apfloat value, Apfloat multiplier, long precision){
 		// This uses the same 1055.05585262 as BTUIT with 60.0 beside it, where BTUITHour uses
-		// 3600.0. Only 60.0 is built with lPrecission.
-		return aUnits.multiply(aInversion.multiply(new Apfloat("1055.05585262",Long.MAX_VALUE).divide(
-			new Apfloat("60.0",lPrecission))));
+		// 3600.0. Only 60.0 is built with precision.
+		return value.multiply(multiplier.multiply(new Apfloat("1055.05585262",Long.MAX_VALUE).divide(
+			new Apfloat("60.0",precision))));
 	}
 
 	@Override
-	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.divide(aInversion.multiply(new Apfloat("1055.05585262",Long.MAX_VALUE).divide(
-			new Apfloat("60.0",lPrecission))));
+	public Apfloat fromBase(final Apfloat value, Apfloat multiplier, long precision){
+		return value.divide(multiplier.multiply(new Apfloat("1055.05585262",Long.MAX_VALUE).divide(
+			new Apfloat("60.0",precision))));
 	}
 }

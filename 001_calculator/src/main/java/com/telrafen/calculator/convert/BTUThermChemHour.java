@@ -12,16 +12,16 @@ public final class BTUThermChemHour extends Power{
 	}
 
 	@Override
-	public Apfloat toBase(final Apfloat aUnits, Apfloat aInversion, long lPrecission){
+	public Apfloat toBase(final Apfloat value, Apfloat multiplier, long precision){
 		// This uses the same 1054.35026444 as BTUThermChem with 3600.0 beside it. Only 3600.0 is
-		// built with lPrecission, and fromBase repeats it.
-		return aUnits.multiply(aInversion.multiply(new Apfloat("1054.35026444",Long.MAX_VALUE).divide(
-			new Apfloat("3600.0",lPrecission))));
+		// built with precision, and fromBase repeats it.
+		return value.multiply(multiplier.multiply(new Apfloat("1054.35026444",Long.MAX_VALUE).divide(
+			new Apfloat("3600.0",precision))));
 	}
 
 	@Override
-	public Apfloat fromBase(final Apfloat aBaseUnits, Apfloat aInversion, long lPrecission){
-		return aBaseUnits.divide(aInversion.multiply(new Apfloat("1054.35026444",Long.MAX_VALUE).divide(
-			new Apfloat("3600.0",lPrecission))));
+	public Apfloat fromBase(final Apfloat value, Apfloat multiplier, long precision){
+		return value.divide(multiplier.multiply(new Apfloat("1054.35026444",Long.MAX_VALUE).divide(
+			new Apfloat("3600.0",precision))));
 	}
 }

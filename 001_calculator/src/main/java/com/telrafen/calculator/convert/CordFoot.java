@@ -18,10 +18,10 @@ public final class CordFoot extends Volume {
   * 12^3 x 16 = 27648 cubic inches per cord foot. Both literals use Long.MAX_VALUE precision, which
   * apfloat treats as exact.
   */
- @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.multiply(number.multiply(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE))).multiply(new Apfloat("16.0", Long.MAX_VALUE))));
+ @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE))).multiply(new Apfloat("16.0", Long.MAX_VALUE))));
  }
- @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.divide(number.multiply(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE))).multiply(new Apfloat("16.0", Long.MAX_VALUE))));
+ @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.divide(multiplier.multiply(MathFunctions.cube(new Apfloat("12.0", Long.MAX_VALUE))).multiply(new Apfloat("16.0", Long.MAX_VALUE))));
  }
 }

@@ -13,13 +13,13 @@ public final class CorneliusKeg extends Volume {
  @Override public final String getUnitName() { return(sUnitName); }
 
  /**
-  * 231 x 5 = 1155 cubic inches per keg. The literals are exact, so bitPrecision is not used here
+  * 231 x 5 = 1155 cubic inches per keg. The literals are exact, so precision is not used here
   * or in fromBase.
   */
- @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.multiply(number.multiply(new Apfloat("231.0", Long.MAX_VALUE)).multiply(new Apfloat("5.0", Long.MAX_VALUE))));
+ @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.multiply(multiplier.multiply(new Apfloat("231.0", Long.MAX_VALUE)).multiply(new Apfloat("5.0", Long.MAX_VALUE))));
  }
- @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.divide(number.multiply(new Apfloat("231.0", Long.MAX_VALUE)).multiply(new Apfloat("5.0", Long.MAX_VALUE))));
+ @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.divide(multiplier.multiply(new Apfloat("231.0", Long.MAX_VALUE)).multiply(new Apfloat("5.0", Long.MAX_VALUE))));
  }
 }

@@ -17,10 +17,10 @@ public final class Coulomb extends ElectricCharge {
  /**
   * The number factor goes through with no scaling of its own, since the coulomb is the base unit.
   */
- @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.multiply(number));
+ @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.multiply(multiplier));
  }
- @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.divide(number));
+ @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.divide(multiplier));
  }
 }

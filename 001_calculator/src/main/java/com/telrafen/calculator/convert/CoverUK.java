@@ -13,13 +13,13 @@ public final class CoverUK extends Area {
  @Override public final String getUnitName() { return(sUnitName); }
 
  /**
-  * 6272640 x 2/3 = 4181760 square inches per cover. The 3.0 literal carries bitPrecision because
+  * 6272640 x 2/3 = 4181760 square inches per cover. The 3.0 literal carries precision because
   * 2/3 has no finite decimal expansion.
   */
- @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.multiply(number.multiply(new Apfloat("6272640.0", Long.MAX_VALUE).multiply(new Apfloat("2.0", Long.MAX_VALUE).divide(new Apfloat("3.0", bitPrecision))))));
+ @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.multiply(multiplier.multiply(new Apfloat("6272640.0", Long.MAX_VALUE).multiply(new Apfloat("2.0", Long.MAX_VALUE).divide(new Apfloat("3.0", precision))))));
  }
- @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.divide(number.multiply(new Apfloat("6272640.0", Long.MAX_VALUE).multiply(new Apfloat("2.0", Long.MAX_VALUE).divide(new Apfloat("3.0", bitPrecision))))));
+ @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.divide(multiplier.multiply(new Apfloat("6272640.0", Long.MAX_VALUE).multiply(new Apfloat("2.0", Long.MAX_VALUE).divide(new Apfloat("3.0", precision))))));
  }
 }

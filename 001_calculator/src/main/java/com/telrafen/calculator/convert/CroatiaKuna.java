@@ -20,13 +20,13 @@ public final class CroatiaKuna extends Currency {
  @Override public final String getToolTipText() { return(ImportCurrencies.describeRate("HRK")); }
 
  /**
-  * The rate is read on every call from the first element stored under "HRK", and number is
+  * The rate is read on every call from the first element stored under "HRK", and multiplier is
   * ignored. Unlike the fixed units, toBase applies x and fromBase applies w.
   */
- @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.divide(new Apfloat(ImportCurrencies.rates.get("HRK")[0], Long.MAX_VALUE)));
+ @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.divide(new Apfloat(ImportCurrencies.rates.get("HRK")[0], Long.MAX_VALUE)));
  }
- @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.multiply(new Apfloat(ImportCurrencies.rates.get("HRK")[0], Long.MAX_VALUE)));
+ @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.multiply(new Apfloat(ImportCurrencies.rates.get("HRK")[0], Long.MAX_VALUE)));
  }
 }

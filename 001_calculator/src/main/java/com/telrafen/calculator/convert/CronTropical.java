@@ -16,10 +16,10 @@ public final class CronTropical extends Time {
   * 365.24219 days x 86400 s = 31556925.216 s per tropical year, times one million. The literal is
   * exact.
   */
- @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.multiply(number.multiply(new Apfloat("31556925216000.0", Long.MAX_VALUE))));
+ @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.multiply(multiplier.multiply(new Apfloat("31556925216000.0", Long.MAX_VALUE))));
  }
- @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.divide(number.multiply(new Apfloat("31556925216000.0", Long.MAX_VALUE))));
+ @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.divide(multiplier.multiply(new Apfloat("31556925216000.0", Long.MAX_VALUE))));
  }
 }

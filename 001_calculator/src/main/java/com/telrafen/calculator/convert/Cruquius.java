@@ -15,11 +15,11 @@ public final class Cruquius extends Temperature {
  @Override public final String getUnitName() { return(sUnitName); }
 
  /**
-  * This is an offset scale rather than a plain factor, so number is ignored. For example, 0
+  * This is an offset scale rather than a plain factor, so multiplier is ignored. For example, 0
   * cruquius gives 131.86 x 10/44, about 29.968.
   */
- @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.add(new Apfloat("131.86", Long.MAX_VALUE)).multiply(new Apfloat("10.0", Long.MAX_VALUE).divide(new Apfloat("44.0", bitPrecision))));
+ @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.add(new Apfloat("131.86", Long.MAX_VALUE)).multiply(new Apfloat("10.0", Long.MAX_VALUE).divide(new Apfloat("44.0", precision))));
  }
  /**
   * Scaling must come before removing the offset, so that the result undoes toBase.

@@ -13,12 +13,12 @@ public final class Cubit extends Distance {
  @Override public final String getUnitName() { return(sUnitName); }
 
  /**
-  * 18 inches per cubit. The literal is exact, so bitPrecision is not used in either direction.
+  * 18 inches per cubit. The literal is exact, so precision is not used in either direction.
   */
- @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.multiply(number.multiply(new Apfloat("18.0", Long.MAX_VALUE))));
+ @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.multiply(multiplier.multiply(new Apfloat("18.0", Long.MAX_VALUE))));
  }
- @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.divide(number.multiply(new Apfloat("18.0", Long.MAX_VALUE))));
+ @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.divide(multiplier.multiply(new Apfloat("18.0", Long.MAX_VALUE))));
  }
 }

@@ -13,12 +13,12 @@ public final class CubitEgypt extends Distance {
  @Override public final String getUnitName() { return(sUnitName); }
 
  /**
-  * 0.45 m per cubit. Only the 0.0254 literal carries bitPrecision; the 0.45 stays exact.
+  * 0.45 m per cubit. Only the 0.0254 literal carries precision; the 0.45 stays exact.
   */
- @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.multiply(number.multiply(new Apfloat("0.45", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision)))));
+ @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.multiply(multiplier.multiply(new Apfloat("0.45", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)))));
  }
- @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.divide(number.multiply(new Apfloat("0.45", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision)))));
+ @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.divide(multiplier.multiply(new Apfloat("0.45", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)))));
  }
 }

@@ -16,10 +16,10 @@ public final class CubitEgyptRoyal extends Distance {
   * 48 x 0.01090625 m = 0.5235 m per cubit. Keep this factor in step with CubitEgyptRoyal_2, which
   * squares the same expression.
   */
- @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.multiply(number.multiply(new Apfloat("48.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE)))));
+ @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.multiply(multiplier.multiply(new Apfloat("48.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE)))));
  }
- @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.divide(number.multiply(new Apfloat("48.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE)))));
+ @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.divide(multiplier.multiply(new Apfloat("48.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE)))));
  }
 }

@@ -15,15 +15,15 @@ public final class CubitEgyptRoyal_2 extends Area {
  @Override public final String getUnitName() { return(sUnitName); }
 
  /**
-  * The whole length expression is squared, number included: 0.5235^2 = 0.27405225 m^2 per square
-  * cubit. squareWithPrecision receives bitPrecision, unlike the plain square in Cun_2.
+  * The whole length expression is squared, multiplier included: 0.5235^2 = 0.27405225 m^2 per square
+  * cubit. squareWithPrecision receives precision, unlike the plain square in Cun_2.
   */
- @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.multiply(MathFunctions.square(number.multiply(new Apfloat("48.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))),
-         bitPrecision)));
+ @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.multiply(MathFunctions.square(multiplier.multiply(new Apfloat("48.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))),
+         precision)));
  }
- @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.divide(MathFunctions.square(number.multiply(new Apfloat("48.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))),
-         bitPrecision)));
+ @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.divide(MathFunctions.square(multiplier.multiply(new Apfloat("48.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))),
+         precision)));
  }
 }

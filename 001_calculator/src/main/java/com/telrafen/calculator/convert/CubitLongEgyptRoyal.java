@@ -14,12 +14,12 @@ public final class CubitLongEgyptRoyal extends Distance {
 
  /**
   * 64 x 0.01090625 m = 0.698 m, four thirds of the 48-part royal cubit. Only the 0.0254 literal
-  * carries bitPrecision.
+  * carries precision.
   */
- @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.multiply(number.multiply(new Apfloat("64.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE)))));
+ @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.multiply(multiplier.multiply(new Apfloat("64.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE)))));
  }
- @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.divide(number.multiply(new Apfloat("64.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE)))));
+ @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.divide(multiplier.multiply(new Apfloat("64.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE)))));
  }
 }

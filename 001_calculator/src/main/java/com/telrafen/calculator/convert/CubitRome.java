@@ -13,13 +13,13 @@ public final class CubitRome extends Distance {
  @Override public final String getUnitName() { return(sUnitName); }
 
  /**
-  * 1.5 x 0.2962 m = 0.4443 m per cubit. Only the 0.0254 literal carries bitPrecision; 0.2962 and
+  * 1.5 x 0.2962 m = 0.4443 m per cubit. Only the 0.0254 literal carries precision; 0.2962 and
   * 1.5 stay exact.
   */
- @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.multiply(number.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision)).multiply(new Apfloat("1.5", Long.MAX_VALUE)))));
+ @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.multiply(multiplier.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("1.5", Long.MAX_VALUE)))));
  }
- @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.divide(number.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision)).multiply(new Apfloat("1.5", Long.MAX_VALUE)))));
+ @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.divide(multiplier.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("1.5", Long.MAX_VALUE)))));
  }
 }

@@ -12,12 +12,12 @@ public final class CuerdaAragon extends Distance {
 
  @Override public final String getUnitName() { return(sUnitName); }
 
- @Override public final Apfloat toBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  // 3600 x 0.0214 m = 77.04 m per cuerda. Only the 0.0254 literal carries bitPrecision; the rest
+ @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+  // 3600 x 0.0214 m = 77.04 m per cuerda. Only the 0.0254 literal carries precision; the rest
   // stay exact.
-  return(unit.multiply(number.multiply(new Apfloat("0.0214", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision))).multiply(new Apfloat("3600.0", Long.MAX_VALUE))));
+  return(value.multiply(multiplier.multiply(new Apfloat("0.0214", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))).multiply(new Apfloat("3600.0", Long.MAX_VALUE))));
  }
- @Override public final Apfloat fromBase(Apfloat unit, Apfloat number, long bitPrecision) {
-  return(unit.divide(number.multiply(new Apfloat("0.0214", Long.MAX_VALUE).divide(new Apfloat("0.0254", bitPrecision))).multiply(new Apfloat("3600.0", Long.MAX_VALUE))));
+ @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+  return(value.divide(multiplier.multiply(new Apfloat("0.0214", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))).multiply(new Apfloat("3600.0", Long.MAX_VALUE))));
  }
 }

@@ -18,23 +18,23 @@ public final class DedoMexico extends Distance {
 	 * Factor is 0.023278 / 0.0254 × 750, about 687.34 base units per dedo.
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		id = id.multiply(multiplier.multiply(
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		value = value.multiply(multiplier.multiply(
 			(new Apfloat("0.023278",Long.MAX_VALUE)
 			.divide(new Apfloat("0.0254",precision))
 			.multiply(new Apfloat("750.0",Long.MAX_VALUE)))));
-		return id;
+		return value;
 	}
 
 	/**
 	 * Must divide by exactly the factor toBase multiplies by.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id,Apfloat multiplier, long precision) {
-		id = id.divide(multiplier.multiply(
+	public Apfloat fromBase(Apfloat value,Apfloat multiplier, long precision) {
+		value = value.divide(multiplier.multiply(
 			(new Apfloat("0.023278",Long.MAX_VALUE)
 			.divide(new Apfloat("0.0254",precision))
 			.multiply(new Apfloat("750.0",Long.MAX_VALUE)))));
-		return id;
+		return value;
 	}
 }

@@ -19,25 +19,25 @@ public final class DedoPortugues extends Distance {
 	 * an exact quotient.
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		id = id.multiply(multiplier.multiply(
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		value = value.multiply(multiplier.multiply(
 			(new Apfloat("0.0275",Long.MAX_VALUE)
 			.divide(new Apfloat("0.0254",precision))
 			.divide((new Apfloat("3.0",Long.MAX_VALUE)
 			.divide(new Apfloat("2.0",Long.MAX_VALUE)))))));
-		return id;
+		return value;
 	}
 
 	/**
 	 * Inverse of toBase; keep both factors identical.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id,Apfloat multiplier, long precision) {
-		id = id.divide(multiplier.multiply(
+	public Apfloat fromBase(Apfloat value,Apfloat multiplier, long precision) {
+		value = value.divide(multiplier.multiply(
 			(new Apfloat("0.0275",Long.MAX_VALUE)
 			.divide(new Apfloat("0.0254",precision))
 			.divide((new Apfloat("3.0",Long.MAX_VALUE)
 			.divide(new Apfloat("2.0",Long.MAX_VALUE)))))));
-		return id;
+		return value;
 	}
 }

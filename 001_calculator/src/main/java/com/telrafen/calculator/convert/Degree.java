@@ -19,21 +19,21 @@ public final class Degree extends Angle {
 	 * 100 gradians.
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		id = id.multiply(multiplier.multiply(
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		value = value.multiply(multiplier.multiply(
 			(new Apfloat("200.0",Long.MAX_VALUE)
 			.divide(new Apfloat("180.0",precision)))));
-		return id;
+		return value;
 	}
 
 	/**
 	 * Divides by the same 200/180 factor.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id,Apfloat multiplier, long precision) {
-		id = id.divide(multiplier.multiply(
+	public Apfloat fromBase(Apfloat value,Apfloat multiplier, long precision) {
+		value = value.divide(multiplier.multiply(
 			(new Apfloat("200.0",Long.MAX_VALUE)
 			.divide(new Apfloat("180.0",precision)))));
-		return id;
+		return value;
 	}
 }

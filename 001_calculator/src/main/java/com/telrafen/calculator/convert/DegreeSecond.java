@@ -18,21 +18,21 @@ public final class DegreeSecond extends VelocityAngular {
 	 * 9 degrees per second give 10 gradians per second.
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		id = id.multiply(multiplier.multiply(
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		value = value.multiply(multiplier.multiply(
 			(new Apfloat("200.0",Long.MAX_VALUE)
 			.divide(new Apfloat("180.0",precision)))));
-		return id;
+		return value;
 	}
 
 	/**
 	 * Inverse of toBase with the identical factor.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id,Apfloat multiplier, long precision) {
-		id = id.divide(multiplier.multiply(
+	public Apfloat fromBase(Apfloat value,Apfloat multiplier, long precision) {
+		value = value.divide(multiplier.multiply(
 			(new Apfloat("200.0",Long.MAX_VALUE)
 			.divide(new Apfloat("180.0",precision)))));
-		return id;
+		return value;
 	}
 }

@@ -15,21 +15,21 @@ public final class DegreeSecond_2 extends AccelerationAngular {
 	 * 200/180 per degree: 18 degrees/s² give 20 grad/s².
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		id = id.multiply(multiplier.multiply(
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		value = value.multiply(multiplier.multiply(
 			(new Apfloat("200.0",Long.MAX_VALUE)
 			.divide(new Apfloat("180.0",precision)))));
-		return id;
+		return value;
 	}
 
 	/**
 	 * Must mirror toBase.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id,Apfloat multiplier, long precision) {
-		id = id.divide(multiplier.multiply(
+	public Apfloat fromBase(Apfloat value,Apfloat multiplier, long precision) {
+		value = value.divide(multiplier.multiply(
 			(new Apfloat("200.0",Long.MAX_VALUE)
 			.divide(new Apfloat("180.0",precision)))));
-		return id;
+		return value;
 	}
 }

@@ -18,23 +18,23 @@ public final class Dekan extends Angle {
 	 * 200 / 180 × 10 ≈ 11.111 gradians per dekan. Only the 180 divisor carries precision.
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		id = id.multiply(multiplier.multiply(
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		value = value.multiply(multiplier.multiply(
 			(new Apfloat("200.0",Long.MAX_VALUE)
 			.divide(new Apfloat("180.0",precision)))
 			.multiply(new Apfloat("10.0",Long.MAX_VALUE))));
-		return id;
+		return value;
 	}
 
 	/**
 	 * Same factor as toBase, applied as a divisor.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id,Apfloat multiplier, long precision) {
-		id = id.divide(multiplier.multiply(
+	public Apfloat fromBase(Apfloat value,Apfloat multiplier, long precision) {
+		value = value.divide(multiplier.multiply(
 			(new Apfloat("200.0",Long.MAX_VALUE)
 			.divide(new Apfloat("180.0",precision)))
 			.multiply(new Apfloat("10.0",Long.MAX_VALUE))));
-		return id;
+		return value;
 	}
 }

@@ -19,25 +19,25 @@ public final class DenierMarcWeightFR extends Weight {
 	 * than the divisor.
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		id = id.multiply(multiplier.multiply(
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		value = value.multiply(multiplier.multiply(
 			(new Apfloat("53.115",precision)
 			.divide(new Apfloat("0.06479891",Long.MAX_VALUE))
 			.divide(new Apfloat("1000.0",Long.MAX_VALUE))
 			.multiply(new Apfloat("24.0",Long.MAX_VALUE)))));
-		return id;
+		return value;
 	}
 
 	/**
 	 * Mirrors toBase.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id,Apfloat multiplier, long precision) {
-		id = id.divide(multiplier.multiply(
+	public Apfloat fromBase(Apfloat value,Apfloat multiplier, long precision) {
+		value = value.divide(multiplier.multiply(
 			(new Apfloat("53.115",precision)
 			.divide(new Apfloat("0.06479891",Long.MAX_VALUE))
 			.divide(new Apfloat("1000.0",Long.MAX_VALUE))
 			.multiply(new Apfloat("24.0",Long.MAX_VALUE)))));
-		return id;
+		return value;
 	}
 }

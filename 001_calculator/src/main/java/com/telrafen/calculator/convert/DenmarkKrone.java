@@ -34,21 +34,21 @@ public final class DenmarkKrone extends Currency {
 	 * precision are not used.
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		id = id.divide(
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		value = value.divide(
 			new Apfloat(((String[])ImportCurrencies.rates.get("DKK"))[0],Long.MAX_VALUE)
 		);
-		return id;
+		return value;
 	}
 
 	/**
 	 * Rate is read on every call, so a changed rate applies at once.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id, Apfloat multiplier, long precision) {
-		id = id.multiply(
+	public Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+		value = value.multiply(
 			new Apfloat(((String[])ImportCurrencies.rates.get("DKK"))[0],Long.MAX_VALUE)
 		);
-		return id;
+		return value;
 	}
 }

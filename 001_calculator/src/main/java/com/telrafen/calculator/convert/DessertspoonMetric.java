@@ -20,8 +20,8 @@ public final class DessertspoonMetric extends Volume {
 	 * (1/0.0254)³ / 1000 / 100 ≈ 0.61024 cubic inches. That is one hundredth of a litre.
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		return id.multiply(
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		return value.multiply(
 			multiplier.multiply(
 			MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
 			.divide(new Apfloat("0.0254", precision))))
@@ -34,8 +34,8 @@ public final class DessertspoonMetric extends Volume {
 	 * Same factor as toBase, used as divisor.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id, Apfloat multiplier, long precision) {
-		return id.divide(
+	public Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+		return value.divide(
 			multiplier.multiply(
 			MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
 			.divide(new Apfloat("0.0254", precision))))

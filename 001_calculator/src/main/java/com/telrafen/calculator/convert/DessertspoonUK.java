@@ -20,8 +20,8 @@ public final class DessertspoonUK extends Volume {
 	 * 61.024 cubic inches per litre × 4.54609 ≈ 277.42 per gallon; / 384 ≈ 0.72245 cubic inches.
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		return id.multiply(
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		return value.multiply(
 			multiplier.multiply(
 			MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
 			.divide(new Apfloat("0.0254", precision))))
@@ -35,8 +35,8 @@ public final class DessertspoonUK extends Volume {
 	 * Inverse of toBase; keep factors identical.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id, Apfloat multiplier, long precision) {
-		return id.divide(
+	public Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+		return value.divide(
 			multiplier.multiply(
 			MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
 			.divide(new Apfloat("0.0254", precision))))

@@ -18,8 +18,8 @@ public final class DessertspoonUS extends Volume {
 	 * 231 / 384 = 0.6015625 cubic inches exactly.
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		return id.multiply(
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		return value.multiply(
 			multiplier.multiply(
 			(new Apfloat("231.0",Long.MAX_VALUE))
 			.divide(new Apfloat("384.0",precision))));
@@ -29,8 +29,8 @@ public final class DessertspoonUS extends Volume {
 	 * Divides by the same factor.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id, Apfloat multiplier, long precision) {
-		return id.divide(
+	public Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+		return value.divide(
 			multiplier.multiply(
 			(new Apfloat("231.0",Long.MAX_VALUE))
 			.divide(new Apfloat("384.0",precision))));

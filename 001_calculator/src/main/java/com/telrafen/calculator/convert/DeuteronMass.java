@@ -13,7 +13,7 @@ public final class DeuteronMass extends Weight {
 	}
 
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
 		// Factor is built step by step in grains.
 		Apfloat c = multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE));
 		// Divide by the grain in grams first, with precision, so the quotient is finite.
@@ -21,19 +21,19 @@ public final class DeuteronMass extends Weight {
 		// Mass in grams, 3.34358320e-24, which is the kg value above × 1000. Result ≈ 5.160e-23
 		// grains.
 		c=c.multiply(new Apfloat("0.00000000000000000000000334358320",Long.MAX_VALUE));
-		id = id.multiply(c);
-		return id;
+		value = value.multiply(c);
+		return value;
 	}
 
   /**
    * Same factor as toBase, used as divisor.
    */
   @Override
-	public Apfloat fromBase(Apfloat id, Apfloat multiplier, long precision) {
+	public Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 		Apfloat c = multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE));
 		c=c.divide(new Apfloat("0.06479891",precision));
 		c=c.multiply(new Apfloat("0.00000000000000000000000334358320",Long.MAX_VALUE));
-		id = id.divide(c);
-		return id;
+		value = value.divide(c);
+		return value;
 	}
 }

@@ -16,23 +16,23 @@ public final class DichasEgyptRoyal extends Distance {
 	 * Dichas is 16 royal digits: 16 × 0.01090625 m = 0.1745 m ≈ 6.8701 inches.
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		id = id.multiply(multiplier.multiply(
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		value = value.multiply(multiplier.multiply(
 			(new Apfloat("16.0",Long.MAX_VALUE)
 			.divide(new Apfloat("0.0254",precision))
 			.multiply(new Apfloat("0.01090625",Long.MAX_VALUE)))));
-		return id;
+		return value;
 	}
 
 	/**
 	 * Inverse of toBase, with the same factor.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id,Apfloat multiplier, long precision) {
-		id = id.divide(multiplier.multiply(
+	public Apfloat fromBase(Apfloat value,Apfloat multiplier, long precision) {
+		value = value.divide(multiplier.multiply(
 			(new Apfloat("16.0",Long.MAX_VALUE)
 			.divide(new Apfloat("0.0254",precision))
 			.multiply(new Apfloat("0.01090625",Long.MAX_VALUE)))));
-		return id;
+		return value;
 	}
 }

@@ -18,21 +18,21 @@ public final class Digit extends Distance {
 	 * 0.019 m / 0.0254 ≈ 0.74803 inches per digit.
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		id = id.multiply(multiplier.multiply(
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		value = value.multiply(multiplier.multiply(
 			(new Apfloat("0.019",Long.MAX_VALUE)
 			.divide(new Apfloat("0.0254",precision)))));
-		return id;
+		return value;
 	}
 
 	/**
 	 * Divides by the toBase factor.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id,Apfloat multiplier, long precision) {
-		id = id.divide(multiplier.multiply(
+	public Apfloat fromBase(Apfloat value,Apfloat multiplier, long precision) {
+		value = value.divide(multiplier.multiply(
 			(new Apfloat("0.019",Long.MAX_VALUE)
 			.divide(new Apfloat("0.0254",precision)))));
-		return id;
+		return value;
 	}
 }

@@ -16,23 +16,23 @@ public final class DigitEgyptRoyal extends Distance {
 	 * 0.01090625 m / 0.0254 ≈ 0.42938 inches. That is one sixteenth of a DichasEgyptRoyal.
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		id = id.multiply(multiplier.multiply(
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		value = value.multiply(multiplier.multiply(
 			(new Apfloat("1.0",Long.MAX_VALUE)
 			.divide(new Apfloat("0.0254",precision))
 			.multiply(new Apfloat("0.01090625",Long.MAX_VALUE)))));
-		return id;
+		return value;
 	}
 
 	/**
 	 * Inverse of toBase; keep both factors identical.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id,Apfloat multiplier, long precision) {
-		id = id.divide(multiplier.multiply(
+	public Apfloat fromBase(Apfloat value,Apfloat multiplier, long precision) {
+		value = value.divide(multiplier.multiply(
 			(new Apfloat("1.0",Long.MAX_VALUE)
 			.divide(new Apfloat("0.0254",precision))
 			.multiply(new Apfloat("0.01090625",Long.MAX_VALUE)))));
-		return id;
+		return value;
 	}
 }

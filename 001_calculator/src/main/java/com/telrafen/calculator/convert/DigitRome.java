@@ -16,23 +16,23 @@ public final class DigitRome extends Distance {
 	 * 0.2962 m / 16 = 0.0185125 m ≈ 0.72884 inches per digit.
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		id = id.multiply(multiplier.multiply(
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		value = value.multiply(multiplier.multiply(
 			(new Apfloat("0.2962",Long.MAX_VALUE)
 			.divide(new Apfloat("0.0254",precision))
 			.divide(new Apfloat("16.0",Long.MAX_VALUE)))));
-		return id;
+		return value;
 	}
 
 	/**
 	 * Same factor as toBase, used as divisor.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id,Apfloat multiplier, long precision) {
-		id = id.divide(multiplier.multiply(
+	public Apfloat fromBase(Apfloat value,Apfloat multiplier, long precision) {
+		value = value.divide(multiplier.multiply(
 			(new Apfloat("0.2962",Long.MAX_VALUE)
 			.divide(new Apfloat("0.0254",precision))
 			.divide(new Apfloat("16.0",Long.MAX_VALUE)))));
-		return id;
+		return value;
 	}
 }

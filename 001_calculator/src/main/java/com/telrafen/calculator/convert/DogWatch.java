@@ -16,17 +16,17 @@ public final class DogWatch extends Time {
 	 * Integer factor keeps the product exact: 3 dog watches give 21600 seconds.
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		id = id.multiply(multiplier.multiply(new Apfloat("7200.0", Long.MAX_VALUE)));
-		return id;
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		value = value.multiply(multiplier.multiply(new Apfloat("7200.0", Long.MAX_VALUE)));
+		return value;
 	}
 
 	/**
 	 * Divides by the same 7200 factor.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id, Apfloat multiplier, long precision) {
-		id = id.divide(multiplier.multiply(new Apfloat("7200.0", Long.MAX_VALUE)));
-		return id;
+	public Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+		value = value.divide(multiplier.multiply(new Apfloat("7200.0", Long.MAX_VALUE)));
+		return value;
 	}
 }

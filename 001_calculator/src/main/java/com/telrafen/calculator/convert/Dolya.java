@@ -17,23 +17,23 @@ public final class Dolya extends Weight {
 	 * 409.5124 g / 0.06479891 ≈ 6319.74 grains, / 9216 ≈ 0.68574 grains per dolya.
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		id = id.multiply(multiplier.multiply(
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		value = value.multiply(multiplier.multiply(
 			(new Apfloat("409.5124",Long.MAX_VALUE)
 			.divide(new Apfloat("0.06479891",precision))
 			.divide(new Apfloat("9216.0",Long.MAX_VALUE)))));
-		return id;
+		return value;
 	}
 
 	/**
 	 * Mirrors toBase; both factors must stay identical.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id,Apfloat multiplier, long precision) {
-		id = id.divide(multiplier.multiply(
+	public Apfloat fromBase(Apfloat value,Apfloat multiplier, long precision) {
+		value = value.divide(multiplier.multiply(
 			(new Apfloat("409.5124",Long.MAX_VALUE)
 			.divide(new Apfloat("0.06479891",precision))
 			.divide(new Apfloat("9216.0",Long.MAX_VALUE)))));
-		return id;
+		return value;
 	}
 }

@@ -17,23 +17,23 @@ public final class Don extends Weight {
 	 * 0.00375 × 1000 = 3.75 g, / 0.06479891 ≈ 57.871 grains per don.
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		id = id.multiply(multiplier.multiply(
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		value = value.multiply(multiplier.multiply(
 			(new Apfloat("0.00375",Long.MAX_VALUE)
 			.divide(new Apfloat("0.06479891",precision))
 			.multiply(new Apfloat("1000.0",Long.MAX_VALUE)))));
-		return id;
+		return value;
 	}
 
 	/**
 	 * Inverse of toBase with the same factor.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id,Apfloat multiplier, long precision) {
-		id = id.divide(multiplier.multiply(
+	public Apfloat fromBase(Apfloat value,Apfloat multiplier, long precision) {
+		value = value.divide(multiplier.multiply(
 			(new Apfloat("0.00375",Long.MAX_VALUE)
 			.divide(new Apfloat("0.06479891",precision))
 			.multiply(new Apfloat("1000.0",Long.MAX_VALUE)))));
-		return id;
+		return value;
 	}
 }

@@ -21,8 +21,8 @@ public final class DonamMetric extends Area {
 	 * × 1000 square metres ≈ 1,550,003.1 square inches per donum.
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		return id.multiply(multiplier.multiply(MathFunctions
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		return value.multiply(multiplier.multiply(MathFunctions
 			.square(new Apfloat("1.0",Long.MAX_VALUE)
 			.divide(new Apfloat("0.0254",precision)),precision))
 			.multiply(new Apfloat("1000.0",Long.MAX_VALUE)));
@@ -32,8 +32,8 @@ public final class DonamMetric extends Area {
 	 * Same factor as toBase, used as divisor; both must change together.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id,Apfloat multiplier, long precision) {
-		return id.divide(multiplier.multiply(MathFunctions
+	public Apfloat fromBase(Apfloat value,Apfloat multiplier, long precision) {
+		return value.divide(multiplier.multiply(MathFunctions
 			.square(new Apfloat("1.0",Long.MAX_VALUE)
 			.divide(new Apfloat("0.0254",precision)),precision))
 			.multiply(new Apfloat("1000.0",Long.MAX_VALUE)));

@@ -16,17 +16,17 @@ public final class DonkeyPower extends Power {
 	 * Integer factor, so exact: 4 donkey power give 1000 watts.
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		id = id.multiply(multiplier.multiply(new Apfloat("250.0", Long.MAX_VALUE)));
-		return id;
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		value = value.multiply(multiplier.multiply(new Apfloat("250.0", Long.MAX_VALUE)));
+		return value;
 	}
 
 	/**
 	 * Divides by the same 250 factor.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id, Apfloat multiplier, long precision) {
-		id = id.divide(multiplier.multiply(new Apfloat("250.0", Long.MAX_VALUE)));
-		return id;
+	public Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+		value = value.divide(multiplier.multiply(new Apfloat("250.0", Long.MAX_VALUE)));
+		return value;
 	}
 }

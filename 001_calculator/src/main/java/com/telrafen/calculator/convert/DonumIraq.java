@@ -21,8 +21,8 @@ public final class DonumIraq extends Area {
 	 * 1550.0031 × 2500 ≈ 3,875,007.75 square inches per donum.
 	 */
 	@Override
-	public Apfloat toBase(Apfloat id, Apfloat multiplier, long precision) {
-		return id.multiply(multiplier.multiply(MathFunctions
+	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		return value.multiply(multiplier.multiply(MathFunctions
 			.square(new Apfloat("1.0",Long.MAX_VALUE)
 			.divide(new Apfloat("0.0254",precision))))
 			.multiply(new Apfloat("2500.0",Long.MAX_VALUE)));
@@ -32,8 +32,8 @@ public final class DonumIraq extends Area {
 	 * Inverse of toBase; keep both factor expressions identical.
 	 */
 	@Override
-	public Apfloat fromBase(Apfloat id, Apfloat multiplier, long precision) {
-		return id.divide(multiplier.multiply(MathFunctions
+	public Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+		return value.divide(multiplier.multiply(MathFunctions
 			.square(new Apfloat("1.0",Long.MAX_VALUE)
 			.divide(new Apfloat("0.0254",precision))))
 			.multiply(new Apfloat("2500.0",Long.MAX_VALUE)));

@@ -23,16 +23,16 @@ public final class Fjerdingmil extends Distance
 		}
 
 	@Override
-	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		// Only 0.0254 is built with digits. It has three significant digits, so any digits of 3 or
+		// Only 0.0254 is built with precision. It has three significant digits, so any precision of 3 or
 		// more keeps it exact.
-		return value.multiply(precision.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).multiply(new Apfloat("1000.0", Long.MAX_VALUE))));
+		return value.multiply(multiplier.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("1000.0", Long.MAX_VALUE))));
 		}
 
 	@Override
-	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		return value.divide(precision.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).multiply(new Apfloat("1000.0", Long.MAX_VALUE))));
+		return value.divide(multiplier.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("1000.0", Long.MAX_VALUE))));
 		}
 	}

@@ -23,16 +23,16 @@ public final class Fjerdingvej extends Distance
 		}
 
 	@Override
-	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		return value.multiply(precision.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).multiply(new Apfloat("1000.0", Long.MAX_VALUE))));
+		return value.multiply(multiplier.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("1000.0", Long.MAX_VALUE))));
 		}
 
 	@Override
-	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
 		// This must stay the same factor as in toBase, applied through x instead of w. Only 0.0254
-		// depends on digits.
-		return value.divide(precision.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).multiply(new Apfloat("1000.0", Long.MAX_VALUE))));
+		// depends on precision.
+		return value.divide(multiplier.multiply(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("1000.0", Long.MAX_VALUE))));
 		}
 	}

@@ -22,16 +22,16 @@ public final class FlaskWeight extends Weight
 		}
 
 	@Override
-	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
 		// Every literal here uses Long.MAX_VALUE precision, which apfloat treats as exact, so no
-		// literal is cut to digits.
-		return value.multiply(precision.multiply(new Apfloat("7000.0", Long.MAX_VALUE)).multiply(new Apfloat("76.5", Long.MAX_VALUE)));
+		// literal is cut to precision.
+		return value.multiply(multiplier.multiply(new Apfloat("7000.0", Long.MAX_VALUE)).multiply(new Apfloat("76.5", Long.MAX_VALUE)));
 		}
 
 	@Override
-	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		return value.divide(precision.multiply(new Apfloat("7000.0", Long.MAX_VALUE)).multiply(new Apfloat("76.5", Long.MAX_VALUE)));
+		return value.divide(multiplier.multiply(new Apfloat("7000.0", Long.MAX_VALUE)).multiply(new Apfloat("76.5", Long.MAX_VALUE)));
 		}
 	}

@@ -24,16 +24,16 @@ public final class FlatAngle extends Angle
 
 
 	@Override
-	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		// 180.0 is built with digits and has two significant digits, so digits of 2 or more keeps
+		// 180.0 is built with precision and has two significant digits, so precision of 2 or more keeps
 		// it exact. Apfloat rejects a precision of zero or less.
-		return value.multiply(precision.multiply(new Apfloat("200.0", Long.MAX_VALUE).divide(new Apfloat("180.0", digits)).multiply(new Apfloat("60.0", Long.MAX_VALUE))));
+		return value.multiply(multiplier.multiply(new Apfloat("200.0", Long.MAX_VALUE).divide(new Apfloat("180.0", precision)).multiply(new Apfloat("60.0", Long.MAX_VALUE))));
 		}
 
 	@Override
-	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		return value.divide(precision.multiply(new Apfloat("200.0", Long.MAX_VALUE).divide(new Apfloat("180.0", digits)).multiply(new Apfloat("60.0", Long.MAX_VALUE))));
+		return value.divide(multiplier.multiply(new Apfloat("200.0", Long.MAX_VALUE).divide(new Apfloat("180.0", precision)).multiply(new Apfloat("60.0", Long.MAX_VALUE))));
 		}
 	}

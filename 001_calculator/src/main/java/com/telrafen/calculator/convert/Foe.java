@@ -22,16 +22,16 @@ public final class Foe extends Energy
 		}
 
 	@Override
-	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
 		// The factor is written out in full at Long.MAX_VALUE precision so apfloat holds it
 		// exactly. A double literal this large could not.
-		return value.multiply(precision.multiply(new Apfloat("100000000000000000000000000000000000000000000.0", Long.MAX_VALUE)));
+		return value.multiply(multiplier.multiply(new Apfloat("100000000000000000000000000000000000000000000.0", Long.MAX_VALUE)));
 		}
 
 	@Override
-	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		return value.divide(precision.multiply(new Apfloat("100000000000000000000000000000000000000000000.0", Long.MAX_VALUE)));
+		return value.divide(multiplier.multiply(new Apfloat("100000000000000000000000000000000000000000000.0", Long.MAX_VALUE)));
 		}
 	}

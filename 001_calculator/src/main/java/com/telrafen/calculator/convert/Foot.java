@@ -22,15 +22,15 @@ public final class Foot extends Distance
 		}
 
 	@Override
-	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
 		// fromBase applies the same 12.0 through x, so the two methods must change together.
-		return value.multiply(precision.multiply(new Apfloat("12.0", Long.MAX_VALUE)));
+		return value.multiply(multiplier.multiply(new Apfloat("12.0", Long.MAX_VALUE)));
 		}
 
 	@Override
-	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		return value.divide(precision.multiply(new Apfloat("12.0", Long.MAX_VALUE)));
+		return value.divide(multiplier.multiply(new Apfloat("12.0", Long.MAX_VALUE)));
 		}
 	}

@@ -24,16 +24,16 @@ public final class FootAragon extends Distance
 
 
 	@Override
-	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		// Only 0.0254 takes digits. With three significant digits, any digits of 3 or more leaves
+		// Only 0.0254 takes precision. With three significant digits, any precision of 3 or more leaves
 		// every literal exact.
-		return value.multiply(precision.multiply(new Apfloat("0.0214", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
+		return value.multiply(multiplier.multiply(new Apfloat("0.0214", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
 		}
 
 	@Override
-	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		return value.divide(precision.multiply(new Apfloat("0.0214", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
+		return value.divide(multiplier.multiply(new Apfloat("0.0214", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
 		}
 	}

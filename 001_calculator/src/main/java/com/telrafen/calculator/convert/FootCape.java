@@ -23,15 +23,15 @@ public final class FootCape extends Distance
 
 
 	@Override
-	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
 		// fromBase applies the same literal through x, so the two methods must stay in step.
-		return value.multiply(precision.multiply(new Apfloat("12.396", Long.MAX_VALUE)));
+		return value.multiply(multiplier.multiply(new Apfloat("12.396", Long.MAX_VALUE)));
 		}
 
 	@Override
-	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		return value.divide(precision.multiply(new Apfloat("12.396", Long.MAX_VALUE)));
+		return value.divide(multiplier.multiply(new Apfloat("12.396", Long.MAX_VALUE)));
 		}
 	}

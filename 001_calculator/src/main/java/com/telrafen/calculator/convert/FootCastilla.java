@@ -24,16 +24,16 @@ public final class FootCastilla extends Distance
 
 
 	@Override
-	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		// 0.0232166 is exact at Long.MAX_VALUE. Only 0.0254 takes digits, and it needs digits of
+		// 0.0232166 is exact at Long.MAX_VALUE. Only 0.0254 takes precision, and it needs precision of
 		// at least 3 to stay exact.
-		return value.multiply(precision.multiply(new Apfloat("0.0232166", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
+		return value.multiply(multiplier.multiply(new Apfloat("0.0232166", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
 		}
 
 	@Override
-	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		return value.divide(precision.multiply(new Apfloat("0.0232166", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
+		return value.divide(multiplier.multiply(new Apfloat("0.0232166", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
 		}
 	}

@@ -22,16 +22,16 @@ public final class FootEgyptRoyal extends Distance
 		}
 
 	@Override
-	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		// 0.01090625 is exact at Long.MAX_VALUE. Only 0.0254 is limited by digits, which must be 3
+		// 0.01090625 is exact at Long.MAX_VALUE. Only 0.0254 is limited by precision, which must be 3
 		// or more to keep it whole.
-		return value.multiply(precision.multiply(new Apfloat("32.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))));
+		return value.multiply(multiplier.multiply(new Apfloat("32.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))));
 		}
 
 	@Override
-	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		return value.divide(precision.multiply(new Apfloat("32.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))));
+		return value.divide(multiplier.multiply(new Apfloat("32.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))));
 		}
 	}

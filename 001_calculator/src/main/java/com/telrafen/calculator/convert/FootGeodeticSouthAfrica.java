@@ -23,16 +23,16 @@ public final class FootGeodeticSouthAfrica extends Distance
 
 
 	@Override
-	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		// 0.0254 is the one value built with digits. With three significant digits, it stays exact
-		// for digits of 3 or more.
-		return value.multiply(precision.multiply(new Apfloat("0.3047972654", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits))));
+		// 0.0254 is the one value built with precision. With three significant digits, it stays exact
+		// for precision of 3 or more.
+		return value.multiply(multiplier.multiply(new Apfloat("0.3047972654", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))));
 		}
 
 	@Override
-	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		return value.divide(precision.multiply(new Apfloat("0.3047972654", Long.MAX_VALUE).divide(new Apfloat("0.0254", digits))));
+		return value.divide(multiplier.multiply(new Apfloat("0.3047972654", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))));
 		}
 	}

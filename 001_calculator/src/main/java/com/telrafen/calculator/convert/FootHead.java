@@ -25,16 +25,16 @@ public final class FootHead extends Pressure
 		}
 
 	@Override
-	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		// Only 0.06479891 is built with digits. It has seven significant digits, so digits below 7
+		// Only 0.06479891 is built with precision. It has seven significant digits, so precision below 7
 		// keeps fewer of them. The square call gets Long.MAX_VALUE.
-		return value.multiply(precision.multiply(MathFunctions.square(new Apfloat("0.0254", Long.MAX_VALUE).multiply(new Apfloat("100.0", Long.MAX_VALUE)), Long.MAX_VALUE).divide(new Apfloat("0.06479891", digits).divide(new Apfloat("100.0", Long.MAX_VALUE))).multiply(new Apfloat("0.0254", Long.MAX_VALUE)).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
+		return value.multiply(multiplier.multiply(MathFunctions.square(new Apfloat("0.0254", Long.MAX_VALUE).multiply(new Apfloat("100.0", Long.MAX_VALUE)), Long.MAX_VALUE).divide(new Apfloat("0.06479891", precision).divide(new Apfloat("100.0", Long.MAX_VALUE))).multiply(new Apfloat("0.0254", Long.MAX_VALUE)).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
 		}
 
 	@Override
-	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		return value.divide(precision.multiply(MathFunctions.square(new Apfloat("0.0254", Long.MAX_VALUE).multiply(new Apfloat("100.0", Long.MAX_VALUE)), Long.MAX_VALUE).divide(new Apfloat("0.06479891", digits).divide(new Apfloat("100.0", Long.MAX_VALUE))).multiply(new Apfloat("0.0254", Long.MAX_VALUE)).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
+		return value.divide(multiplier.multiply(MathFunctions.square(new Apfloat("0.0254", Long.MAX_VALUE).multiply(new Apfloat("100.0", Long.MAX_VALUE)), Long.MAX_VALUE).divide(new Apfloat("0.06479891", precision).divide(new Apfloat("100.0", Long.MAX_VALUE))).multiply(new Apfloat("0.0254", Long.MAX_VALUE)).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
 		}
 	}

@@ -23,16 +23,16 @@ public final class FootHour extends VelocityLinear
 
 
 	@Override
-	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		// 3600.0 is built with digits and has two significant digits, so digits of 2 or more keeps
+		// 3600.0 is built with precision and has two significant digits, so precision of 2 or more keeps
 		// it exact.
-		return value.multiply(precision.multiply(new Apfloat("12.0", Long.MAX_VALUE).divide(new Apfloat("3600.0", digits))));
+		return value.multiply(multiplier.multiply(new Apfloat("12.0", Long.MAX_VALUE).divide(new Apfloat("3600.0", precision))));
 		}
 
 	@Override
-	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		return value.divide(precision.multiply(new Apfloat("12.0", Long.MAX_VALUE).divide(new Apfloat("3600.0", digits))));
+		return value.divide(multiplier.multiply(new Apfloat("12.0", Long.MAX_VALUE).divide(new Apfloat("3600.0", precision))));
 		}
 	}

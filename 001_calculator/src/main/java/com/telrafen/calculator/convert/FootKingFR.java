@@ -4,7 +4,7 @@ import org.apfloat.Apfloat;
 
 /**
  * Distance unit built from 9000.0, 27706.0 and 0.0254. Here 0.0254 is exact, and 27706.0 is the
- * value that takes digits.
+ * value that takes precision.
  */
 public final class FootKingFR extends Distance
 {
@@ -24,16 +24,16 @@ public final class FootKingFR extends Distance
 
 
 	@Override
-	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		// 27706.0 has five significant digits, so digits below 5 shortens the factor. Apfloat
+		// 27706.0 has five significant digits, so precision below 5 shortens the factor. Apfloat
 		// rejects a precision of zero or less.
-		return value.multiply(precision.multiply(new Apfloat("9000.0", Long.MAX_VALUE).divide(new Apfloat("27706.0", digits)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
+		return value.multiply(multiplier.multiply(new Apfloat("9000.0", Long.MAX_VALUE).divide(new Apfloat("27706.0", precision)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
 		}
 
 	@Override
-	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		return value.divide(precision.multiply(new Apfloat("9000.0", Long.MAX_VALUE).divide(new Apfloat("27706.0", digits)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
+		return value.divide(multiplier.multiply(new Apfloat("9000.0", Long.MAX_VALUE).divide(new Apfloat("27706.0", precision)).divide(new Apfloat("0.0254", Long.MAX_VALUE))));
 		}
 	}

@@ -6,7 +6,7 @@ import org.apfloat.Apfloat;
 
 /**
  * Luminance unit whose factor joins a MathFunctions.square result with the value from
- * MathFunctions.pi(digits). fromBase repeats the whole expression.
+ * MathFunctions.pi(precision). fromBase repeats the whole expression.
  */
 public final class FootLambert extends Luminance
 {
@@ -25,16 +25,16 @@ public final class FootLambert extends Luminance
 		}
 
 	@Override
-	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		// MathFunctions.pi(digits) is the only part built with digits. The literals and the square
+		// MathFunctions.pi(precision) is the only part built with precision. The literals and the square
 		// call all use Long.MAX_VALUE.
-		return value.multiply(precision.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(MathFunctions.square(new Apfloat("12.0", Long.MAX_VALUE).multiply(new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE).multiply(MathFunctions.pi(digits)))));
+		return value.multiply(multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(MathFunctions.square(new Apfloat("12.0", Long.MAX_VALUE).multiply(new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE).multiply(MathFunctions.pi(precision)))));
 		}
 
 	@Override
-	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		return value.divide(precision.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(MathFunctions.square(new Apfloat("12.0", Long.MAX_VALUE).multiply(new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE).multiply(MathFunctions.pi(digits)))));
+		return value.divide(multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(MathFunctions.square(new Apfloat("12.0", Long.MAX_VALUE).multiply(new Apfloat("0.0254", Long.MAX_VALUE)), Long.MAX_VALUE).multiply(MathFunctions.pi(precision)))));
 		}
 	}

@@ -22,16 +22,16 @@ public final class FootMinute extends VelocityLinear
 		}
 
 	@Override
-	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
 		// 60.0 has one significant digit, so any precision apfloat accepts (1 or more) keeps it
 		// exact.
-		return value.multiply(precision.multiply(new Apfloat("12.0", Long.MAX_VALUE).divide(new Apfloat("60.0", digits))));
+		return value.multiply(multiplier.multiply(new Apfloat("12.0", Long.MAX_VALUE).divide(new Apfloat("60.0", precision))));
 		}
 
 	@Override
-	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		return value.divide(precision.multiply(new Apfloat("12.0", Long.MAX_VALUE).divide(new Apfloat("60.0", digits))));
+		return value.divide(multiplier.multiply(new Apfloat("12.0", Long.MAX_VALUE).divide(new Apfloat("60.0", precision))));
 		}
 	}

@@ -23,16 +23,16 @@ public final class FootPoundEnergy extends Energy
 		}
 
 	@Override
-	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
 		// The literal is exact at Long.MAX_VALUE. Changing it here leaves the two power classes
 		// untouched.
-		return value.multiply(precision.multiply(new Apfloat("1.3558179483314004", Long.MAX_VALUE)));
+		return value.multiply(multiplier.multiply(new Apfloat("1.3558179483314004", Long.MAX_VALUE)));
 		}
 
 	@Override
-	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		return value.divide(precision.multiply(new Apfloat("1.3558179483314004", Long.MAX_VALUE)));
+		return value.divide(multiplier.multiply(new Apfloat("1.3558179483314004", Long.MAX_VALUE)));
 		}
 	}

@@ -23,15 +23,15 @@ public final class FootPoundMinute extends Power
 		}
 
 	@Override
-	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		// 60.0 takes digits. With one significant digit, it stays exact for any positive digits.
-		return value.multiply(precision.multiply(new Apfloat("1.3558179483314004", Long.MAX_VALUE).divide(new Apfloat("60.0", digits))));
+		// 60.0 takes precision. With one significant digit, it stays exact for any positive precision.
+		return value.multiply(multiplier.multiply(new Apfloat("1.3558179483314004", Long.MAX_VALUE).divide(new Apfloat("60.0", precision))));
 		}
 
 	@Override
-	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		return value.divide(precision.multiply(new Apfloat("1.3558179483314004", Long.MAX_VALUE).divide(new Apfloat("60.0", digits))));
+		return value.divide(multiplier.multiply(new Apfloat("1.3558179483314004", Long.MAX_VALUE).divide(new Apfloat("60.0", precision))));
 		}
 	}

@@ -23,16 +23,16 @@ public final class FootPoundSecondMomentumLinear extends MomentumLinear
 		}
 
 	@Override
-	public final Apfloat toBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		// No literal here is built with digits, so none is cut by it. fromBase must use the same
+		// No literal here is built with precision, so none is cut by it. fromBase must use the same
 		// expression.
-		return value.multiply(precision.multiply(new Apfloat("7000.0", Long.MAX_VALUE).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
+		return value.multiply(multiplier.multiply(new Apfloat("7000.0", Long.MAX_VALUE).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
 		}
 
 	@Override
-	public final Apfloat fromBase(final Apfloat value, final Apfloat precision, final long digits)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision)
 		{
-		return value.divide(precision.multiply(new Apfloat("7000.0", Long.MAX_VALUE).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
+		return value.divide(multiplier.multiply(new Apfloat("7000.0", Long.MAX_VALUE).multiply(new Apfloat("12.0", Long.MAX_VALUE))));
 		}
 	}

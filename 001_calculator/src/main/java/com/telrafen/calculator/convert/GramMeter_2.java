@@ -25,24 +25,24 @@ public final class GramMeter_2 extends Pressure {
      * back the same.
      */
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         // Literals built with Long.MAX_VALUE have infinite precision in apfloat. The literals
-        // built with rad digits are the only inexact ones, so they set the precision of the
+        // built with precision are the only inexact ones, so they set the precision of the
         // factor.
         Apfloat ft = new Apfloat("1.0", Long.MAX_VALUE)
-                .divide(new Apfloat("0.06479891", rad)); // gram, in grains
+                .divide(new Apfloat("0.06479891", precision)); // gram, in grains
         ft = ft.divide(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE)
-                .divide(new Apfloat("0.0254", rad)), Long.MAX_VALUE)); // square meter, in square inches
-        return input.multiply(unit.multiply(ft));
+                .divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)); // square meter, in square inches
+        return value.multiply(multiplier.multiply(ft));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat ft = new Apfloat("1.0", Long.MAX_VALUE)
-                .divide(new Apfloat("0.06479891", rad)); // gram, in grains
+                .divide(new Apfloat("0.06479891", precision)); // gram, in grains
         ft = ft.divide(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE)
-                .divide(new Apfloat("0.0254", rad)), Long.MAX_VALUE)); // square meter, in square inches
-        return input.divide(unit.multiply(ft));
+                .divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)); // square meter, in square inches
+        return value.divide(multiplier.multiply(ft));
     }
 
 }

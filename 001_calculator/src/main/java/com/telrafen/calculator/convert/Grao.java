@@ -22,23 +22,23 @@ public final class Grao extends Distance {
      * it the same way so that it undoes toBase.
      */
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
-        // 0.0254 is the only literal built with rad digits, so it sets the precision of the whole
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // 0.0254 is the only literal built with precision, so it sets the precision of the whole
         // factor.
         Apfloat ft = new Apfloat("0.0275", Long.MAX_VALUE)
-                .divide(new Apfloat("0.0254", rad)) // 0.0275 meter, in inches
+                .divide(new Apfloat("0.0254", precision)) // 0.0275 meter, in inches
                 .divide(new Apfloat("6.0", Long.MAX_VALUE)
                 .divide(new Apfloat("1.0", Long.MAX_VALUE)));
-        return input.multiply(unit.multiply(ft));
+        return value.multiply(multiplier.multiply(ft));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat ft = new Apfloat("0.0275", Long.MAX_VALUE)
-                .divide(new Apfloat("0.0254", rad)) // 0.0275 meter, in inches
+                .divide(new Apfloat("0.0254", precision)) // 0.0275 meter, in inches
                 .divide(new Apfloat("6.0", Long.MAX_VALUE)
                 .divide(new Apfloat("1.0", Long.MAX_VALUE)));
-        return input.divide(unit.multiply(ft));
+        return value.divide(multiplier.multiply(ft));
     }
 
 }

@@ -18,24 +18,24 @@ public final class Grave extends Weight {
     }
 
     /**
-     * The factor stands for 1000 grams, and only the 0.06479891 literal carries rad precision.
+     * The factor stands for 1000 grams, and only the 0.06479891 literal carries precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
-        // Here unit is folded in at the start of the chain rather than applied to the finished
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // Here multiplier is folded in at the start of the chain rather than applied to the finished
         // factor. fromBase repeats the same chain, so change both together.
-        Apfloat oz = unit.multiply(new Apfloat("1.0", Long.MAX_VALUE))
-                .divide(new Apfloat("0.06479891", rad)) // gram, in grains
+        Apfloat oz = multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE))
+                .divide(new Apfloat("0.06479891", precision)) // gram, in grains
                 .multiply(new Apfloat("1000.0", Long.MAX_VALUE)); // grams per grave
-        return input.multiply(oz);
+        return value.multiply(oz);
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
-        Apfloat oz = unit.multiply(new Apfloat("1.0", Long.MAX_VALUE))
-                .divide(new Apfloat("0.06479891", rad)) // gram, in grains
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+        Apfloat oz = multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE))
+                .divide(new Apfloat("0.06479891", precision)) // gram, in grains
                 .multiply(new Apfloat("1000.0", Long.MAX_VALUE)); // grams per grave
-        return input.divide(oz);
+        return value.divide(oz);
     }
 
 }

@@ -19,25 +19,25 @@ public final class Gravity extends AccelerationLinear {
 
     /**
      * The factor combines the 0.0254 literal with 9.80665 meters per second squared. Only 0.0254
-     * is built with rad digits; every other literal is exact.
+     * is built with precision; every other literal is exact.
      */
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat in = new Apfloat("1.0", Long.MAX_VALUE)
-                .divide(new Apfloat("0.0254", rad)) // meter, in inches
+                .divide(new Apfloat("0.0254", precision)) // meter, in inches
                 .multiply(new Apfloat("9.80665", Long.MAX_VALUE));
-        return input.multiply(unit.multiply(in));
+        return value.multiply(multiplier.multiply(in));
     }
 
     /**
      * This mirrors toBase with x in place of w, and the factor must stay identical.
      */
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat in = new Apfloat("1.0", Long.MAX_VALUE)
-                .divide(new Apfloat("0.0254", rad)) // meter, in inches
+                .divide(new Apfloat("0.0254", precision)) // meter, in inches
                 .multiply(new Apfloat("9.80665", Long.MAX_VALUE));
-        return input.divide(unit.multiply(in));
+        return value.divide(multiplier.multiply(in));
     }
 
 }

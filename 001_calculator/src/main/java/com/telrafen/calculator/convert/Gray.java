@@ -18,19 +18,19 @@ public final class Gray extends RadioactivityAbsorbedDose {
     }
 
     /**
-     * The factor is the exact literal 100.0, so rad plays no part here. The precision of the
-     * result comes from input and unit alone.
+     * The factor is the exact literal 100.0, so precision plays no part here. The precision of the
+     * result comes from value and multiplier alone.
      */
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat cm = new Apfloat("100.0", Long.MAX_VALUE);
-        return input.multiply(unit.multiply(cm));
+        return value.multiply(multiplier.multiply(cm));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat cm = new Apfloat("100.0", Long.MAX_VALUE);
-        return input.divide(unit.multiply(cm));
+        return value.divide(multiplier.multiply(cm));
     }
 
 }

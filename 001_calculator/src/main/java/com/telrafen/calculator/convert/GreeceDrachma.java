@@ -33,19 +33,19 @@ public final class GreeceDrachma extends Currency {
     }
 
     /**
-     * unit and rad are ignored, and the first entry of the GRD rate sets the factor. A rate string
+     * multiplier and precision are ignored, and the first entry of the GRD rate sets the factor. A rate string
      * that cannot be parsed makes the Apfloat constructor throw NumberFormatException.
      */
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
-        return input.divide(
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        return value.divide(
                 new Apfloat(ImportCurrencies.rates.get("GRD")[0],
                 Long.MAX_VALUE)); // GRD per base currency unit
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
-        return input.multiply(
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+        return value.multiply(
                 new Apfloat(ImportCurrencies.rates.get("GRD")[0],
                 Long.MAX_VALUE)); // GRD per base currency unit
     }

@@ -18,20 +18,20 @@ public final class GrosMarcWeightFR extends Weight {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
 
         // 72 French grains of 53.115 milligrams give 3824.28 milligrams, or 3.82428 grams. Here
-        // the 53.115 literal is the one built with rad, not 0.06479891, so it caps the precision
+        // the 53.115 literal is the one built with precision, not 0.06479891, so it caps the precision
         // of the factor.
         Apfloat ft;
 
         // 72.0 French grains of 53.115 milligrams, in grains
-        ft = new Apfloat("53.115", rad) // French grain, in milligrams
+        ft = new Apfloat("53.115", precision) // French grain, in milligrams
                 .divide(new Apfloat("0.06479891", Long.MAX_VALUE)) // grain
                 .divide(new Apfloat("1000.0", Long.MAX_VALUE)) // milligram, in grams
                 .multiply(new Apfloat("72.0", Long.MAX_VALUE));
 
-        return input.multiply(unit.multiply(ft));
+        return value.multiply(multiplier.multiply(ft));
 
     }
 
@@ -39,17 +39,17 @@ public final class GrosMarcWeightFR extends Weight {
      * This applies the same factor as toBase, but with x. Edit both chains together.
      */
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 
         Apfloat ft;
 
         // 72.0 French grains of 53.115 milligrams, in grains
-        ft = new Apfloat("53.115", rad) // French grain, in milligrams
+        ft = new Apfloat("53.115", precision) // French grain, in milligrams
                 .divide(new Apfloat("0.06479891", Long.MAX_VALUE)) // grain
                 .divide(new Apfloat("1000.0", Long.MAX_VALUE)) // milligram, in grams
                 .multiply(new Apfloat("72.0", Long.MAX_VALUE));
 
-        return input.divide(unit.multiply(ft));
+        return value.divide(multiplier.multiply(ft));
 
     }
 

@@ -18,21 +18,21 @@ public final class GrowlerBeerUS extends Volume {
     }
 
     /**
-     * Half of 231 cubic inches is 115.5 cubic inches. The 2.0 literal is the one built with rad
+     * Half of 231 cubic inches is 115.5 cubic inches. The 2.0 literal is the one built with precision
      * digits, so it bounds the precision. fromBase must use the same factor.
      */
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat in = new Apfloat("231.0", Long.MAX_VALUE)
-                .divide(new Apfloat("2.0", rad)); // inch³
-        return input.multiply(unit.multiply(in));
+                .divide(new Apfloat("2.0", precision)); // inch³
+        return value.multiply(multiplier.multiply(in));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat in = new Apfloat("231.0", Long.MAX_VALUE)
-                .divide(new Apfloat("2.0", rad)); // inch³
-        return input.divide(unit.multiply(in));
+                .divide(new Apfloat("2.0", precision)); // inch³
+        return value.divide(multiplier.multiply(in));
     }
 
 }

@@ -18,21 +18,21 @@ public final class Gry extends Distance {
     }
 
     /**
-     * The factor stands for 1/120 inch, about 0.0083333 inch. The 120.0 literal carries rad
+     * The factor stands for 1/120 inch, about 0.0083333 inch. The 120.0 literal carries
      * precision while 1.0 is exact, and fromBase must build the same value.
      */
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat km = new Apfloat("1.0", Long.MAX_VALUE) // 1/120 inch,
-                .divide(new Apfloat("120.0", rad)); // in inches
-        return input.multiply(unit.multiply(km));
+                .divide(new Apfloat("120.0", precision)); // in inches
+        return value.multiply(multiplier.multiply(km));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat km = new Apfloat("1.0", Long.MAX_VALUE) // 1/120 inch,
-                .divide(new Apfloat("120.0", rad)); // in inches
-        return input.divide(unit.multiply(km));
+                .divide(new Apfloat("120.0", precision)); // in inches
+        return value.divide(multiplier.multiply(km));
     }
 
 }

@@ -33,19 +33,19 @@ public final class GuatemalaQuetzal extends Currency {
     }
 
     /**
-     * unit and rad are not used, and the first entry of the GTQ rate sets the factor. A malformed
+     * multiplier and precision are not used, and the first entry of the GTQ rate sets the factor. A malformed
      * rate string makes the Apfloat constructor throw NumberFormatException.
      */
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
-        return input.divide(
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        return value.divide(
                 new Apfloat(ImportCurrencies.rates.get("GTQ")[0],
                 Long.MAX_VALUE)); // GTQ per base currency unit
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
-        return input.multiply(
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+        return value.multiply(
                 new Apfloat(ImportCurrencies.rates.get("GTQ")[0],
                 Long.MAX_VALUE)); // GTQ per base currency unit
     }

@@ -19,20 +19,20 @@ public final class Gutenberg extends Distance {
 
     /**
      * The factor stands for 1/7200 inch, about 0.00013889 inch, which is sixty times smaller than
-     * the gry. Only 7200.0 is built with rad digits, and fromBase repeats the same factor.
+     * the gry. Only 7200.0 is built with precision, and fromBase repeats the same factor.
      */
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat km = new Apfloat("1.0", Long.MAX_VALUE) // 1/7200 inch,
-                .divide(new Apfloat("7200.0", rad)); // in inches
-        return input.multiply(unit.multiply(km));
+                .divide(new Apfloat("7200.0", precision)); // in inches
+        return value.multiply(multiplier.multiply(km));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat km = new Apfloat("1.0", Long.MAX_VALUE) // 1/7200 inch,
-                .divide(new Apfloat("7200.0", rad)); // in inches
-        return input.divide(unit.multiply(km));
+                .divide(new Apfloat("7200.0", precision)); // in inches
+        return value.divide(multiplier.multiply(km));
     }
 
 }

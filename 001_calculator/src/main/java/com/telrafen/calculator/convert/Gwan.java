@@ -18,21 +18,21 @@ public final class Gwan extends Weight {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         // 0.00375 and 1000000.0 together give the 3750 grams of the class comment. Only 0.06479891
-        // carries rad precision, and fromBase must build the identical factor.
+        // carries precision, and fromBase must build the identical factor.
         Apfloat gr = new Apfloat("0.00375", Long.MAX_VALUE)
-                .divide(new Apfloat("0.06479891", rad)) // 0.00375 gram, in grains
+                .divide(new Apfloat("0.06479891", precision)) // 0.00375 gram, in grains
                 .multiply(new Apfloat("1000000.0", Long.MAX_VALUE));
-        return input.multiply(unit.multiply(gr));
+        return value.multiply(multiplier.multiply(gr));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat gr = new Apfloat("0.00375", Long.MAX_VALUE)
-                .divide(new Apfloat("0.06479891", rad)) // 0.00375 gram, in grains
+                .divide(new Apfloat("0.06479891", precision)) // 0.00375 gram, in grains
                 .multiply(new Apfloat("1000000.0", Long.MAX_VALUE));
-        return input.divide(unit.multiply(gr));
+        return value.divide(multiplier.multiply(gr));
     }
 
 }

@@ -20,24 +20,24 @@ public final class HalfBarrelEurope extends Volume {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
-        // unit is folded in at the start of the chain, before the 1000.0 and 25.0 literals. The
-        // half bottle does it the other way, applying unit to the finished factor. 25 liters is
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // multiplier is folded in at the start of the chain, before the 1000.0 and 25.0 literals. The
+        // half bottle does it the other way, applying multiplier to the finished factor. 25 liters is
         // 0.025 cubic meter, and fromBase repeats this chain.
-        Apfloat lit = unit.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
-                .divide(new Apfloat("0.0254", rad)), Long.MAX_VALUE)) // cubic meter, in cubic inches
+        Apfloat lit = multiplier.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
+                .divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)) // cubic meter, in cubic inches
                 .divide(new Apfloat("1000.0", Long.MAX_VALUE))  // liter
                 .multiply(new Apfloat("25.0", Long.MAX_VALUE));  // liters
-        return input.multiply(lit);
+        return value.multiply(lit);
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
-        Apfloat lit = unit.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
-                .divide(new Apfloat("0.0254", rad)), Long.MAX_VALUE)) // cubic meter, in cubic inches
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+        Apfloat lit = multiplier.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
+                .divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)) // cubic meter, in cubic inches
                 .divide(new Apfloat("1000.0", Long.MAX_VALUE))  // liter
                 .multiply(new Apfloat("25.0", Long.MAX_VALUE));  // liters
-        return input.divide(lit);
+        return value.divide(lit);
     }
 
 }

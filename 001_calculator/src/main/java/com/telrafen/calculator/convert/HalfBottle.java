@@ -20,27 +20,27 @@ public final class HalfBottle extends Volume {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
-        // 0.375 liter is 0.000375 cubic meter. The cube of the rad-precision 0.0254 literal is the
-        // only inexact part, so it sets the precision of the factor. unit is applied only after
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // 0.375 liter is 0.000375 cubic meter. The cube of the precision-limited 0.0254 literal is the
+        // only inexact part, so it sets the precision of the factor. multiplier is applied only after
         // the factor is built.
         Apfloat lit = MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
-                .divide(new Apfloat("0.0254", rad)), Long.MAX_VALUE) // cubic meter, in cubic inches
+                .divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE) // cubic meter, in cubic inches
                 .divide(new Apfloat("1000.0", Long.MAX_VALUE)) // liter
                 .multiply(new Apfloat("0.375", Long.MAX_VALUE)); // liter
-        return input.multiply(unit.multiply(lit));
+        return value.multiply(multiplier.multiply(lit));
     }
 
     /**
      * This is the identical factor, applied with x, so change both chains together.
      */
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat lit = MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
-                .divide(new Apfloat("0.0254", rad)), Long.MAX_VALUE) // cubic meter, in cubic inches
+                .divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE) // cubic meter, in cubic inches
                 .divide(new Apfloat("1000.0", Long.MAX_VALUE)) // liter
                 .multiply(new Apfloat("0.375", Long.MAX_VALUE)); // liter
-        return input.divide(unit.multiply(lit));
+        return value.divide(multiplier.multiply(lit));
     }
 
 }

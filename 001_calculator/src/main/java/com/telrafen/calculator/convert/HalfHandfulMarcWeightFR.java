@@ -19,20 +19,20 @@ public final class HalfHandfulMarcWeightFR extends Weight {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
 
         // 1152 French grains of 53.115 milligrams give 61188.48 milligrams, or 61.18848 grams,
-        // which is sixteen gros. The 53.115 literal is the one built with rad, so it caps the
+        // which is sixteen gros. The 53.115 literal is the one built with precision, so it caps the
         // precision of the factor.
         Apfloat ft;
 
         // 1152.0 French grains of 53.115 milligrams, in grains
-        ft = new Apfloat("53.115", rad)
+        ft = new Apfloat("53.115", precision)
                 .divide(new Apfloat("0.06479891", Long.MAX_VALUE)) // grain
                 .divide(new Apfloat("1000.0", Long.MAX_VALUE)) // milligram, in grams
                 .multiply(new Apfloat("1152.0", Long.MAX_VALUE));
 
-        return input.multiply(unit.multiply(ft));
+        return value.multiply(multiplier.multiply(ft));
 
     }
 
@@ -40,17 +40,17 @@ public final class HalfHandfulMarcWeightFR extends Weight {
      * This mirrors toBase, so keep the two chains identical.
      */
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 
         Apfloat ft;
 
         // 1152.0 French grains of 53.115 milligrams, in grains
-        ft = new Apfloat("53.115", rad)
+        ft = new Apfloat("53.115", precision)
                 .divide(new Apfloat("0.06479891", Long.MAX_VALUE)) // grain
                 .divide(new Apfloat("1000.0", Long.MAX_VALUE)) // milligram, in grams
                 .multiply(new Apfloat("1152.0", Long.MAX_VALUE));
 
-        return input.divide(unit.multiply(ft));
+        return value.divide(multiplier.multiply(ft));
 
     }
 

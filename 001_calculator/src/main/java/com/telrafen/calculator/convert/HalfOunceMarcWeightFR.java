@@ -19,19 +19,19 @@ public final class HalfOunceMarcWeightFR extends Weight {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
 
         // 288 French grains of 53.115 milligrams give 15297.12 milligrams, or 15.29712 grams,
-        // which is four gros. Only 53.115 carries rad precision.
+        // which is four gros. Only 53.115 carries precision.
         Apfloat ft;
 
         // 288.0 French grains of 53.115 milligrams, in grains
-        ft = new Apfloat("53.115", rad)
+        ft = new Apfloat("53.115", precision)
                 .divide(new Apfloat("0.06479891", Long.MAX_VALUE)) // grain
                 .divide(new Apfloat("1000.0", Long.MAX_VALUE)) // milligram, in grams
                 .multiply(new Apfloat("288.0", Long.MAX_VALUE));
 
-        return input.multiply(unit.multiply(ft));
+        return value.multiply(multiplier.multiply(ft));
 
     }
 
@@ -39,17 +39,17 @@ public final class HalfOunceMarcWeightFR extends Weight {
      * This applies the same factor as toBase, but with x. Both chains must change together.
      */
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 
         Apfloat ft;
 
         // 288.0 French grains of 53.115 milligrams, in grains
-        ft = new Apfloat("53.115", rad)
+        ft = new Apfloat("53.115", precision)
                 .divide(new Apfloat("0.06479891", Long.MAX_VALUE)) // grain
                 .divide(new Apfloat("1000.0", Long.MAX_VALUE)) // milligram, in grams
                 .multiply(new Apfloat("288.0", Long.MAX_VALUE));
 
-        return input.divide(unit.multiply(ft));
+        return value.divide(multiplier.multiply(ft));
 
     }
 

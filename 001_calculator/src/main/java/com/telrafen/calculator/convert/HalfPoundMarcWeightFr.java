@@ -19,19 +19,19 @@ public final class HalfPoundMarcWeightFr extends Weight {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
 
         // 4608 French grains of 53.115 milligrams give 244753.92 milligrams, or 244.75392 grams,
-        // which is twice the handful. The 53.115 literal is the only one built with rad digits.
+        // which is twice the handful. The 53.115 literal is the only one built with precision.
         Apfloat ft;
 
         // 4608.0 French grains of 53.115 milligrams, in grains
-        ft = new Apfloat("53.115", rad) // French grain, in milligrams
+        ft = new Apfloat("53.115", precision) // French grain, in milligrams
                 .divide(new Apfloat("0.06479891", Long.MAX_VALUE)) // grain
                 .divide(new Apfloat("1000.0", Long.MAX_VALUE)) // milligram, in grams
                 .multiply(new Apfloat("4608.0", Long.MAX_VALUE));
 
-        return input.multiply(unit.multiply(ft));
+        return value.multiply(multiplier.multiply(ft));
 
     }
 
@@ -39,17 +39,17 @@ public final class HalfPoundMarcWeightFr extends Weight {
      * This mirrors toBase, so a change to one chain must go into the other.
      */
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 
         Apfloat ft;
 
         // 4608.0 French grains of 53.115 milligrams, in grains
-        ft = new Apfloat("53.115", rad) // French grain, in milligrams
+        ft = new Apfloat("53.115", precision) // French grain, in milligrams
                 .divide(new Apfloat("0.06479891", Long.MAX_VALUE)) // grain
                 .divide(new Apfloat("1000.0", Long.MAX_VALUE)) // milligram, in grams
                 .multiply(new Apfloat("4608.0", Long.MAX_VALUE));
 
-        return input.divide(unit.multiply(ft));
+        return value.divide(multiplier.multiply(ft));
 
     }
 

@@ -20,14 +20,14 @@ public final class Halvotting extends Volume {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         // 1.883121 meters over 72 is about 0.0261545 meter. Cubed, that is about 0.0000178911
         // cubic meter, and 60.75 such cubes give about 0.0010869 cubic meter, or roughly 1.087
         // liters.
         Apfloat lit = MathFunctions.cube(new Apfloat("1.883121", Long.MAX_VALUE) // meters
-                .divide(new Apfloat("0.0254", rad)) // in inches
+                .divide(new Apfloat("0.0254", precision)) // in inches
                 .divide(new Apfloat("72.0", Long.MAX_VALUE)), Long.MAX_VALUE); // 1/72 of it, cubed
-        return input.multiply(unit.multiply(lit)
+        return value.multiply(multiplier.multiply(lit)
                 .multiply(new Apfloat("60.75", Long.MAX_VALUE))); // cubes per halvotting
     }
 
@@ -35,11 +35,11 @@ public final class Halvotting extends Volume {
      * This applies the same factor with x, so keep both copies identical.
      */
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat lit = MathFunctions.cube(new Apfloat("1.883121", Long.MAX_VALUE) // meters
-                .divide(new Apfloat("0.0254", rad)) // in inches
+                .divide(new Apfloat("0.0254", precision)) // in inches
                 .divide(new Apfloat("72.0", Long.MAX_VALUE)), Long.MAX_VALUE); // 1/72 of it, cubed
-        return input.divide(unit.multiply(lit)
+        return value.divide(multiplier.multiply(lit)
                 .multiply(new Apfloat("60.75", Long.MAX_VALUE))); // cubes per halvotting
     }
 

@@ -18,19 +18,19 @@ public final class Hand extends Distance {
     }
 
     /**
-     * 4.0 is exact, so rad is unused and only input and unit bound the precision. fromBase uses
+     * 4.0 is exact, so precision is unused and only value and multiplier bound the precision. fromBase uses
      * the same literal with x instead of w.
      */
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat in = new Apfloat("4.0", Long.MAX_VALUE); // in inches
-        return input.multiply(unit.multiply(in));
+        return value.multiply(multiplier.multiply(in));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat in = new Apfloat("4.0", Long.MAX_VALUE); // in inches
-        return input.divide(unit.multiply(in));
+        return value.divide(multiplier.multiply(in));
     }
 
 }

@@ -19,20 +19,20 @@ public final class HandfulMarcWeightFR extends Weight {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
 
         // 2304 French grains of 53.115 milligrams give 122376.96 milligrams, or 122.37696 grams,
-        // which is twice the half handful. Only 53.115 is built with rad digits, so it caps the
+        // which is twice the half handful. Only 53.115 is built with precision, so it caps the
         // precision of the factor.
         Apfloat ft;
 
         // 2304.0 French grains of 53.115 milligrams, in grains
-        ft = new Apfloat("53.115", rad)
+        ft = new Apfloat("53.115", precision)
                 .divide(new Apfloat("0.06479891", Long.MAX_VALUE)) // grain
                 .divide(new Apfloat("1000.0", Long.MAX_VALUE)) // milligram, in grams
                 .multiply(new Apfloat("2304.0", Long.MAX_VALUE));
 
-        return input.multiply(unit.multiply(ft));
+        return value.multiply(multiplier.multiply(ft));
 
     }
 
@@ -40,17 +40,17 @@ public final class HandfulMarcWeightFR extends Weight {
      * This mirrors toBase with x, so change both chains together.
      */
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 
         Apfloat ft;
 
         // 2304.0 French grains of 53.115 milligrams, in grains
-        ft = new Apfloat("53.115", rad)
+        ft = new Apfloat("53.115", precision)
                 .divide(new Apfloat("0.06479891", Long.MAX_VALUE)) // grain
                 .divide(new Apfloat("1000.0", Long.MAX_VALUE)) // milligram, in grams
                 .multiply(new Apfloat("2304.0", Long.MAX_VALUE));
 
-        return input.divide(unit.multiply(ft));
+        return value.divide(multiplier.multiply(ft));
 
     }
 

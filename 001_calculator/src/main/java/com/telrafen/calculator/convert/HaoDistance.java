@@ -18,21 +18,21 @@ public final class HaoDistance extends Distance {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         // The factor stands for one third of 0.0001 meter, about 0.000033333 meter. The 0.0254
-        // literal is the only one built with rad precision, and fromBase builds the same value.
+        // literal is the only one built with precision, and fromBase builds the same value.
         Apfloat km = new Apfloat("0.0001", Long.MAX_VALUE) // meter, divided by
-                .divide(new Apfloat("0.0254", rad) // meters per inch
+                .divide(new Apfloat("0.0254", precision) // meters per inch
                 .multiply(new Apfloat("3.0", Long.MAX_VALUE))); // times 3
-        return input.multiply(unit.multiply(km));
+        return value.multiply(multiplier.multiply(km));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat km = new Apfloat("0.0001", Long.MAX_VALUE) // meter, divided by
-                .divide(new Apfloat("0.0254", rad) // meters per inch
+                .divide(new Apfloat("0.0254", precision) // meters per inch
                 .multiply(new Apfloat("3.0", Long.MAX_VALUE))); // times 3
-        return input.divide(unit.multiply(km));
+        return value.divide(multiplier.multiply(km));
     }
 
 }

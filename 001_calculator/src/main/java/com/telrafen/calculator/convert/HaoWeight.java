@@ -18,21 +18,21 @@ public final class HaoWeight extends Weight {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
-        // unit is folded in first, before the grain literal and 200.0. The factor stands for 1/200
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // multiplier is folded in first, before the grain literal and 200.0. The factor stands for 1/200
         // gram, which is 0.005 gram, and fromBase repeats the chain with x.
-        Apfloat gr = unit.multiply(new Apfloat("1.0", Long.MAX_VALUE))
-                .divide(new Apfloat("0.06479891", rad)) // gram, in grains
+        Apfloat gr = multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE))
+                .divide(new Apfloat("0.06479891", precision)) // gram, in grains
                 .divide(new Apfloat("200.0", Long.MAX_VALUE));
-        return input.multiply(gr);
+        return value.multiply(gr);
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
-        Apfloat gr = unit.multiply(new Apfloat("1.0", Long.MAX_VALUE))
-                .divide(new Apfloat("0.06479891", rad)) // gram, in grains
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+        Apfloat gr = multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE))
+                .divide(new Apfloat("0.06479891", precision)) // gram, in grains
                 .divide(new Apfloat("200.0", Long.MAX_VALUE));
-        return input.divide(gr);
+        return value.divide(gr);
     }
 
 }

@@ -20,24 +20,24 @@ public final class Hap extends Volume {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat input, Apfloat unit, long rad) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         // 0.2401/1331 cubic meter is about 0.00018039 cubic meter, about 0.18 liter. Here both
-        // 0.0254 and 1331.0 are built with rad digits, and unit is folded in at the start of the
+        // 0.0254 and 1331.0 are built with precision, and multiplier is folded in at the start of the
         // chain. fromBase mirrors this chain exactly.
-        Apfloat lit = unit.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
-                .divide(new Apfloat("0.0254", rad)), Long.MAX_VALUE)) // cubic meter, in cubic inches
-                .divide(new Apfloat("1331.0", rad)
+        Apfloat lit = multiplier.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
+                .divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)) // cubic meter, in cubic inches
+                .divide(new Apfloat("1331.0", precision)
                 .divide(new Apfloat("0.2401", Long.MAX_VALUE))); // haps per cubic meter
-        return input.multiply(lit);
+        return value.multiply(lit);
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat input, Apfloat unit, long rad) {
-        Apfloat lit = unit.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
-                .divide(new Apfloat("0.0254", rad)), Long.MAX_VALUE)) // cubic meter, in cubic inches
-                .divide(new Apfloat("1331.0", rad)
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+        Apfloat lit = multiplier.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE)
+                .divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)) // cubic meter, in cubic inches
+                .divide(new Apfloat("1331.0", precision)
                 .divide(new Apfloat("0.2401", Long.MAX_VALUE))); // haps per cubic meter
-        return input.divide(lit);
+        return value.divide(lit);
     }
 
 }

@@ -26,13 +26,13 @@ public final class LeagueBridgesRoads extends Distance {
 
     /**
      * The factor is about 153,467.4: 12000 × 9000 / 27706 ≈ 3898.07 m, and 3898.07 / 0.0254 ≈
-     * 153,467.4. Only 27706.0 takes pScale precision; the Long.MAX_VALUE literals are exact in
+     * 153,467.4. Only 27706.0 takes precision; the Long.MAX_VALUE literals are exact in
      * apfloat.
      */
     @Override
-    public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate input value: 1 league = 12000 feet, 1 foot = 9000 / 27706 meters, converted to inches (0.0254 meters)
-        return pValue.multiply( pResolution.multiply( new Apfloat("9000.0", Long.MAX_VALUE).divide( new Apfloat("27706.0", pScale) ).divide( new Apfloat("0.0254", Long.MAX_VALUE) ).multiply( new Apfloat("12000.0", Long.MAX_VALUE) ) ) );
+        return value.multiply( multiplier.multiply( new Apfloat("9000.0", Long.MAX_VALUE).divide( new Apfloat("27706.0", precision) ).divide( new Apfloat("0.0254", Long.MAX_VALUE) ).multiply( new Apfloat("12000.0", Long.MAX_VALUE) ) ) );
     }
 
 
@@ -41,8 +41,8 @@ public final class LeagueBridgesRoads extends Distance {
      * directions stay consistent.
      */
     @Override
-    public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate output value: 1 league = 12000 feet, 1 foot = 9000 / 27706 meters, converted to inches (0.0254 meters)
-        return pValue.divide( pResolution.multiply( new Apfloat("9000.0", Long.MAX_VALUE).divide( new Apfloat("27706.0", pScale) ).divide( new Apfloat("0.0254", Long.MAX_VALUE) ).multiply( new Apfloat("12000.0", Long.MAX_VALUE) ) ) );
+        return value.divide( multiplier.multiply( new Apfloat("9000.0", Long.MAX_VALUE).divide( new Apfloat("27706.0", precision) ).divide( new Apfloat("0.0254", Long.MAX_VALUE) ).multiply( new Apfloat("12000.0", Long.MAX_VALUE) ) ) );
     }
 }

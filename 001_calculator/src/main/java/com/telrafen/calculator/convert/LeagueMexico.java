@@ -26,12 +26,12 @@ public final class LeagueMexico extends Distance {
 
     /**
      * The factor is about 219,949.61: 240000 × 0.023278 = 5586.72 m, and 5586.72 / 0.0254 ≈
-     * 219,949.61. Only 0.0254 takes pScale precision; the other literals are exact.
+     * 219,949.61. Only 0.0254 takes precision; the other literals are exact.
      */
     @Override
-    public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate input value: 1 league = 240000 x 0.023278 meters, converted to inches (0.0254 meters)
-        return pValue.multiply( pResolution.multiply( new Apfloat("0.023278", Long.MAX_VALUE).divide( new Apfloat("0.0254", pScale) ).multiply( new Apfloat("240000.0", Long.MAX_VALUE) ) ) );
+        return value.multiply( multiplier.multiply( new Apfloat("0.023278", Long.MAX_VALUE).divide( new Apfloat("0.0254", precision) ).multiply( new Apfloat("240000.0", Long.MAX_VALUE) ) ) );
     }
 
 
@@ -39,8 +39,8 @@ public final class LeagueMexico extends Distance {
      * Same factor as toBase, with only the outer call changed. Change both together.
      */
     @Override
-    public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate output value: 1 league = 240000 x 0.023278 meters, converted to inches (0.0254 meters)
-        return pValue.divide( pResolution.multiply( new Apfloat("0.023278", Long.MAX_VALUE).divide( new Apfloat("0.0254", pScale) ).multiply( new Apfloat("240000.0", Long.MAX_VALUE) ) ) );
+        return value.divide( multiplier.multiply( new Apfloat("0.023278", Long.MAX_VALUE).divide( new Apfloat("0.0254", precision) ).multiply( new Apfloat("240000.0", Long.MAX_VALUE) ) ) );
     }
 }

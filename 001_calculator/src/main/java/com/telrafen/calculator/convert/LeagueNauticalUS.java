@@ -29,9 +29,9 @@ public final class LeagueNauticalUS extends Distance {
      * literals here are exact Long.MAX_VALUE values.
      */
     @Override
-    public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate input value: nautical mile = 72962.4 inches, 1 league (nautical) = 3 miles (nautical)
-        return pValue.multiply( pResolution.multiply( new Apfloat("72962.4", Long.MAX_VALUE).multiply( new Apfloat("3.0", Long.MAX_VALUE) ) ) );
+        return value.multiply( multiplier.multiply( new Apfloat("72962.4", Long.MAX_VALUE).multiply( new Apfloat("3.0", Long.MAX_VALUE) ) ) );
     }
 
 
@@ -39,8 +39,8 @@ public final class LeagueNauticalUS extends Distance {
      * Same factor as toBase, with only the outer call changed. Change both together.
      */
     @Override
-    public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate output value: nautical mile = 72962.4 inches, 1 league (nautical) = 3 miles (nautical)
-        return pValue.divide( pResolution.multiply( new Apfloat("72962.4", Long.MAX_VALUE).multiply( new Apfloat("3.0", Long.MAX_VALUE) ) ) );
+        return value.divide( multiplier.multiply( new Apfloat("72962.4", Long.MAX_VALUE).multiply( new Apfloat("3.0", Long.MAX_VALUE) ) ) );
     }
 }

@@ -26,12 +26,12 @@ public final class LeagueParisianAncient extends Distance {
 
     /**
      * The factor is about 127,889.5: 10000 × 9000 / 27706 ≈ 3248.39 m, and 3248.39 / 0.0254 ≈
-     * 127,889.5. Only 27706.0 takes pScale precision; the Long.MAX_VALUE literals are exact.
+     * 127,889.5. Only 27706.0 takes precision; the Long.MAX_VALUE literals are exact.
      */
     @Override
-    public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate input value: 1 league = 10000 feet, 1 foot = 9000 / 27706 meters, converted to inches (0.0254 meters)
-        return pValue.multiply( pResolution.multiply( new Apfloat("9000.0", Long.MAX_VALUE).divide( new Apfloat("27706.0", pScale) ).divide( new Apfloat("0.0254", Long.MAX_VALUE) ).multiply( new Apfloat("10000.0", Long.MAX_VALUE) ) ) );
+        return value.multiply( multiplier.multiply( new Apfloat("9000.0", Long.MAX_VALUE).divide( new Apfloat("27706.0", precision) ).divide( new Apfloat("0.0254", Long.MAX_VALUE) ).multiply( new Apfloat("10000.0", Long.MAX_VALUE) ) ) );
     }
 
 
@@ -39,8 +39,8 @@ public final class LeagueParisianAncient extends Distance {
      * Same factor as toBase, with only the outer call changed. Change both together.
      */
     @Override
-    public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate output value: 1 league = 10000 feet, 1 foot = 9000 / 27706 meters, converted to inches (0.0254 meters)
-        return pValue.divide( pResolution.multiply( new Apfloat("9000.0", Long.MAX_VALUE).divide( new Apfloat("27706.0", pScale) ).divide( new Apfloat("0.0254", Long.MAX_VALUE) ).multiply( new Apfloat("10000.0", Long.MAX_VALUE) ) ) );
+        return value.divide( multiplier.multiply( new Apfloat("9000.0", Long.MAX_VALUE).divide( new Apfloat("27706.0", precision) ).divide( new Apfloat("0.0254", Long.MAX_VALUE) ).multiply( new Apfloat("10000.0", Long.MAX_VALUE) ) ) );
     }
 }

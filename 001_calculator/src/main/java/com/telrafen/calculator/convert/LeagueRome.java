@@ -26,12 +26,12 @@ public final class LeagueRome extends Distance {
 
     /**
      * The factor is about 87,460.63: 7500 × 0.2962 = 2221.5 m, and 2221.5 / 0.0254 ≈ 87,460.63.
-     * Only 0.0254 takes pScale precision; the other literals are exact.
+     * Only 0.0254 takes precision; the other literals are exact.
      */
     @Override
-    public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate input value: 1 league = 7500 roman feet, 1 roman foot = 0.2962 meters
-        return pValue.multiply( pResolution.multiply( new Apfloat("0.2962", Long.MAX_VALUE).divide( new Apfloat("0.0254", pScale) ).multiply( new Apfloat("7500.0", Long.MAX_VALUE) ) ) );
+        return value.multiply( multiplier.multiply( new Apfloat("0.2962", Long.MAX_VALUE).divide( new Apfloat("0.0254", precision) ).multiply( new Apfloat("7500.0", Long.MAX_VALUE) ) ) );
     }
 
 
@@ -39,8 +39,8 @@ public final class LeagueRome extends Distance {
      * Same factor as toBase, with only the outer call changed. Change both together.
      */
     @Override
-    public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate output value: 1 league = 7500 roman feet, 1 roman foot = 0.2962 meters
-        return pValue.divide( pResolution.multiply( new Apfloat("0.2962", Long.MAX_VALUE).divide( new Apfloat("0.0254", pScale) ).multiply( new Apfloat("7500.0", Long.MAX_VALUE) ) ) );
+        return value.divide( multiplier.multiply( new Apfloat("0.2962", Long.MAX_VALUE).divide( new Apfloat("0.0254", precision) ).multiply( new Apfloat("7500.0", Long.MAX_VALUE) ) ) );
     }
 }

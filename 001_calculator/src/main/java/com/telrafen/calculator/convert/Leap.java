@@ -26,12 +26,12 @@ public final class Leap extends Distance {
 
     /**
      * The factor is the single literal 81, kept exact by Long.MAX_VALUE precision. There is no
-     * metric step, so pScale plays no part in the constant.
+     * metric step, so precision plays no part in the constant.
      */
     @Override
-    public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate input value: 1 leap = 81 inches
-        return pValue.multiply( pResolution.multiply( new Apfloat("81.0", Long.MAX_VALUE) ) );
+        return value.multiply( multiplier.multiply( new Apfloat("81.0", Long.MAX_VALUE) ) );
     }
 
 
@@ -39,8 +39,8 @@ public final class Leap extends Distance {
      * Same factor as toBase, with only the outer call changed. Change both together.
      */
     @Override
-    public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate output value: 1 leap = 81 inches
-        return pValue.divide( pResolution.multiply( new Apfloat("81.0", Long.MAX_VALUE) ) );
+        return value.divide( multiplier.multiply( new Apfloat("81.0", Long.MAX_VALUE) ) );
     }
 }

@@ -26,20 +26,20 @@ public final class Leyden extends Temperature {
 
     /**
      * This is a pure offset with no scale factor. The 20.15 literal uses Long.MAX_VALUE precision,
-     * so it is kept exact rather than rounded to pScale digits.
+     * so it is kept exact rather than rounded to precision digits.
      */
     @Override
-    public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate input value: offset of 20.15 degrees
-        return pValue.add( new Apfloat("20.15", Long.MAX_VALUE) );
+        return value.add( new Apfloat("20.15", Long.MAX_VALUE) );
     }
 
     /**
      * Same offset as toBase. Change both literals together.
      */
     @Override
-    public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate output value: offset of 20.15 degrees
-        return pValue.subtract( new Apfloat("20.15", Long.MAX_VALUE) );
+        return value.subtract( new Apfloat("20.15", Long.MAX_VALUE) );
     }
 }

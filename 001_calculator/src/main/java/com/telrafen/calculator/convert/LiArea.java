@@ -30,12 +30,12 @@ public final class LiArea extends Area {
 
     /**
      * (1 / 0.0254)² ≈ 1550.0031 square inches per square meter, so 20 / 3 m² ≈ 10,333.35. Here
-     * 0.0254 and 3.0 carry pScale precision.
+     * 0.0254 and 3.0 carry precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate input value: 1 li = 20 / 3 square meters, converted to square inches (0.0254 meters)
-        return pValue.multiply( pResolution.multiply( MathFunctions.square( new Apfloat("1.0", Long.MAX_VALUE).divide( new Apfloat("0.0254", pScale) ), Long.MAX_VALUE ) ).multiply( new Apfloat("20.0", Long.MAX_VALUE) ).divide( new Apfloat("3.0", pScale) ) );
+        return value.multiply( multiplier.multiply( MathFunctions.square( new Apfloat("1.0", Long.MAX_VALUE).divide( new Apfloat("0.0254", precision) ), Long.MAX_VALUE ) ).multiply( new Apfloat("20.0", Long.MAX_VALUE) ).divide( new Apfloat("3.0", precision) ) );
     }
 
 
@@ -43,8 +43,8 @@ public final class LiArea extends Area {
      * Same factor as toBase, with only the outer call changed. Change both together.
      */
     @Override
-    public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate output value: 1 li = 20 / 3 square meters, converted to square inches (0.0254 meters)
-        return pValue.divide( pResolution.multiply( MathFunctions.square( new Apfloat("1.0", Long.MAX_VALUE).divide( new Apfloat("0.0254", pScale) ), Long.MAX_VALUE ) ).multiply( new Apfloat("20.0", Long.MAX_VALUE) ).divide( new Apfloat("3.0", pScale) ) );
+        return value.divide( multiplier.multiply( MathFunctions.square( new Apfloat("1.0", Long.MAX_VALUE).divide( new Apfloat("0.0254", precision) ), Long.MAX_VALUE ) ).multiply( new Apfloat("20.0", Long.MAX_VALUE) ).divide( new Apfloat("3.0", precision) ) );
     }
 }

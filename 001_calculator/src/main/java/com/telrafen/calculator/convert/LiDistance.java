@@ -26,12 +26,12 @@ public final class LiDistance extends Distance {
 
 
     /**
-     * The factor is 500 / 0.0254 ≈ 19,685.04. Only 0.0254 takes pScale precision; 500.0 is exact.
+     * The factor is 500 / 0.0254 ≈ 19,685.04. Only 0.0254 takes precision; 500.0 is exact.
      */
     @Override
-    public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate input value: 1 li = 0.5 km
-        return pValue.multiply( pResolution.multiply( new Apfloat("500.0", Long.MAX_VALUE).divide( new Apfloat("0.0254", pScale) ) ) );
+        return value.multiply( multiplier.multiply( new Apfloat("500.0", Long.MAX_VALUE).divide( new Apfloat("0.0254", precision) ) ) );
     }
 
 
@@ -39,8 +39,8 @@ public final class LiDistance extends Distance {
      * Same factor as toBase, with only the outer call changed. Change both together.
      */
     @Override
-    public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate output value: 1 li = 0.5 km
-        return pValue.divide( pResolution.multiply( new Apfloat("500.0", Long.MAX_VALUE).divide( new Apfloat("0.0254", pScale) ) ) );
+        return value.divide( multiplier.multiply( new Apfloat("500.0", Long.MAX_VALUE).divide( new Apfloat("0.0254", precision) ) ) );
     }
 }

@@ -29,9 +29,9 @@ public final class LiSmallDistance extends Distance {
      * 0.001 / 3 m ≈ 0.000333 m, and / 0.0254 ≈ 0.013123.
      */
     @Override
-    public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate input value: 1 small li = 0.001 / 3 meters
-        return pValue.multiply( pResolution.multiply( new Apfloat("0.001", Long.MAX_VALUE).divide( new Apfloat("0.0254", pScale).multiply( new Apfloat("3.0", Long.MAX_VALUE) ) ) ) );
+        return value.multiply( multiplier.multiply( new Apfloat("0.001", Long.MAX_VALUE).divide( new Apfloat("0.0254", precision).multiply( new Apfloat("3.0", Long.MAX_VALUE) ) ) ) );
     }
 
 
@@ -39,8 +39,8 @@ public final class LiSmallDistance extends Distance {
      * Same factor and grouping as toBase, with only the outer call changed. Change both together.
      */
     @Override
-    public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate output value: 1 small li = 0.001 / 3 meters
-        return pValue.divide( pResolution.multiply( new Apfloat("0.001", Long.MAX_VALUE).divide( new Apfloat("0.0254", pScale).multiply( new Apfloat("3.0", Long.MAX_VALUE) ) ) ) );
+        return value.divide( multiplier.multiply( new Apfloat("0.001", Long.MAX_VALUE).divide( new Apfloat("0.0254", precision).multiply( new Apfloat("3.0", Long.MAX_VALUE) ) ) ) );
     }
 }

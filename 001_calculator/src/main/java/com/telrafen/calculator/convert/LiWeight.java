@@ -27,12 +27,12 @@ public final class LiWeight extends Weight {
 
     /**
      * The factor is 0.05 g / 0.06479891 ≈ 0.7716, from the constants 1, 20 and the 0.06479891
-     * grain. Only the grain literal takes pScale precision.
+     * grain. Only the grain literal takes precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate input value: 1 li = 1 / 20 grams, converted to grains (0.06479891 grams)
-        return pValue.multiply( pResolution.multiply( new Apfloat("1.0", Long.MAX_VALUE) ).divide( new Apfloat("0.06479891", pScale) ).divide( new Apfloat("20.0", Long.MAX_VALUE) ) );
+        return value.multiply( multiplier.multiply( new Apfloat("1.0", Long.MAX_VALUE) ).divide( new Apfloat("0.06479891", precision) ).divide( new Apfloat("20.0", Long.MAX_VALUE) ) );
     }
 
 
@@ -40,8 +40,8 @@ public final class LiWeight extends Weight {
      * Same factor as toBase, with only the outer call changed. Change both together.
      */
     @Override
-    public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate output value: 1 li = 1 / 20 grams, converted to grains (0.06479891 grams)
-        return pValue.divide( pResolution.multiply( new Apfloat("1.0", Long.MAX_VALUE) ).divide( new Apfloat("0.06479891", pScale) ).divide( new Apfloat("20.0", Long.MAX_VALUE) ) );
+        return value.divide( multiplier.multiply( new Apfloat("1.0", Long.MAX_VALUE) ).divide( new Apfloat("0.06479891", precision) ).divide( new Apfloat("20.0", Long.MAX_VALUE) ) );
     }
 }

@@ -25,13 +25,13 @@ public final class LiangChina extends Weight {
 
 
     /**
-     * The factor is 50 / 0.06479891 ≈ 771.62. Only 0.06479891 takes pScale precision; 1.0 and 50.0
+     * The factor is 50 / 0.06479891 ≈ 771.62. Only 0.06479891 takes precision; 1.0 and 50.0
      * are exact.
      */
     @Override
-    public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate input value: 1 liang = 50 grams
-        return pValue.multiply( pResolution.multiply( new Apfloat("1.0", Long.MAX_VALUE) ).divide( new Apfloat("0.06479891", pScale) ).multiply( new Apfloat("50.0", Long.MAX_VALUE) ) );
+        return value.multiply( multiplier.multiply( new Apfloat("1.0", Long.MAX_VALUE) ).divide( new Apfloat("0.06479891", precision) ).multiply( new Apfloat("50.0", Long.MAX_VALUE) ) );
     }
 
 
@@ -39,8 +39,8 @@ public final class LiangChina extends Weight {
      * Same factor as toBase, with only the outer call changed. Change both together.
      */
     @Override
-    public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate output value: 1 liang = 50 grams
-        return pValue.divide( pResolution.multiply( new Apfloat("1.0", Long.MAX_VALUE) ).divide( new Apfloat("0.06479891", pScale) ).multiply( new Apfloat("50.0", Long.MAX_VALUE) ) );
+        return value.divide( multiplier.multiply( new Apfloat("1.0", Long.MAX_VALUE) ).divide( new Apfloat("0.06479891", precision) ).multiply( new Apfloat("50.0", Long.MAX_VALUE) ) );
     }
 }

@@ -26,12 +26,12 @@ public final class LiangTaiwan extends Weight {
 
     /**
      * 0.00375 × 10000 = 37.5 g, and 37.5 / 0.06479891 ≈ 578.71. Only the grain literal takes
-     * pScale precision; the others are exact.
+     * precision; the others are exact.
      */
     @Override
-    public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate input value: 1 liang = 37.5 grams
-        return pValue.multiply( pResolution.multiply( new Apfloat("0.00375", Long.MAX_VALUE).divide( new Apfloat("0.06479891", pScale) ).multiply( new Apfloat("10000.0", Long.MAX_VALUE) ) ) );
+        return value.multiply( multiplier.multiply( new Apfloat("0.00375", Long.MAX_VALUE).divide( new Apfloat("0.06479891", precision) ).multiply( new Apfloat("10000.0", Long.MAX_VALUE) ) ) );
     }
 
 
@@ -39,8 +39,8 @@ public final class LiangTaiwan extends Weight {
      * Same factor as toBase, with only the outer call changed. Change both together.
      */
     @Override
-    public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate output value: 1 liang = 37.5 grams
-        return pValue.divide( pResolution.multiply( new Apfloat("0.00375", Long.MAX_VALUE).divide( new Apfloat("0.06479891", pScale) ).multiply( new Apfloat("10000.0", Long.MAX_VALUE) ) ) );
+        return value.divide( multiplier.multiply( new Apfloat("0.00375", Long.MAX_VALUE).divide( new Apfloat("0.06479891", precision) ).multiply( new Apfloat("10000.0", Long.MAX_VALUE) ) ) );
     }
 }

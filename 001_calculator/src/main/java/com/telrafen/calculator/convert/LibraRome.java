@@ -26,12 +26,12 @@ public final class LibraRome extends Weight {
 
     /**
      * 326.5865064 / 0.06479891 = 5040 exactly, since 0.06479891 × 5040 = 326.5865064. Only the
-     * grain literal takes pScale precision.
+     * grain literal takes precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate input value: 1 libra = 326.5865064 grams
-        return pValue.multiply( pResolution.multiply( new Apfloat("1.0", Long.MAX_VALUE) ).divide( new Apfloat("0.06479891", pScale) ).multiply( new Apfloat("326.5865064", Long.MAX_VALUE) ) );
+        return value.multiply( multiplier.multiply( new Apfloat("1.0", Long.MAX_VALUE) ).divide( new Apfloat("0.06479891", precision) ).multiply( new Apfloat("326.5865064", Long.MAX_VALUE) ) );
     }
 
 
@@ -39,8 +39,8 @@ public final class LibraRome extends Weight {
      * Same factor as toBase, with only the outer call changed. Change both together.
      */
     @Override
-    public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate output value: 1 libra = 326.5865064 grams
-        return pValue.divide( pResolution.multiply( new Apfloat("1.0", Long.MAX_VALUE) ).divide( new Apfloat("0.06479891", pScale) ).multiply( new Apfloat("326.5865064", Long.MAX_VALUE) ) );
+        return value.divide( multiplier.multiply( new Apfloat("1.0", Long.MAX_VALUE) ).divide( new Apfloat("0.06479891", precision) ).multiply( new Apfloat("326.5865064", Long.MAX_VALUE) ) );
     }
 }

@@ -26,12 +26,12 @@ public final class LibraSpain extends Weight {
 
     /**
      * The literal is 459 grams, which is the 0.459 kg above. 459 / 0.06479891 ≈ 7083.45. Only the
-     * grain literal takes pScale precision.
+     * grain literal takes precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate input value: 1 libra = 0.459 kg
-        return pValue.multiply( pResolution.multiply( new Apfloat("1.0", Long.MAX_VALUE) ).divide( new Apfloat("0.06479891", pScale) ).multiply( new Apfloat("459.0", Long.MAX_VALUE) ) );
+        return value.multiply( multiplier.multiply( new Apfloat("1.0", Long.MAX_VALUE) ).divide( new Apfloat("0.06479891", precision) ).multiply( new Apfloat("459.0", Long.MAX_VALUE) ) );
     }
 
 
@@ -39,8 +39,8 @@ public final class LibraSpain extends Weight {
      * Same factor as toBase, with only the outer call changed. Change both together.
      */
     @Override
-    public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate output value: 1 libra = 0.459 kg
-        return pValue.divide( pResolution.multiply( new Apfloat("1.0", Long.MAX_VALUE) ).divide( new Apfloat("0.06479891", pScale) ).multiply( new Apfloat("459.0", Long.MAX_VALUE) ) );
+        return value.divide( multiplier.multiply( new Apfloat("1.0", Long.MAX_VALUE) ).divide( new Apfloat("0.06479891", precision) ).multiply( new Apfloat("459.0", Long.MAX_VALUE) ) );
     }
 }

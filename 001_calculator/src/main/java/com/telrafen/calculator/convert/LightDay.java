@@ -26,12 +26,12 @@ public final class LightDay extends Distance {
 
     /**
      * 299,792,458 × 86,400 = 25,902,068,371,200 m, and / 0.0254 ≈ 1.0198 × 10^15. Only 0.0254
-     * takes pScale precision; the speed and seconds literals are exact.
+     * takes precision; the speed and seconds literals are exact.
      */
     @Override
-    public final Apfloat toBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate input value: 1 light-day = 86,400 light-seconds = 25,902,068,371,200 metres
-        return pValue.multiply( pResolution.multiply( new Apfloat("1.0", Long.MAX_VALUE).divide( new Apfloat("0.0254", pScale) ).multiply( new Apfloat("299792458.0", Long.MAX_VALUE) ).multiply( new Apfloat("86400.0", Long.MAX_VALUE) ) ) );
+        return value.multiply( multiplier.multiply( new Apfloat("1.0", Long.MAX_VALUE).divide( new Apfloat("0.0254", precision) ).multiply( new Apfloat("299792458.0", Long.MAX_VALUE) ).multiply( new Apfloat("86400.0", Long.MAX_VALUE) ) ) );
     }
 
 
@@ -39,8 +39,8 @@ public final class LightDay extends Distance {
      * Same factor as toBase, with only the outer call changed. Change both together.
      */
     @Override
-    public final Apfloat fromBase(Apfloat pValue, Apfloat pResolution, long pScale ) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision ) {
         // calculate output value: 1 light-day = 86,400 light-seconds = 25,902,068,371,200 metres
-        return pValue.divide( pResolution.multiply( new Apfloat("1.0", Long.MAX_VALUE).divide( new Apfloat("0.0254", pScale) ).multiply( new Apfloat("299792458.0", Long.MAX_VALUE) ).multiply( new Apfloat("86400.0", Long.MAX_VALUE) ) ) );
+        return value.divide( multiplier.multiply( new Apfloat("1.0", Long.MAX_VALUE).divide( new Apfloat("0.0254", precision) ).multiply( new Apfloat("299792458.0", Long.MAX_VALUE) ).multiply( new Apfloat("86400.0", Long.MAX_VALUE) ) ) );
     }
 }

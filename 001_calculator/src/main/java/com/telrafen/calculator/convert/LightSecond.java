@@ -11,18 +11,18 @@ public final class LightSecond extends Distance
 	public final String getUnitName() { return LightSecond.sUnitName; }
 
 	@Override
-	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
 		// There is no time factor because one second of light travel is 299792458 m. Only 0.0254
 		// uses the passed precision.
-		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)))) );
+		return( value.multiply(multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)))) );
 	}
 	/**
 	 * The inner chain must match toBase exactly.
 	 */
 	@Override
-	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
-		return( unitFactor.divide(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)))) );
+		return( value.divide(multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)))) );
 	}
 }

@@ -11,18 +11,18 @@ public final class LightWeek extends Distance
 	public final String getUnitName() { return LightWeek.sUnitName; }
 
 	@Override
-	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
 		// 604800 = 7 × 86400, the seconds in a week. The speed-of-light and 0.0254 steps match the
 		// other light-distance units.
-		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)).multiply(new Apfloat("604800.0",Long.MAX_VALUE)))) );
+		return( value.multiply(multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)).multiply(new Apfloat("604800.0",Long.MAX_VALUE)))) );
 	}
 	/**
 	 * Keep in step with toBase.
 	 */
 	@Override
-	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
-		return( unitFactor.divide(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)).multiply(new Apfloat("604800.0",Long.MAX_VALUE)))) );
+		return( value.divide(multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)).multiply(new Apfloat("604800.0",Long.MAX_VALUE)))) );
 	}
 }

@@ -14,15 +14,15 @@ public final class Lightspeed extends VelocityLinear
 	public final String getUnitName() { return Lightspeed.sUnitName; }
 
 	@Override
-	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
 		// Only the 0.0254 constant is built at the caller's precision; the others are exact
 		// through Long.MAX_VALUE.
-		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)))) );
+		return( value.multiply(multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)))) );
 	}
 	@Override
-	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
-		return( unitFactor.divide(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)))) );
+		return( value.divide(multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("299792458.0",Long.MAX_VALUE)))) );
 	}
 }

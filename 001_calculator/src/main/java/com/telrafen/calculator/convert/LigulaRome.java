@@ -13,15 +13,15 @@ public final class LigulaRome extends Volume
 	public final String getUnitName() { return LigulaRome.sUnitName; }
 
 	@Override
-	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
-		// The cube wraps only 0.2962 / 0.0254, so unitValueX and 2304 are applied after cubing and
+		// The cube wraps only 0.2962 / 0.0254, so multiplier and 2304 are applied after cubing and
 		// are not cubed themselves. Only 0.0254 and 2304 take the precision argument.
-		return( unitFactor.multiply( unitValueX.multiply(MathFunctions.cube(new Apfloat("0.2962",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE)).divide(new Apfloat("2304.0",precision)) ) );
+		return( value.multiply( multiplier.multiply(MathFunctions.cube(new Apfloat("0.2962",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE)).divide(new Apfloat("2304.0",precision)) ) );
 	}
 	@Override
-	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
-		return( unitFactor.divide( unitValueX.multiply(MathFunctions.cube(new Apfloat("0.2962",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE)).divide(new Apfloat("2304.0",precision)) ) );
+		return( value.divide( multiplier.multiply(MathFunctions.cube(new Apfloat("0.2962",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE)).divide(new Apfloat("2304.0",precision)) ) );
 	}
 }

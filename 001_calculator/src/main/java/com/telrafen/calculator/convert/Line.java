@@ -11,15 +11,15 @@ public final class Line extends Distance
 	public final String getUnitName() { return Line.sUnitName; }
 
 	@Override
-	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
 		// 12.0 is the sole factor and the only constant built at the caller's precision. fromBase
 		// applies the same chain.
-		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("12.0",precision)))) );
+		return( value.multiply(multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("12.0",precision)))) );
 	}
 	@Override
-	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
-		return( unitFactor.divide(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("12.0",precision)))) );
+		return( value.divide(multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("12.0",precision)))) );
 	}
 }

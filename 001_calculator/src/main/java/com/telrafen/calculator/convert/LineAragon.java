@@ -11,15 +11,15 @@ public final class LineAragon extends Distance
 	public final String getUnitName() { return LineAragon.sUnitName; }
 
 	@Override
-	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
 		// Same pattern as LineCastilla and LineMexico, which differ only in the leading constant.
 		// Here 12.0 is exact, while 0.0254 takes the precision.
-		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("0.0214",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("12.0",Long.MAX_VALUE)))) );
+		return( value.multiply(multiplier.multiply(new Apfloat("0.0214",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("12.0",Long.MAX_VALUE)))) );
 	}
 	@Override
-	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
-		return( unitFactor.divide(unitValueX.multiply(new Apfloat("0.0214",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("12.0",Long.MAX_VALUE)))) );
+		return( value.divide(multiplier.multiply(new Apfloat("0.0214",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("12.0",Long.MAX_VALUE)))) );
 	}
 }

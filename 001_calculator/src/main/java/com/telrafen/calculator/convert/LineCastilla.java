@@ -11,15 +11,15 @@ public final class LineCastilla extends Distance
 	public final String getUnitName() { return LineCastilla.sUnitName; }
 
 	@Override
-	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
 		// The leading 0.0232166 is the only regional figure. The 0.0254 and 12.0 steps are shared
 		// with LineAragon and LineMexico.
-		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("0.0232166",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("12.0",Long.MAX_VALUE)))) );
+		return( value.multiply(multiplier.multiply(new Apfloat("0.0232166",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("12.0",Long.MAX_VALUE)))) );
 	}
 	@Override
-	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
-		return( unitFactor.divide(unitValueX.multiply(new Apfloat("0.0232166",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("12.0",Long.MAX_VALUE)))) );
+		return( value.divide(multiplier.multiply(new Apfloat("0.0232166",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("12.0",Long.MAX_VALUE)))) );
 	}
 }

@@ -11,18 +11,18 @@ public final class LineDidot extends Distance
 	public final String getUnitName() { return LineDidot.sUnitName; }
 
 	@Override
-	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
 		// Of the four constants only 27706.0 is built at the caller's precision. 9000, 0.0254 and
 		// 144 are exact via Long.MAX_VALUE.
-		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("9000.0",Long.MAX_VALUE).divide(new Apfloat("27706.0",precision)).divide(new Apfloat("0.0254",Long.MAX_VALUE)).divide(new Apfloat("144.0",Long.MAX_VALUE)))) );
+		return( value.multiply(multiplier.multiply(new Apfloat("9000.0",Long.MAX_VALUE).divide(new Apfloat("27706.0",precision)).divide(new Apfloat("0.0254",Long.MAX_VALUE)).divide(new Apfloat("144.0",Long.MAX_VALUE)))) );
 	}
 	/**
 	 * Mirrors toBase.
 	 */
 	@Override
-	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
-		return( unitFactor.divide(unitValueX.multiply(new Apfloat("9000.0",Long.MAX_VALUE).divide(new Apfloat("27706.0",precision)).divide(new Apfloat("0.0254",Long.MAX_VALUE)).divide(new Apfloat("144.0",Long.MAX_VALUE)))) );
+		return( value.divide(multiplier.multiply(new Apfloat("9000.0",Long.MAX_VALUE).divide(new Apfloat("27706.0",precision)).divide(new Apfloat("0.0254",Long.MAX_VALUE)).divide(new Apfloat("144.0",Long.MAX_VALUE)))) );
 	}
 }

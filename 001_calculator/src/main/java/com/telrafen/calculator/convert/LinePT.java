@@ -11,15 +11,15 @@ public final class LinePT extends Distance
 	public final String getUnitName() { return LinePT.sUnitName; }
 
 	@Override
-	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
 		// The 1.0 is applied to 12.0 inside the last argument, before that result joins the chain.
 		// Only 0.0254 uses the caller's precision.
-		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("0.0275",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("12.0",Long.MAX_VALUE).divide(new Apfloat("1.0",Long.MAX_VALUE))))) );
+		return( value.multiply(multiplier.multiply(new Apfloat("0.0275",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("12.0",Long.MAX_VALUE).divide(new Apfloat("1.0",Long.MAX_VALUE))))) );
 	}
 	@Override
-	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
-		return( unitFactor.divide(unitValueX.multiply(new Apfloat("0.0275",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("12.0",Long.MAX_VALUE).divide(new Apfloat("1.0",Long.MAX_VALUE))))) );
+		return( value.divide(multiplier.multiply(new Apfloat("0.0275",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("12.0",Long.MAX_VALUE).divide(new Apfloat("1.0",Long.MAX_VALUE))))) );
 	}
 }

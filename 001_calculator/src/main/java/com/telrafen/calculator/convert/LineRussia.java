@@ -11,15 +11,15 @@ public final class LineRussia extends Distance
 	public final String getUnitName() { return LineRussia.sUnitName; }
 
 	@Override
-	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
 		// 0.1 is exact in apfloat's decimal form, so building it at the caller's precision adds no
 		// rounding of its own.
-		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).multiply(new Apfloat("0.1",precision)))) );
+		return( value.multiply(multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE).multiply(new Apfloat("0.1",precision)))) );
 	}
 	@Override
-	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
-		return( unitFactor.divide(unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE).multiply(new Apfloat("0.1",precision)))) );
+		return( value.divide(multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE).multiply(new Apfloat("0.1",precision)))) );
 	}
 }

@@ -13,15 +13,15 @@ public final class Line_2DK extends Area
 	public final String getUnitName() { return Line_2DK.sUnitName; }
 
 	@Override
-	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
-		// Squares the LineDK chain as a whole, unitValueX included, so these constants must stay
+		// Squares the LineDK chain as a whole, multiplier included, so these constants must stay
 		// identical to LineDK's. The square runs at Long.MAX_VALUE.
-		return( unitFactor.multiply( MathFunctions.square(unitValueX.multiply(new Apfloat("1.883121",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("864.0",Long.MAX_VALUE))),Long.MAX_VALUE)) );
+		return( value.multiply( MathFunctions.square(multiplier.multiply(new Apfloat("1.883121",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("864.0",Long.MAX_VALUE))),Long.MAX_VALUE)) );
 	}
 	@Override
-	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
-		return( unitFactor.divide( MathFunctions.square(unitValueX.multiply(new Apfloat("1.883121",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("864.0",Long.MAX_VALUE))),Long.MAX_VALUE) ) );
+		return( value.divide( MathFunctions.square(multiplier.multiply(new Apfloat("1.883121",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).divide(new Apfloat("864.0",Long.MAX_VALUE))),Long.MAX_VALUE) ) );
 	}
 }

@@ -11,15 +11,15 @@ public final class Link extends Distance
 	public final String getUnitName() { return Link.sUnitName; }
 
 	@Override
-	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
 		// 7.92 is the only factor and is exact via Long.MAX_VALUE. Link_2 squares this same
 		// figure, so keep the two aligned.
-		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("7.92",Long.MAX_VALUE))) );
+		return( value.multiply(multiplier.multiply(new Apfloat("7.92",Long.MAX_VALUE))) );
 	}
 	@Override
-	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
-		return( unitFactor.divide(unitValueX.multiply(new Apfloat("7.92",Long.MAX_VALUE))) );
+		return( value.divide(multiplier.multiply(new Apfloat("7.92",Long.MAX_VALUE))) );
 	}
 }

@@ -11,15 +11,15 @@ public final class LinkEngineer extends Distance
 	public final String getUnitName() { return LinkEngineer.sUnitName; }
 
 	@Override
-	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
 		// The single factor 12.0 is built at Long.MAX_VALUE, apfloat's infinite precision.
 		// fromBase uses the same value through the other outer call.
-		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("12.0",Long.MAX_VALUE))) );
+		return( value.multiply(multiplier.multiply(new Apfloat("12.0",Long.MAX_VALUE))) );
 	}
 	@Override
-	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
-		return( unitFactor.divide(unitValueX.multiply(new Apfloat("12.0",Long.MAX_VALUE))) );
+		return( value.divide(multiplier.multiply(new Apfloat("12.0",Long.MAX_VALUE))) );
 	}
 }

@@ -11,15 +11,15 @@ public final class LinkUSSurvey extends Distance
 	public final String getUnitName() { return LinkUSSurvey.sUnitName; }
 
 	@Override
-	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
 		// Starts from Link's 7.92 and adds 39.37 and 0.0254 steps. Only 39.37 is built at the
 		// caller's precision; the rest are exact.
-		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("7.92",Long.MAX_VALUE).divide(new Apfloat("39.37",precision)).divide(new Apfloat("0.0254",Long.MAX_VALUE)))) );
+		return( value.multiply(multiplier.multiply(new Apfloat("7.92",Long.MAX_VALUE).divide(new Apfloat("39.37",precision)).divide(new Apfloat("0.0254",Long.MAX_VALUE)))) );
 	}
 	@Override
-	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
-		return( unitFactor.divide(unitValueX.multiply(new Apfloat("7.92",Long.MAX_VALUE).divide(new Apfloat("39.37",precision)).divide(new Apfloat("0.0254",Long.MAX_VALUE)))) );
+		return( value.divide(multiplier.multiply(new Apfloat("7.92",Long.MAX_VALUE).divide(new Apfloat("39.37",precision)).divide(new Apfloat("0.0254",Long.MAX_VALUE)))) );
 	}
 }

@@ -13,15 +13,15 @@ public final class Link_2 extends Area
 	public final String getUnitName() { return Link_2.sUnitName; }
 
 	@Override
-	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
-		// Squares unitValueX combined with 7.92, the Link factor, so keep it aligned with Link.
+		// Squares multiplier combined with 7.92, the Link factor, so keep it aligned with Link.
 		// The square runs at Long.MAX_VALUE precision.
-		return( unitFactor.multiply( MathFunctions.square(unitValueX.multiply(new Apfloat("7.92",Long.MAX_VALUE)),Long.MAX_VALUE)) );
+		return( value.multiply( MathFunctions.square(multiplier.multiply(new Apfloat("7.92",Long.MAX_VALUE)),Long.MAX_VALUE)) );
 	}
 	@Override
-	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
-		return( unitFactor.divide( MathFunctions.square(unitValueX.multiply(new Apfloat("7.92",Long.MAX_VALUE)),Long.MAX_VALUE) ) );
+		return( value.divide( MathFunctions.square(multiplier.multiply(new Apfloat("7.92",Long.MAX_VALUE)),Long.MAX_VALUE) ) );
 	}
 }

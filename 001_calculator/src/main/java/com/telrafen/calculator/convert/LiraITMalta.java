@@ -11,18 +11,18 @@ public final class LiraITMalta extends Weight
 	public final String getUnitName() { return LiraITMalta.sUnitName; }
 
 	@Override
-	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
 		// 0.06479891 is the only constant at the caller's precision; 791.50 and 2.5 are exact
 		// through Long.MAX_VALUE.
-		return( unitFactor.multiply(unitValueX.multiply(new Apfloat("791.50",Long.MAX_VALUE).divide(new Apfloat("0.06479891",precision)).divide(new Apfloat("2.5",Long.MAX_VALUE)))) );
+		return( value.multiply(multiplier.multiply(new Apfloat("791.50",Long.MAX_VALUE).divide(new Apfloat("0.06479891",precision)).divide(new Apfloat("2.5",Long.MAX_VALUE)))) );
 	}
 	/**
 	 * Mirrors toBase.
 	 */
 	@Override
-	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
-		return( unitFactor.divide(unitValueX.multiply(new Apfloat("791.50",Long.MAX_VALUE).divide(new Apfloat("0.06479891",precision)).divide(new Apfloat("2.5",Long.MAX_VALUE)))) );
+		return( value.divide(multiplier.multiply(new Apfloat("791.50",Long.MAX_VALUE).divide(new Apfloat("0.06479891",precision)).divide(new Apfloat("2.5",Long.MAX_VALUE)))) );
 	}
 }

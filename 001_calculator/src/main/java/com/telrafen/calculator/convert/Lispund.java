@@ -11,15 +11,15 @@ public final class Lispund extends Weight
 	public final String getUnitName() { return Lispund.sUnitName; }
 
 	@Override
-	public final Apfloat toBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
 		// Unlike the sibling classes, each step here is called on the running result from
-		// unitValueX rather than on a prebuilt factor, so the order differs.
-		return( unitFactor.multiply( unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.06479891",precision)).multiply(new Apfloat("8000.0",Long.MAX_VALUE)) ) );
+		// multiplier rather than on a prebuilt factor, so the order differs.
+		return( value.multiply( multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.06479891",precision)).multiply(new Apfloat("8000.0",Long.MAX_VALUE)) ) );
 	}
 	@Override
-	public final Apfloat fromBase(final Apfloat unitFactor, final Apfloat unitValueX, long precision)
+	public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, long precision)
 	{
-		return( unitFactor.divide( unitValueX.multiply(new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.06479891",precision)).multiply(new Apfloat("8000.0",Long.MAX_VALUE)) ) );
+		return( value.divide( multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.06479891",precision)).multiply(new Apfloat("8000.0",Long.MAX_VALUE)) ) );
 	}
 }

@@ -13,20 +13,20 @@ public final class MileGallonUS extends Consumption
   }
 
   /**
-   * 63360 inches per mile over 231 cubic inches per gallon ≈ 274.29. 231 carries maximumPrecision
+   * 63360 inches per mile over 231 cubic inches per gallon ≈ 274.29. 231 carries precision
    * so the non-terminating quotient gets a finite digit count.
    */
-  @Override public final Apfloat toBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.multiply(minimumPrecision.multiply(
+    return( value.multiply(multiplier.multiply(
               new Apfloat("63360.0",Long.MAX_VALUE).divide(
-                  new Apfloat("231.0",maximumPrecision)))));
+                  new Apfloat("231.0",precision)))));
   }
 
-  @Override public final Apfloat fromBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.divide(minimumPrecision.multiply(
+    return( value.divide(multiplier.multiply(
               new Apfloat("63360.0",Long.MAX_VALUE).divide(
-                  new Apfloat("231.0",maximumPrecision)))));
+                  new Apfloat("231.0",precision)))));
   }
 }

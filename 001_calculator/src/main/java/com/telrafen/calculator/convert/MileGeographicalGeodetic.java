@@ -14,21 +14,21 @@ public final class MileGeographicalGeodetic extends Distance
 
   /**
    * Circumference in metres over 21600 arcminutes ≈ 1855.3249 m, then over 0.0254 m per inch ≈
-   * 73044.29 inches. Only 21600 carries maximumPrecision, which caps the whole chain.
+   * 73044.29 inches. Only 21600 carries precision, which caps the whole chain.
    */
-  @Override public final Apfloat toBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.multiply(minimumPrecision.multiply(
+    return( value.multiply(multiplier.multiply(
               new Apfloat("40075016.6856",Long.MAX_VALUE).divide(
-                  new Apfloat("21600.0",maximumPrecision)).divide(
+                  new Apfloat("21600.0",precision)).divide(
                       new Apfloat("0.0254",Long.MAX_VALUE)))));
   }
 
-  @Override public final Apfloat fromBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.divide(minimumPrecision.multiply(
+    return( value.divide(multiplier.multiply(
               new Apfloat("40075016.6856",Long.MAX_VALUE).divide(
-                  new Apfloat("21600.0",maximumPrecision)).divide(
+                  new Apfloat("21600.0",precision)).divide(
                       new Apfloat("0.0254",Long.MAX_VALUE)))));
   }
 }

@@ -16,17 +16,17 @@ public final class MileHour extends VelocityLinear
    * Base velocity is inches per second: 63360 inches / 3600 seconds = 17.6. fromBase divides by
    * the same value.
    */
-  @Override public final Apfloat toBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.multiply(minimumPrecision.multiply(
+    return( value.multiply(multiplier.multiply(
               new Apfloat("63360.0",Long.MAX_VALUE).divide(
-                  new Apfloat("3600.0",maximumPrecision)))));
+                  new Apfloat("3600.0",precision)))));
   }
 
-  @Override public final Apfloat fromBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.divide(minimumPrecision.multiply(
+    return( value.divide(multiplier.multiply(
               new Apfloat("63360.0",Long.MAX_VALUE).divide(
-                  new Apfloat("3600.0",maximumPrecision)))));
+                  new Apfloat("3600.0",precision)))));
   }
 }

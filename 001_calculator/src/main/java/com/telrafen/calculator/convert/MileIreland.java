@@ -16,13 +16,13 @@ public final class MileIreland extends Distance
    * 80640 inches is 6720 feet. MileIR returns the same name and factor, so edits here must be
    * mirrored there.
    */
-  @Override public final Apfloat toBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.multiply(minimumPrecision.multiply(new Apfloat("80640.0",Long.MAX_VALUE))));
+    return( value.multiply(multiplier.multiply(new Apfloat("80640.0",Long.MAX_VALUE))));
   }
 
-  @Override public final Apfloat fromBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.divide(minimumPrecision.multiply(new Apfloat("80640.0",Long.MAX_VALUE))));
+    return( value.divide(multiplier.multiply(new Apfloat("80640.0",Long.MAX_VALUE))));
   }
 }

@@ -14,22 +14,22 @@ public final class MileMariner extends Distance
 
   /**
    * 9000 × 6000 / 27706 ≈ 1949.036 metres, then over 0.0254 ≈ 76733.7 inches. The division by
-   * 27706 comes first and carries maximumPrecision, which bounds the later steps.
+   * 27706 comes first and carries precision, which bounds the later steps.
    */
-  @Override public final Apfloat toBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.multiply(minimumPrecision.multiply(
+    return( value.multiply(multiplier.multiply(
               new Apfloat("9000.0",Long.MAX_VALUE).divide(
-                  new Apfloat("27706.0",maximumPrecision)).divide(
+                  new Apfloat("27706.0",precision)).divide(
                       new Apfloat("0.0254",Long.MAX_VALUE)).multiply(
                           new Apfloat("6000.0",Long.MAX_VALUE)))));
   }
 
-  @Override public final Apfloat fromBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.divide(minimumPrecision.multiply(
+    return( value.divide(multiplier.multiply(
               new Apfloat("9000.0",Long.MAX_VALUE).divide(
-                  new Apfloat("27706.0",maximumPrecision)).divide(
+                  new Apfloat("27706.0",precision)).divide(
                       new Apfloat("0.0254",Long.MAX_VALUE)).multiply(
                           new Apfloat("6000.0",Long.MAX_VALUE)))));
   }

@@ -16,17 +16,17 @@ public final class MileMinute extends VelocityLinear
    * 63360 inches per mile over 60 seconds gives 1056 inches per second, the base velocity.
    * fromBase divides by the same value.
    */
-  @Override public final Apfloat toBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.multiply(minimumPrecision.multiply(
+    return( value.multiply(multiplier.multiply(
               new Apfloat("63360.0",Long.MAX_VALUE).divide(
-                  new Apfloat("60.0",maximumPrecision)))));
+                  new Apfloat("60.0",precision)))));
   }
 
-  @Override public final Apfloat fromBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.divide(minimumPrecision.multiply(
+    return( value.divide(multiplier.multiply(
               new Apfloat("63360.0",Long.MAX_VALUE).divide(
-                  new Apfloat("60.0",maximumPrecision)))));
+                  new Apfloat("60.0",precision)))));
   }
 }

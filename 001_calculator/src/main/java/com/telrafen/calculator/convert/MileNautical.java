@@ -14,19 +14,19 @@ public final class MileNautical extends Distance
 
   /**
    * 1852 metres over 0.0254 m per inch ≈ 72913.39 inches. The quotient never terminates, so 0.0254
-   * carries maximumPrecision to give it a finite length.
+   * carries precision to give it a finite length.
    */
-  @Override public final Apfloat toBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.multiply(minimumPrecision.multiply(
+    return( value.multiply(multiplier.multiply(
               new Apfloat("1852.0",Long.MAX_VALUE).divide(
-                  new Apfloat("0.0254",maximumPrecision)))));
+                  new Apfloat("0.0254",precision)))));
   }
 
-  @Override public final Apfloat fromBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.divide(minimumPrecision.multiply(
+    return( value.divide(multiplier.multiply(
               new Apfloat("1852.0",Long.MAX_VALUE).divide(
-                  new Apfloat("0.0254",maximumPrecision)))));
+                  new Apfloat("0.0254",precision)))));
   }
 }

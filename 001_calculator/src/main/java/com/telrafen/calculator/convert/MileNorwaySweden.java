@@ -16,17 +16,17 @@ public final class MileNorwaySweden extends Distance
    * 10000 metres over 0.0254 m per inch ≈ 393700.79 inches. toBase and fromBase must keep the same
    * factor to remain inverses.
    */
-  @Override public final Apfloat toBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.multiply(minimumPrecision.multiply(
+    return( value.multiply(multiplier.multiply(
               new Apfloat("10000.0",Long.MAX_VALUE).divide(
-                  new Apfloat("0.0254",maximumPrecision)))));
+                  new Apfloat("0.0254",precision)))));
   }
 
-  @Override public final Apfloat fromBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.divide(minimumPrecision.multiply(
+    return( value.divide(multiplier.multiply(
               new Apfloat("10000.0",Long.MAX_VALUE).divide(
-                  new Apfloat("0.0254",maximumPrecision)))));
+                  new Apfloat("0.0254",precision)))));
   }
 }

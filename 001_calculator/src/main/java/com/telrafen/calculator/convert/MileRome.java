@@ -16,19 +16,19 @@ public final class MileRome extends Distance
    * 0.2962 / 0.0254 ≈ 11.6614, and × 5000 ≈ 58307.09 inches, or 1481 metres. fromBase repeats this
    * factor, so keep both identical.
    */
-  @Override public final Apfloat toBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.multiply(minimumPrecision.multiply(
+    return( value.multiply(multiplier.multiply(
               new Apfloat("0.2962",Long.MAX_VALUE).divide(
-                  new Apfloat("0.0254",maximumPrecision)).multiply(
+                  new Apfloat("0.0254",precision)).multiply(
                       new Apfloat("5000.0",Long.MAX_VALUE)))));
   }
 
-  @Override public final Apfloat fromBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.divide(minimumPrecision.multiply(
+    return( value.divide(multiplier.multiply(
               new Apfloat("0.2962",Long.MAX_VALUE).divide(
-                  new Apfloat("0.0254",maximumPrecision)).multiply(
+                  new Apfloat("0.0254",precision)).multiply(
                       new Apfloat("5000.0",Long.MAX_VALUE)))));
   }
 }

@@ -15,13 +15,13 @@ public final class MileRussia extends Distance
   /**
    * 294000 inches (24500 feet) per mile. The value is exact, so the factor needs no precision cap.
    */
-  @Override public final Apfloat toBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.multiply(minimumPrecision.multiply(new Apfloat("294000.0",Long.MAX_VALUE))));
+    return( value.multiply(multiplier.multiply(new Apfloat("294000.0",Long.MAX_VALUE))));
   }
 
-  @Override public final Apfloat fromBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.divide(minimumPrecision.multiply(new Apfloat("294000.0",Long.MAX_VALUE))));
+    return( value.divide(multiplier.multiply(new Apfloat("294000.0",Long.MAX_VALUE))));
   }
 }

@@ -13,16 +13,16 @@ public final class MileScotland extends Distance
   }
 
   /**
-   * 71136 inches, or 5928 feet, per mile. A zero minimumPrecision would make fromBase divide by
+   * 71136 inches, or 5928 feet, per mile. A zero multiplier would make fromBase divide by
    * zero.
    */
-  @Override public final Apfloat toBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.multiply(minimumPrecision.multiply(new Apfloat("71136.0",Long.MAX_VALUE))));
+    return( value.multiply(multiplier.multiply(new Apfloat("71136.0",Long.MAX_VALUE))));
   }
 
-  @Override public final Apfloat fromBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.divide(minimumPrecision.multiply(new Apfloat("71136.0",Long.MAX_VALUE))));
+    return( value.divide(multiplier.multiply(new Apfloat("71136.0",Long.MAX_VALUE))));
   }
 }

@@ -16,13 +16,13 @@ public final class MileSecond extends VelocityLinear
    * One mile per second is 63360 inches per second, the base velocity, so the factor equals the
    * plain inch count.
    */
-  @Override public final Apfloat toBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.multiply(minimumPrecision.multiply(new Apfloat("63360.0",Long.MAX_VALUE))));
+    return( value.multiply(multiplier.multiply(new Apfloat("63360.0",Long.MAX_VALUE))));
   }
 
-  @Override public final Apfloat fromBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.divide(minimumPrecision.multiply(new Apfloat("63360.0",Long.MAX_VALUE))));
+    return( value.divide(multiplier.multiply(new Apfloat("63360.0",Long.MAX_VALUE))));
   }
 }

@@ -16,13 +16,13 @@ public final class MileTelegraph extends Distance
    * 73044 inches (6087 feet) per mile. Both directions use the same literal, so change them
    * together.
    */
-  @Override public final Apfloat toBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.multiply(minimumPrecision.multiply(new Apfloat("73044.0",Long.MAX_VALUE))));
+    return( value.multiply(multiplier.multiply(new Apfloat("73044.0",Long.MAX_VALUE))));
   }
 
-  @Override public final Apfloat fromBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.divide(minimumPrecision.multiply(new Apfloat("73044.0",Long.MAX_VALUE))));
+    return( value.divide(multiplier.multiply(new Apfloat("73044.0",Long.MAX_VALUE))));
   }
 }

@@ -15,16 +15,16 @@ public final class Mile_2 extends Area
   }
 
   /**
-   * Base area is square inches: 63360² = 4014489600. minimumPrecision is multiplied in before
+   * Base area is square inches: 63360² = 4014489600. multiplier is multiplied in before
    * squaring, so it enters the result squared.
    */
-  @Override public final Apfloat toBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.multiply(MathFunctions.square(minimumPrecision.multiply(new Apfloat("63360.0",Long.MAX_VALUE)),Long.MAX_VALUE)));
+    return( value.multiply(MathFunctions.square(multiplier.multiply(new Apfloat("63360.0",Long.MAX_VALUE)),Long.MAX_VALUE)));
   }
 
-  @Override public final Apfloat fromBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.divide(MathFunctions.square(minimumPrecision.multiply(new Apfloat("63360.0",Long.MAX_VALUE)),Long.MAX_VALUE)));
+    return( value.divide(MathFunctions.square(multiplier.multiply(new Apfloat("63360.0",Long.MAX_VALUE)),Long.MAX_VALUE)));
   }
 }

@@ -15,20 +15,20 @@ public final class Mile_2Nautical extends Area
   }
 
   /**
-   * (1852 / 0.0254)² ≈ 72913.39² ≈ 5.3164e9 square inches. As in Mile_2, minimumPrecision sits
+   * (1852 / 0.0254)² ≈ 72913.39² ≈ 5.3164e9 square inches. As in Mile_2, multiplier sits
    * inside the square and is squared along with the factor.
    */
-  @Override public final Apfloat toBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.multiply(MathFunctions.square(minimumPrecision.multiply(
+    return( value.multiply(MathFunctions.square(multiplier.multiply(
                     new Apfloat("1852.0",Long.MAX_VALUE).divide(
-                        new Apfloat("0.0254",maximumPrecision))),Long.MAX_VALUE)));
+                        new Apfloat("0.0254",precision))),Long.MAX_VALUE)));
   }
 
-  @Override public final Apfloat fromBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.divide(MathFunctions.square(minimumPrecision.multiply(
+    return( value.divide(MathFunctions.square(multiplier.multiply(
                     new Apfloat("1852.0",Long.MAX_VALUE).divide(
-                        new Apfloat("0.0254",maximumPrecision))),Long.MAX_VALUE)));
+                        new Apfloat("0.0254",precision))),Long.MAX_VALUE)));
   }
 }

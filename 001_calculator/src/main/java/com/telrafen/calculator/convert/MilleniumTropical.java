@@ -16,16 +16,16 @@ public final class MilleniumTropical extends Time
    * 31556925.2507328 s ≈ 365.24219 days, and × 1000 ≈ 3.1556925e10 s. The literal is exact, so the
    * product needs no precision cap.
    */
-  @Override public final Apfloat toBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.multiply(minimumPrecision.multiply(
+    return( value.multiply(multiplier.multiply(
               new Apfloat("31556925.2507328",Long.MAX_VALUE)).multiply(
                   new Apfloat("1000.0",Long.MAX_VALUE))));
   }
 
-  @Override public final Apfloat fromBase(Apfloat a, Apfloat minimumPrecision, long maximumPrecision)
+  @Override public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    return( a.divide(minimumPrecision.multiply(
+    return( value.divide(multiplier.multiply(
               new Apfloat("31556925.2507328",Long.MAX_VALUE)).multiply(
                   new Apfloat("1000.0",Long.MAX_VALUE))));
   }

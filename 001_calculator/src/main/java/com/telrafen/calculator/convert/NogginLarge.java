@@ -21,15 +21,15 @@ public final class NogginLarge extends Volume
      * inches, twice the plain noggin.
      */
     @Override
-    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // N.n large noggin (UK) * (cubic inches per litre * 4.54609 litres / 16) = L.ll cubic inches
-        return a.multiply(
-          nDP.multiply(MathFunctions.cube(
-                  (new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",nSeconds)),
+        return value.multiply(
+          multiplier.multiply(MathFunctions.cube(
+                  (new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",precision)),
                   Long.MAX_VALUE)
                ).
-                   divide(new Apfloat("1000.0",nSeconds)).
+                   divide(new Apfloat("1000.0",precision)).
                    multiply(new Apfloat("4.54609",Long.MAX_VALUE)).
                    divide(new Apfloat("16.0",Long.MAX_VALUE))
         );
@@ -37,16 +37,16 @@ public final class NogginLarge extends Volume
 
 
     @Override
-    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
-        // Same factor chain as toBase. 1000.0 and 0.0254 carry precision nSeconds and the rest
+        // Same factor chain as toBase. 1000.0 and 0.0254 carry precision and the rest
         // Long.MAX_VALUE; keep both in step.
-        return a.divide(
-          nDP.multiply(MathFunctions.cube(
-                  (new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",nSeconds)),
+        return value.divide(
+          multiplier.multiply(MathFunctions.cube(
+                  (new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",precision)),
                   Long.MAX_VALUE)
                ).
-                   divide(new Apfloat("1000.0",nSeconds)).
+                   divide(new Apfloat("1000.0",precision)).
                    multiply(new Apfloat("4.54609",Long.MAX_VALUE)).
                    divide(new Apfloat("16.0",Long.MAX_VALUE))
         );

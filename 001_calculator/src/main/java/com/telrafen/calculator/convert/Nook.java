@@ -19,19 +19,19 @@ public final class Nook extends Area
      * inches. Both constants are exact.
      */
     @Override
-    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // N.n nooks * 20 acres of 6,272,640 square inches = L.ll square inches
-        return a.multiply(nDP.multiply(
+        return value.multiply(multiplier.multiply(
             new Apfloat("6272640.0",Long.MAX_VALUE).multiply(new Apfloat("20.0",Long.MAX_VALUE)))
         );
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // Mirrors the factor in toBase; keep them in step.
-        return a.divide(nDP.multiply(
+        return value.divide(multiplier.multiply(
             new Apfloat("6272640.0",Long.MAX_VALUE).multiply(new Apfloat("20.0",Long.MAX_VALUE)))
         );
     }

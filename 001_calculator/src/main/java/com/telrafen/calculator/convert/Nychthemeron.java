@@ -19,15 +19,15 @@ public final class Nychthemeron extends Time
      * Long.MAX_VALUE.
      */
     @Override
-    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // N.n nychthemerons * 86400 seconds = L.ll seconds
-        return a.multiply(nDP.multiply(new Apfloat("86400.0",Long.MAX_VALUE)));
+        return value.multiply(multiplier.multiply(new Apfloat("86400.0",Long.MAX_VALUE)));
 
     }
     @Override
-    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
-        return a.divide(nDP.multiply(new Apfloat("86400.0",Long.MAX_VALUE)));
+        return value.divide(multiplier.multiply(new Apfloat("86400.0",Long.MAX_VALUE)));
     }
 }

@@ -19,17 +19,17 @@ public final class Octaeteris extends Time
      * uses. Change them together.
      */
     @Override
-    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // N.n octaeterides * 252455402.0058624 seconds = L.ll seconds
-        return a.multiply(nDP.multiply(new Apfloat("252455402.0058624",Long.MAX_VALUE)));
+        return value.multiply(multiplier.multiply(new Apfloat("252455402.0058624",Long.MAX_VALUE)));
     }
 
 
     @Override
-    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // Same constant as toBase.
-        return a.divide(nDP.multiply(new Apfloat("252455402.0058624",Long.MAX_VALUE)));
+        return value.divide(multiplier.multiply(new Apfloat("252455402.0058624",Long.MAX_VALUE)));
     }
 }

@@ -17,14 +17,14 @@ public final class Octant extends Angle
      * An octant is an eighth of a turn, so 8 * 50 = 400 base units make a full turn.
      */
     @Override
-    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // N.n octants * 50 = L.ll in the base angle unit
-        return a.multiply(nDP.multiply(new Apfloat("50.0",Long.MAX_VALUE)));
+        return value.multiply(multiplier.multiply(new Apfloat("50.0",Long.MAX_VALUE)));
     }
     @Override
-    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
-        return a.divide(nDP.multiply(new Apfloat("50.0",Long.MAX_VALUE)));
+        return value.divide(multiplier.multiply(new Apfloat("50.0",Long.MAX_VALUE)));
     }
 }

@@ -19,15 +19,15 @@ public final class OctantSecond extends VelocityAngular
      * only the angle factor applies.
      */
     @Override
-    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // N.n octants/second * 50 = L.ll in the base unit
-        return a.multiply(nDP.multiply(new Apfloat("50.0",Long.MAX_VALUE)));
+        return value.multiply(multiplier.multiply(new Apfloat("50.0",Long.MAX_VALUE)));
     }
     @Override
-    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // N.n in the base unit / 50 = L.ll octants/second
-        return a.divide(nDP.multiply(new Apfloat("50.0",Long.MAX_VALUE)));
+        return value.divide(multiplier.multiply(new Apfloat("50.0",Long.MAX_VALUE)));
     }
 }

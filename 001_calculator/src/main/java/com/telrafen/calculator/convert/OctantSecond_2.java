@@ -18,15 +18,15 @@ public final class OctantSecond_2 extends AccelerationAngular
      * Same 50 factor as Octant. The per-second-squared part is shared with the base unit.
      */
     @Override
-    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // N.n octants/second^2 * 50 = L.ll in the base unit
-        return a.multiply(nDP.multiply(new Apfloat("50.0",Long.MAX_VALUE)));
+        return value.multiply(multiplier.multiply(new Apfloat("50.0",Long.MAX_VALUE)));
     }
     @Override
-    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // N.n in the base unit / 50 = L.ll octants/second^2
-        return a.divide(nDP.multiply(new Apfloat("50.0",Long.MAX_VALUE)));
+        return value.divide(multiplier.multiply(new Apfloat("50.0",Long.MAX_VALUE)));
     }
 }

@@ -21,29 +21,29 @@ public final class OctariusUK extends Volume
      * inches, four plain noggins.
      */
     @Override
-    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // N.n octarius (UK) * (cubic inches per litre * 4.54609 litres / 8) = L.ll cubic inches
-        return a.multiply(
-          nDP.multiply(MathFunctions.cube(
-                  (new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",nSeconds)),
+        return value.multiply(
+          multiplier.multiply(MathFunctions.cube(
+                  (new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",precision)),
                   Long.MAX_VALUE).
-                 divide(new Apfloat("1000.0",nSeconds)).
+                 divide(new Apfloat("1000.0",precision)).
                  multiply(new Apfloat("4.54609",Long.MAX_VALUE)).
                  divide(new Apfloat("8.0",Long.MAX_VALUE)))
         );
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
-        // Same chain as toBase. 1000.0 and 0.0254 take precision nSeconds and the rest
+        // Same chain as toBase. 1000.0 and 0.0254 take precision and the rest
         // Long.MAX_VALUE; edit both together.
-        return a.divide(
-          nDP.multiply(MathFunctions.cube(
-                  (new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",nSeconds)),
+        return value.divide(
+          multiplier.multiply(MathFunctions.cube(
+                  (new Apfloat("1.0",Long.MAX_VALUE)).divide(new Apfloat("0.0254",precision)),
                   Long.MAX_VALUE).
-                 divide(new Apfloat("1000.0",nSeconds)).
+                 divide(new Apfloat("1000.0",precision)).
                  multiply(new Apfloat("4.54609",Long.MAX_VALUE)).
                  divide(new Apfloat("8.0",Long.MAX_VALUE)))
         );

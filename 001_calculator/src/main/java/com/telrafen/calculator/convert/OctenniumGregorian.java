@@ -18,20 +18,20 @@ public final class OctenniumGregorian extends Time
      * seconds.
      */
     @Override
-    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
     {
             // N.n octenniums * 31556952 seconds/year * 8 years = L.ll seconds
-        return a.multiply(
-          nDP.multiply(new Apfloat("31556952.0",Long.MAX_VALUE)).multiply(new Apfloat("8.0",Long.MAX_VALUE))
+        return value.multiply(
+          multiplier.multiply(new Apfloat("31556952.0",Long.MAX_VALUE)).multiply(new Apfloat("8.0",Long.MAX_VALUE))
         );
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // Keep the same grouping of 31556952 and 8 as toBase.
-        return a.divide(
-          nDP.multiply(new Apfloat("31556952.0",Long.MAX_VALUE)).multiply(new Apfloat("8.0",Long.MAX_VALUE))
+        return value.divide(
+          multiplier.multiply(new Apfloat("31556952.0",Long.MAX_VALUE)).multiply(new Apfloat("8.0",Long.MAX_VALUE))
         );
     }
 }

@@ -20,20 +20,20 @@ public final class OctenniumJulian extends Time
      * octennium.
      */
     @Override
-    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // N.n octenniums * 31557600 seconds/year * 8 years = L.ll seconds
-        return a.multiply(
-          nDP.multiply(new Apfloat("31557600.0",Long.MAX_VALUE)).multiply(new Apfloat("8.0",Long.MAX_VALUE))
+        return value.multiply(
+          multiplier.multiply(new Apfloat("31557600.0",Long.MAX_VALUE)).multiply(new Apfloat("8.0",Long.MAX_VALUE))
         );
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // Must mirror toBase. Both constants are exact at Long.MAX_VALUE.
-        return a.divide(
-          nDP.multiply(new Apfloat("31557600.0",Long.MAX_VALUE)).multiply(new Apfloat("8.0",Long.MAX_VALUE))
+        return value.divide(
+          multiplier.multiply(new Apfloat("31557600.0",Long.MAX_VALUE)).multiply(new Apfloat("8.0",Long.MAX_VALUE))
         );
     }
 }

@@ -18,20 +18,20 @@ public final class OctenniumTropical extends Time
      * the constant Octaeteris uses directly.
      */
     @Override
-    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // N.n octenniums * 31556925.2507328 seconds/year * 8 years = L.ll seconds
-        return a.multiply(
-          nDP.multiply(new Apfloat("31556925.2507328",Long.MAX_VALUE)).multiply(new Apfloat("8.0",Long.MAX_VALUE))
+        return value.multiply(
+          multiplier.multiply(new Apfloat("31556925.2507328",Long.MAX_VALUE)).multiply(new Apfloat("8.0",Long.MAX_VALUE))
         );
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
             // Mirrors toBase; keep the two constants the same in both methods.
-            return a.divide(
-              nDP.multiply(new Apfloat("31556925.2507328",Long.MAX_VALUE)).multiply(new Apfloat("8.0",Long.MAX_VALUE))
+            return value.divide(
+              multiplier.multiply(new Apfloat("31556925.2507328",Long.MAX_VALUE)).multiply(new Apfloat("8.0",Long.MAX_VALUE))
             );
     }
 }

@@ -19,16 +19,16 @@ public final class OmanRial extends Currency
     public final String getUnitName()     { return sUnitName;                 }
 
     @Override
-    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // Same lookup rule as the other currencies: "OMR" must map to a non-empty String[] whose
         // first entry parses as a decimal, or this throws.
-        return a.divide( new Apfloat(((String[]) ImportCurrencies.rates.get("OMR"))[0], Long.MAX_VALUE) );
+        return value.divide( new Apfloat(((String[]) ImportCurrencies.rates.get("OMR"))[0], Long.MAX_VALUE) );
     }
     @Override
-    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
-        return a.multiply( new Apfloat(((String[]) ImportCurrencies.rates.get("OMR"))[0], Long.MAX_VALUE) );
+        return value.multiply( new Apfloat(((String[]) ImportCurrencies.rates.get("OMR"))[0], Long.MAX_VALUE) );
     }
 
     /**

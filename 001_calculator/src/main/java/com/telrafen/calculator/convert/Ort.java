@@ -18,21 +18,21 @@ public final class Ort extends Weight
      * One ort is 0.5 g. 0.06479891 g is one grain, so 0.5 / 0.06479891 is about 7.7162 grains.
      */
     @Override
-    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
     {
             // N.n ort * 0.5 * (1 / 0.06479891) = L.ll grains
-        return  a.multiply(nDP.multiply(new Apfloat("1.0",Long.MAX_VALUE)).
-            divide(new Apfloat("0.06479891",nSeconds)).
+        return  value.multiply(multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE)).
+            divide(new Apfloat("0.06479891",precision)).
             multiply(new Apfloat("0.5",Long.MAX_VALUE))
        );
     }
     @Override
-    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
-       // Only 0.06479891 takes precision nSeconds; keep this chain identical to toBase.
-       return a.divide(
-         nDP.multiply(new Apfloat("1.0",Long.MAX_VALUE)).
-           divide(new Apfloat("0.06479891",nSeconds)).
+       // Only 0.06479891 takes precision; keep this chain identical to toBase.
+       return value.divide(
+         multiplier.multiply(new Apfloat("1.0",Long.MAX_VALUE)).
+           divide(new Apfloat("0.06479891",precision)).
            multiply(new Apfloat("0.5",Long.MAX_VALUE))
        );
     }

@@ -18,17 +18,17 @@ public final class Ostent extends Time
      * 360 seconds is 6 minutes; the constant is exact at Long.MAX_VALUE.
      */
     @Override
-    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
     {
-        return a.multiply( // N.n ostents * 360 seconds = L.ll seconds
-        nDP.multiply( new Apfloat("360.0",Long.MAX_VALUE) ));
+        return value.multiply( // N.n ostents * 360 seconds = L.ll seconds
+        multiplier.multiply( new Apfloat("360.0",Long.MAX_VALUE) ));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // Keep this factor equal to the one in toBase.
-        return a.divide(
-        nDP.multiply( new Apfloat("360.0",Long.MAX_VALUE) ));
+        return value.divide(
+        multiplier.multiply( new Apfloat("360.0",Long.MAX_VALUE) ));
     }
 }

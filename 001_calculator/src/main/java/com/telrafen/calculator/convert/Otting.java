@@ -21,13 +21,13 @@ public final class Otting extends Volume
      * about 1.0918, times 918 gives roughly 1002.26 cubic inches.
      */
     @Override
-    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // N.n otting * 918 * (1.883121m / 72, in inches)^3 = L.ll cubic inches
-        return a.multiply(
-          nDP.multiply(MathFunctions.cube(
+        return value.multiply(
+          multiplier.multiply(MathFunctions.cube(
                   (new Apfloat("1.883121",Long.MAX_VALUE)).
-                   divide(new Apfloat("0.0254",nSeconds)). // Metres in one Inch
+                   divide(new Apfloat("0.0254",precision)). // Metres in one Inch
                    divide(new Apfloat("72.0",Long.MAX_VALUE)),
 
                   Long.MAX_VALUE)
@@ -37,14 +37,14 @@ public final class Otting extends Volume
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
-        // Same chain as toBase. Only 0.0254 has the finite precision nSeconds; change both methods
+        // Same chain as toBase. Only 0.0254 has the finite precision; change both methods
         // together.
-        return a.divide(
-          nDP.multiply(MathFunctions.cube(
+        return value.divide(
+          multiplier.multiply(MathFunctions.cube(
                   (new Apfloat("1.883121",Long.MAX_VALUE)).
-                   divide(new Apfloat("0.0254",nSeconds)). // Metres in one Inch
+                   divide(new Apfloat("0.0254",precision)). // Metres in one Inch
                    divide(new Apfloat("72.0",Long.MAX_VALUE)),
 
                   Long.MAX_VALUE)

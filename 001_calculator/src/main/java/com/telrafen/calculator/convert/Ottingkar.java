@@ -21,13 +21,13 @@ public final class Ottingkar extends Volume
      * cubic inches per ottingkar.
      */
     @Override
-    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // N.n ottingkar * 121.5 * (1.883121m / 72, in inches)^3 = L.ll cubic inches
-        return a.multiply(
-          nDP.multiply(MathFunctions.cube(
+        return value.multiply(
+          multiplier.multiply(MathFunctions.cube(
                    (new Apfloat("1.883121",Long.MAX_VALUE)).
-                    divide(new Apfloat("0.0254",nSeconds)). // Metres in one Inch
+                    divide(new Apfloat("0.0254",precision)). // Metres in one Inch
                     divide(new Apfloat("72.0",Long.MAX_VALUE)),
 
                    Long.MAX_VALUE)
@@ -37,14 +37,14 @@ public final class Ottingkar extends Volume
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // Must match toBase term for term. The cubed-length part must also stay equal to Otting's
         // if the two units are to agree.
-        return a.divide(
-          nDP.multiply(MathFunctions.cube(
+        return value.divide(
+          multiplier.multiply(MathFunctions.cube(
                    (new Apfloat("1.883121",Long.MAX_VALUE)).
-                    divide(new Apfloat("0.0254",nSeconds)). // Metres in one Inch
+                    divide(new Apfloat("0.0254",precision)). // Metres in one Inch
                     divide(new Apfloat("72.0",Long.MAX_VALUE)),
 
                    Long.MAX_VALUE)

@@ -18,19 +18,19 @@ public final class OunceAP extends Weight
      * 8 * 3 * 20 = 480 grains, on the same grain base that OunceAV's 437.5 uses.
      */
     @Override
-    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // N.n ounce AP * 8 Drachm * 3 Scruple * 20 Grain = L.ll * 1gr
-        return a.multiply(
-           nDP.multiply(new Apfloat("480.0",Long.MAX_VALUE))
+        return value.multiply(
+           multiplier.multiply(new Apfloat("480.0",Long.MAX_VALUE))
         );
     }
     @Override
-    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // Keep 480 in step with toBase.
-        return a.divide(
-           nDP.multiply(new Apfloat("480.0",Long.MAX_VALUE))
+        return value.divide(
+           multiplier.multiply(new Apfloat("480.0",Long.MAX_VALUE))
         );
     }
 }

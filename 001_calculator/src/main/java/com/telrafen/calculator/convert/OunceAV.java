@@ -19,14 +19,14 @@ public final class OunceAV extends Weight
      * heavier.
      */
     @Override
-    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // N.n ounce avoirdupois * 16 dram * 27.34375 grain = L.ll * 1gr
-        return a.multiply( nDP.multiply(new Apfloat("437.5",Long.MAX_VALUE)) );
+        return value.multiply( multiplier.multiply(new Apfloat("437.5",Long.MAX_VALUE)) );
     }
     @Override
-    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
-        return a.divide( nDP.multiply(new Apfloat("437.5",Long.MAX_VALUE)) );
+        return value.divide( multiplier.multiply(new Apfloat("437.5",Long.MAX_VALUE)) );
     }
 }

@@ -16,25 +16,25 @@ public final class OunceFluidUS extends Volume
 
     /**
      * 231 cubic inches is the US liquid gallon, and 231 / 128 = 1.8046875 cubic inches exactly.
-     * 128.0 carries precision nSeconds.
+     * 128.0 carries precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // N.n ounce US fluid * (231/128) cubic inch = L.ll cubic inches
-        return a.multiply(
-            nDP.multiply(new Apfloat("231.0",Long.MAX_VALUE).
-            divide(new Apfloat("128.0",nSeconds)))
+        return value.multiply(
+            multiplier.multiply(new Apfloat("231.0",Long.MAX_VALUE).
+            divide(new Apfloat("128.0",precision)))
         );
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat a, Apfloat nDP, long nSeconds)
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
         // Same factor as toBase; keep both in step.
-        return a.divide(
-            nDP.multiply(new Apfloat("231.0",Long.MAX_VALUE).
-            divide(new Apfloat("128.0",nSeconds)))
+        return value.divide(
+            multiplier.multiply(new Apfloat("231.0",Long.MAX_VALUE).
+            divide(new Apfloat("128.0",precision)))
         );
     }
 }

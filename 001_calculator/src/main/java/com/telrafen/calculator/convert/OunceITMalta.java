@@ -24,35 +24,35 @@ public final class OunceITMalta extends Weight {
     /**
      * Convert value from Unit
      * 
-     * @param v from value, precision, Unconverted Value, precision
+     * @param value from value, precision, multiplier Value, precision
      * @return value converted to base unit, and precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat v, Apfloat Unconverted,
-            long unconvertedPrecision) {
-        // Only 0.06479891 is built with unconvertedPrecision. 791.50 and 30.0 are exact at
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier,
+            long precision) {
+        // Only 0.06479891 is built with precision. 791.50 and 30.0 are exact at
         // INFINITE, so the caller's precision limits that one constant alone.
-        v = v.multiply(Unconverted.multiply(new Apfloat("791.50", Apfloat.INFINITE)
-                .divide(new Apfloat("0.06479891", unconvertedPrecision))
+        value = value.multiply(multiplier.multiply(new Apfloat("791.50", Apfloat.INFINITE)
+                .divide(new Apfloat("0.06479891", precision))
                 .divide(new Apfloat("30.0", Apfloat.INFINITE))));
-        return v;
+        return value;
     }
 
     /**
      * Convert value to Unit
      * 
-     * @param v converted value, precision, Unconverted Value, precision
+     * @param value converted value, precision, multiplier Value, precision
      * @return base unit converted to this unit, and precision.
      */
     @Override
-    public final Apfloat fromBase(Apfloat v, Apfloat Unconverted,
-            long unconvertedPrecision) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier,
+            long precision) {
         // Builds the same factor as toBase from the same constants. Change both methods together,
         // or the two directions no longer agree.
-        v = v.divide(Unconverted.multiply(new Apfloat("791.50", Apfloat.INFINITE)
-                .divide(new Apfloat("0.06479891", unconvertedPrecision))
+        value = value.divide(multiplier.multiply(new Apfloat("791.50", Apfloat.INFINITE)
+                .divide(new Apfloat("0.06479891", precision))
                 .divide(new Apfloat("30.0", Apfloat.INFINITE))));
-        return v;
+        return value;
     }
 
 }

@@ -24,37 +24,37 @@ public final class OunceMarcWeightFR extends Weight {
     /**
      * Convert value from Unit
      * 
-     * @param v from value, precision, Unconverted Value, precision
+     * @param value from value, precision, multiplier Value, precision
      * @return value converted to base unit, and precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat v, Apfloat Unconverted,
-            long unconvertedPrecision) {
-        // Here 53.115 carries unconvertedPrecision, while 0.06479891, 1000.0 and 576.0 stay exact.
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier,
+            long precision) {
+        // Here 53.115 carries precision, while 0.06479891, 1000.0 and 576.0 stay exact.
         // OunceITMalta does the opposite and bounds 0.06479891 instead.
-        v = v.multiply(Unconverted.multiply(new Apfloat("53.115", unconvertedPrecision)
+        value = value.multiply(multiplier.multiply(new Apfloat("53.115", precision)
                 .divide(new Apfloat("0.06479891", Apfloat.INFINITE))
                 .divide(new Apfloat("1000.0", Apfloat.INFINITE))
                 .multiply(new Apfloat("576.0", Apfloat.INFINITE))));
-        return v;
+        return value;
     }
 
     /**
      * Convert value to Unit
      * 
-     * @param v converted value, precision, Unconverted Value, precision
+     * @param value converted value, precision, multiplier Value, precision
      * @return base unit converted to this unit, and precision.
      */
     @Override
-    public final Apfloat fromBase(Apfloat v, Apfloat Unconverted,
-            long unconvertedPrecision) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier,
+            long precision) {
         // The factor must stay identical to the one in toBase. Only the outer call differs between
         // the two methods.
-        v = v.divide(Unconverted.multiply(new Apfloat("53.115", unconvertedPrecision)
+        value = value.divide(multiplier.multiply(new Apfloat("53.115", precision)
                 .divide(new Apfloat("0.06479891", Apfloat.INFINITE))
                 .divide(new Apfloat("1000.0", Apfloat.INFINITE))
                 .multiply(new Apfloat("576.0", Apfloat.INFINITE))));
-        return v;
+        return value;
     }
 
 }

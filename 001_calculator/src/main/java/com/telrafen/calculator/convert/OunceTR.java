@@ -23,31 +23,31 @@ public final class OunceTR extends Weight {
     /**
      * Convert value from Unit
      * 
-     * @param v from value, precision, Unconverted Value, precision
+     * @param value from value, precision, multiplier Value, precision
      * @return value converted to base unit, and precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
-        // 480.0 is exact and unconvertedPrecision is never used, so the result's precision comes
-        // only from v and Unconverted.
-        v=v.multiply(Unconverted
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // 480.0 is exact and precision is never used, so the result's precision comes
+        // only from value and multiplier.
+        value=value.multiply(multiplier
                 .multiply(new Apfloat("480.0",Apfloat.INFINITE)));
-        // Apfloat is immutable, so reassigning v leaves the caller's argument untouched.
-        return v;
+        // Apfloat is immutable, so reassigning value leaves the caller's argument untouched.
+        return value;
     }
 
     /**
      * Convert value to Unit
      * 
-     * @param v converted value, precision, Unconverted Value, precision
+     * @param value converted value, precision, multiplier Value, precision
      * @return base unit converted to this unit, and precision.
      */
     @Override
-    public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Uses the same exact 480.0 as toBase, so keep the two constants in step.
-        v=v.divide(Unconverted
+        value=value.divide(multiplier
                 .multiply(new Apfloat("480.0",Apfloat.INFINITE)));
-        return v;
+        return value;
     }
 
 }

@@ -25,28 +25,28 @@ public final class OunceTime extends Time {
     /**
      * Convert value from Unit
      * 
-     * @param v from value, precision, Unconverted Value, precision
+     * @param value from value, precision, multiplier Value, precision
      * @return value converted to base unit, and precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
-        // 7.5 is exact and unconvertedPrecision is ignored, so precision follows v and Unconverted
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // 7.5 is exact and precision is ignored, so precision follows value and multiplier
         // alone.
-        v=v.multiply(Unconverted.multiply(new Apfloat("7.5",Apfloat.INFINITE)));
-        return v;
+        value=value.multiply(multiplier.multiply(new Apfloat("7.5",Apfloat.INFINITE)));
+        return value;
     }
 
     /**
      * Convert value to Unit
      * 
-     * @param v converted value, precision, Unconverted Value, precision
+     * @param value converted value, precision, multiplier Value, precision
      * @return base unit converted to this unit, and precision.
      */
     @Override
-    public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Mirrors toBase with the same exact 7.5.
-        v=v.divide(Unconverted.multiply(new Apfloat("7.5",Apfloat.INFINITE)));
-        return v;
+        value=value.divide(multiplier.multiply(new Apfloat("7.5",Apfloat.INFINITE)));
+        return value;
     }
 
 }

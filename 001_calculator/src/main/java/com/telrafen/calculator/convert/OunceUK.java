@@ -25,43 +25,43 @@ public final class OunceUK extends Volume {
     /**
      * Convert value from Unit
      * 
-     * @param v from value, precision, Unconverted Value, precision
+     * @param value from value, precision, multiplier Value, precision
      * @return value converted to base unit, and precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         // i is an exact 1.0, and the 0.0254 constant is applied to it before the cube.
         Apfloat i = new Apfloat("1.0", Apfloat.INFINITE);
-        // Both 0.0254 and 1000.0 carry unconvertedPrecision, while 4.54609 and 160.0 are exact.
+        // Both 0.0254 and 1000.0 carry precision, while 4.54609 and 160.0 are exact.
         // MathFunctions.cube is given INFINITE as its second argument.
-        v = v.multiply(Unconverted
+        value = value.multiply(multiplier
                 .multiply(MathFunctions.cube(i
-                        .divide(new Apfloat("0.0254", unconvertedPrecision)), Apfloat.INFINITE))
-                .divide(new Apfloat("1000.0", unconvertedPrecision))
+                        .divide(new Apfloat("0.0254", precision)), Apfloat.INFINITE))
+                .divide(new Apfloat("1000.0", precision))
                 .multiply(new Apfloat("4.54609", Apfloat.INFINITE))
                 .divide(new Apfloat("160.0", Apfloat.INFINITE)));
-        return v;
+        return value;
     }
 
     /**
      * Convert value to Unit
      * 
-     * @param v converted value, precision, Unconverted Value, precision
+     * @param value converted value, precision, multiplier Value, precision
      * @return base unit converted to this unit, and precision.
      */
     @Override
-    public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat i = new Apfloat("1.0", Apfloat.INFINITE);
         // Builds a fresh i and repeats the chain from toBase. Any constant changed here must also
         // change there.
-        v = v.divide(Unconverted
+        value = value.divide(multiplier
                 .multiply(MathFunctions.cube(i
-                        .divide(new Apfloat("0.0254", unconvertedPrecision)), Apfloat.INFINITE))
-                .divide(new Apfloat("1000.0", unconvertedPrecision))
+                        .divide(new Apfloat("0.0254", precision)), Apfloat.INFINITE))
+                .divide(new Apfloat("1000.0", precision))
                 .multiply(new Apfloat("4.54609", Apfloat.INFINITE))
                 .divide(new Apfloat("160.0", Apfloat.INFINITE)));
-        // Apfloat is immutable, so the caller's v is not altered by this method.
-        return v;
+        // Apfloat is immutable, so the caller's value is not altered by this method.
+        return value;
     }
 
 }

@@ -25,37 +25,37 @@ public final class Outhouse extends Area {
     /**
      * Convert value from Unit
      * 
-     * @param v from value, precision, Unconverted Value, precision
+     * @param value from value, precision, multiplier Value, precision
      * @return value converted to base unit, and precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
-        // Starts from an exact 1.0, so only the 0.0254 constant brings in unconvertedPrecision.
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // Starts from an exact 1.0, so only the 0.0254 constant brings in precision.
         Apfloat i = new Apfloat("1.0", Apfloat.INFINITE);
         // MathFunctions.square takes a single argument here, unlike cube in the volume classes.
         // The long constant is exact at INFINITE.
-        v = v.multiply(Unconverted
+        value = value.multiply(multiplier
                 .multiply(MathFunctions.square(i
-                        .divide(new Apfloat("0.0254", unconvertedPrecision))))
+                        .divide(new Apfloat("0.0254", precision))))
                 .divide(new Apfloat("10000000000000000000000000000000000.0",Apfloat.INFINITE)));
-        return v;
+        return value;
     }
 
     /**
      * Convert value to Unit
      * 
-     * @param v converted value, precision, Unconverted Value, precision
+     * @param value converted value, precision, multiplier Value, precision
      * @return base unit converted to this unit, and precision.
      */
     @Override
-    public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat i = new Apfloat("1.0", Apfloat.INFINITE);
         // Must match the chain in toBase constant for constant, including the exact long value.
-        v = v.divide(Unconverted
+        value = value.divide(multiplier
                 .multiply(MathFunctions.square(i
-                        .divide(new Apfloat("0.0254", unconvertedPrecision))))
+                        .divide(new Apfloat("0.0254", precision))))
                 .divide(new Apfloat("10000000000000000000000000000000000.0",Apfloat.INFINITE)));
-        return v;
+        return value;
     }
 
 }

@@ -23,33 +23,33 @@ public final class Oxgang extends Area {
     /**
      * Convert value from Unit
      * 
-     * @param v from value, precision, Unconverted Value, precision
+     * @param value from value, precision, multiplier Value, precision
      * @return value converted to base unit, and precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
-        // 6272640.0 and 15.0 are both exact and are combined before Unconverted.
-        // unconvertedPrecision plays no part in this class.
-        v=v.multiply(Unconverted
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // 6272640.0 and 15.0 are both exact and are combined before multiplier.
+        // precision plays no part in this class.
+        value=value.multiply(multiplier
                 .multiply(new Apfloat("6272640.0",Apfloat.INFINITE)
                         .multiply(new Apfloat("15.0",Apfloat.INFINITE))));
-        return v;
+        return value;
     }
 
     /**
      * Convert value to Unit
      * 
-     * @param v converted value, precision, Unconverted Value, precision
+     * @param value converted value, precision, multiplier Value, precision
      * @return base unit converted to this unit, and precision.
      */
     @Override
-    public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Uses the same two exact constants as toBase, so edit both places together.
-        v=v.divide(Unconverted
+        value=value.divide(multiplier
                 .multiply(new Apfloat("6272640.0",Apfloat.INFINITE)
                         .multiply(new Apfloat("15.0",Apfloat.INFINITE))));
-        // Apfloat is immutable, so the argument v passed in is left unchanged.
-        return v;
+        // Apfloat is immutable, so the argument value passed in is left unchanged.
+        return value;
     }
 
 }

@@ -23,28 +23,28 @@ public final class Pace extends Distance {
     /**
      * Convert value from Unit
      * 
-     * @param v from value, precision, Unconverted Value, precision
+     * @param value from value, precision, multiplier Value, precision
      * @return value converted to base unit, and precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
-        // 30.0 is exact and unconvertedPrecision is unused, so precision depends only on v and
-        // Unconverted.
-        v=v.multiply(Unconverted.multiply(new Apfloat("30.0",Apfloat.INFINITE)));
-        return v;
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // 30.0 is exact and precision is unused, so precision depends only on value and
+        // multiplier.
+        value=value.multiply(multiplier.multiply(new Apfloat("30.0",Apfloat.INFINITE)));
+        return value;
     }
 
     /**
      * Convert value to Unit
      * 
-     * @param v converted value, precision, Unconverted Value, precision
+     * @param value converted value, precision, multiplier Value, precision
      * @return base unit converted to this unit, and precision.
      */
     @Override
-    public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Mirrors toBase with the same exact 30.0.
-        v=v.divide(Unconverted.multiply(new Apfloat("30.0",Apfloat.INFINITE)));
-        return v;
+        value=value.divide(multiplier.multiply(new Apfloat("30.0",Apfloat.INFINITE)));
+        return value;
     }
 
 }

@@ -23,34 +23,34 @@ public final class PaceAragon extends Distance {
     /**
      * Convert value from Unit
      * 
-     * @param v from value, precision, Unconverted Value, precision
+     * @param value from value, precision, multiplier Value, precision
      * @return value converted to base unit, and precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
-        // Only 0.0254 carries unconvertedPrecision; 0.0214 and 60.0 are exact. PalmAragon uses the
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // Only 0.0254 carries precision; 0.0214 and 60.0 are exact. PalmAragon uses the
         // same 0.0214 with 9.0, so edits to one may need the other.
-        v=v.multiply(Unconverted
+        value=value.multiply(multiplier
                 .multiply(new Apfloat("0.0214",Apfloat.INFINITE)
-                 .divide(new Apfloat("0.0254",unconvertedPrecision))
+                 .divide(new Apfloat("0.0254",precision))
                  .multiply(new Apfloat("60.0",Apfloat.INFINITE))));
-        return v;
+        return value;
     }
 
     /**
      * Convert value to Unit
      * 
-     * @param v converted value, precision, Unconverted Value, precision
+     * @param value converted value, precision, multiplier Value, precision
      * @return base unit converted to this unit, and precision.
      */
     @Override
-    public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Must repeat the toBase constants exactly, or a round trip drifts.
-        v=v.divide(Unconverted
+        value=value.divide(multiplier
                 .multiply(new Apfloat("0.0214",Apfloat.INFINITE)
-                 .divide(new Apfloat("0.0254",unconvertedPrecision))
+                 .divide(new Apfloat("0.0254",precision))
                  .multiply(new Apfloat("60.0",Apfloat.INFINITE))));
-        return v;
+        return value;
     }
 
 }

@@ -23,34 +23,34 @@ public final class PaceEgyptRoyal extends Distance {
     /**
      * Convert value from Unit
      * 
-     * @param v from value, precision, Unconverted Value, precision
+     * @param value from value, precision, multiplier Value, precision
      * @return value converted to base unit, and precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
-        // 192.0 and 0.01090625 are exact, and 0.0254 carries unconvertedPrecision. PalmEgyptRoyal
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // 192.0 and 0.01090625 are exact, and 0.0254 carries precision. PalmEgyptRoyal
         // uses the same 0.01090625 with 8.0, so keep the two classes consistent.
-        v=v.multiply(Unconverted
+        value=value.multiply(multiplier
                 .multiply(new Apfloat("192.0",Apfloat.INFINITE)
-                 .divide(new Apfloat("0.0254",unconvertedPrecision))
+                 .divide(new Apfloat("0.0254",precision))
                  .multiply(new Apfloat("0.01090625",Apfloat.INFINITE))));
-        return v;
+        return value;
     }
 
     /**
      * Convert value to Unit
      * 
-     * @param v converted value, precision, Unconverted Value, precision
+     * @param value converted value, precision, multiplier Value, precision
      * @return base unit converted to this unit, and precision.
      */
     @Override
-    public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Repeats the toBase constants; change both methods together.
-        v=v.divide(Unconverted
+        value=value.divide(multiplier
                 .multiply(new Apfloat("192.0",Apfloat.INFINITE)
-                 .divide(new Apfloat("0.0254",unconvertedPrecision))
+                 .divide(new Apfloat("0.0254",precision))
                  .multiply(new Apfloat("0.01090625",Apfloat.INFINITE))));
-        return v;
+        return value;
     }
 
 }

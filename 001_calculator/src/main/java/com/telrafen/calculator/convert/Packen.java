@@ -24,34 +24,34 @@ public final class Packen extends Weight {
     /**
      * Convert value from Unit
      * 
-     * @param v from value, precision, Unconverted Value, precision
+     * @param value from value, precision, multiplier Value, precision
      * @return value converted to base unit, and precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
-        // 409.5124 and 1200.0 are exact, and 0.06479891 carries unconvertedPrecision. This is the
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // 409.5124 and 1200.0 are exact, and 0.06479891 carries precision. This is the
         // same placement as OunceITMalta, unlike OunceMarcWeightFR.
-        v=v.multiply(Unconverted
+        value=value.multiply(multiplier
                 .multiply(new Apfloat("409.5124", Apfloat.INFINITE)
-                 .divide(new Apfloat("0.06479891", unconvertedPrecision))
+                 .divide(new Apfloat("0.06479891", precision))
                  .multiply(new Apfloat("1200.0", Apfloat.INFINITE))));
-        return v;
+        return value;
     }
 
     /**
      * Convert value to Unit
      * 
-     * @param v converted value, precision, Unconverted Value, precision
+     * @param value converted value, precision, multiplier Value, precision
      * @return base unit converted to this unit, and precision.
      */
     @Override
-    public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Must repeat the toBase constants exactly; change both methods together.
-        v=v.divide(Unconverted
+        value=value.divide(multiplier
                 .multiply(new Apfloat("409.5124", Apfloat.INFINITE)
-                 .divide(new Apfloat("0.06479891", unconvertedPrecision))
+                 .divide(new Apfloat("0.06479891", precision))
                  .multiply(new Apfloat("1200.0", Apfloat.INFINITE))));
-        return v;
+        return value;
     }
 
 }

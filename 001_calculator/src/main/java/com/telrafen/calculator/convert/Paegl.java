@@ -25,38 +25,38 @@ public final class Paegl extends Volume {
     /**
      * Convert value from Unit
      * 
-     * @param v from value, precision, Unconverted Value, precision
+     * @param value from value, precision, multiplier Value, precision
      * @return value converted to base unit, and precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         // Unlike OunceUK, i starts at 1.883121 rather than 1.0, so this value enters the cube
         // together with 0.0254 and 72.0.
         Apfloat i = new Apfloat("1.883121", Apfloat.INFINITE);
-        // Only 0.0254 carries unconvertedPrecision. 72.0 is applied inside the cube and 13.5 after
+        // Only 0.0254 carries precision. 72.0 is applied inside the cube and 13.5 after
         // it, both exact, and cube gets INFINITE as its second argument.
-        v = v.multiply(Unconverted
+        value = value.multiply(multiplier
                 .multiply(MathFunctions.cube(i
-                    .divide(new Apfloat("0.0254", unconvertedPrecision)).divide(new Apfloat("72.0", Apfloat.INFINITE)), Apfloat.INFINITE))
+                    .divide(new Apfloat("0.0254", precision)).divide(new Apfloat("72.0", Apfloat.INFINITE)), Apfloat.INFINITE))
                     .multiply(new Apfloat("13.5",Apfloat.INFINITE)));
-        return v;
+        return value;
     }
 
     /**
      * Convert value to Unit
      * 
-     * @param v converted value, precision, Unconverted Value, precision
+     * @param value converted value, precision, multiplier Value, precision
      * @return base unit converted to this unit, and precision.
      */
     @Override
-    public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         Apfloat i = new Apfloat("1.883121", Apfloat.INFINITE);
         // Builds a fresh i and repeats the toBase chain. Edit both methods together.
-        v = v.divide(Unconverted
+        value = value.divide(multiplier
                 .multiply(MathFunctions.cube(i
-                    .divide(new Apfloat("0.0254", unconvertedPrecision)).divide(new Apfloat("72.0", Apfloat.INFINITE)), Apfloat.INFINITE))
+                    .divide(new Apfloat("0.0254", precision)).divide(new Apfloat("72.0", Apfloat.INFINITE)), Apfloat.INFINITE))
                     .multiply(new Apfloat("13.5",Apfloat.INFINITE)));
-        return v;
+        return value;
     }
 
 }

@@ -43,31 +43,31 @@ public final class PakistanRupee extends Currency {
     /**
      * Convert value from Unit
      * 
-     * @param v from value, precision, Unconverted Value, precision
+     * @param value from value, precision, Unconverted Value, precision
      * @return value converted to base unit, and precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat v, Apfloat uTo, long Precision) {
-        // Only element 0 of the PKR entry is used, at INFINITE precision. uTo and Precision are
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // Only element 0 of the PKR entry is used, at INFINITE precision. multiplier and precision are
         // ignored, and the outer call is x here where the non-currency classes use w.
-        v = v.divide(new Apfloat(ImportCurrencies.rates.get("PKR")[0],
+        value = value.divide(new Apfloat(ImportCurrencies.rates.get("PKR")[0],
                 Apfloat.INFINITE));
-        return v;
+        return value;
     }
 
     /**
      * Convert value to Unit
      * 
-     * @param v converted value, precision, Unconverted Value, precision
+     * @param value converted value, precision, Unconverted Value, precision
      * @return base unit converted to this unit, and precision.
      */
     @Override
-    public final Apfloat fromBase(Apfloat v, Apfloat uFrom, long Precision) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // The rate is read again on every call, so a rate change between toBase and fromBase
         // affects the two directions differently.
-        v = v.multiply(new Apfloat(ImportCurrencies.rates.get("PKR")[0],
+        value = value.multiply(new Apfloat(ImportCurrencies.rates.get("PKR")[0],
                 Apfloat.INFINITE));
-        return v;
+        return value;
     }
 
 }

@@ -23,33 +23,33 @@ public final class PalletBoxCitrusUS extends Volume {
     /**
      * Convert value from Unit
      * 
-     * @param v from value, precision, Unconverted Value, precision
+     * @param value from value, precision, multiplier Value, precision
      * @return value converted to base unit, and precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
-        // 268.8025 and 128.0 are both exact and are combined before Unconverted.
-        // unconvertedPrecision plays no part in this class.
-        v=v.multiply(Unconverted
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // 268.8025 and 128.0 are both exact and are combined before multiplier.
+        // precision plays no part in this class.
+        value=value.multiply(multiplier
                 .multiply(new Apfloat("268.8025",Apfloat.INFINITE)
                  .multiply(new Apfloat("128.0",Apfloat.INFINITE))));
-        return v;
+        return value;
     }
 
     /**
      * Convert value to Unit
      * 
-     * @param v converted value, precision, Unconverted Value, precision
+     * @param value converted value, precision, multiplier Value, precision
      * @return base unit converted to this unit, and precision.
      */
     @Override
-    public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Uses the same exact constants as toBase, so edit both places together.
-        v=v.divide(Unconverted
+        value=value.divide(multiplier
                 .multiply(new Apfloat("268.8025",Apfloat.INFINITE)
                  .multiply(new Apfloat("128.0",Apfloat.INFINITE))));
-        // Apfloat is immutable, so the caller's v is unchanged.
-        return v;
+        // Apfloat is immutable, so the caller's value is unchanged.
+        return value;
     }
 
 }

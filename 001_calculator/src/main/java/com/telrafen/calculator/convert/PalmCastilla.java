@@ -23,34 +23,34 @@ public final class PalmCastilla extends Distance {
     /**
      * Convert value from Unit
      * 
-     * @param v from value, precision, Unconverted Value, precision
+     * @param value from value, precision, multiplier Value, precision
      * @return value converted to base unit, and precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
-        // 0.0232166 and 9.0 are exact, and only 0.0254 is bounded by unconvertedPrecision.
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // 0.0232166 and 9.0 are exact, and only 0.0254 is bounded by precision.
         // PaceCastilla shares 0.0232166 with 60.0, so keep the two classes consistent.
-        v=v.multiply(Unconverted
+        value=value.multiply(multiplier
                 .multiply(new Apfloat("0.0232166", Apfloat.INFINITE)
-                 .divide(new Apfloat("0.0254", unconvertedPrecision))
+                 .divide(new Apfloat("0.0254", precision))
                  .multiply(new Apfloat("9.0", Apfloat.INFINITE))));
-        return v;
+        return value;
     }
 
     /**
      * Convert value to Unit
      * 
-     * @param v converted value, precision, Unconverted Value, precision
+     * @param value converted value, precision, multiplier Value, precision
      * @return base unit converted to this unit, and precision.
      */
     @Override
-    public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Must repeat the toBase constants exactly, or a round trip drifts.
-        v=v.divide(Unconverted
+        value=value.divide(multiplier
                 .multiply(new Apfloat("0.0232166", Apfloat.INFINITE)
-                 .divide(new Apfloat("0.0254", unconvertedPrecision))
+                 .divide(new Apfloat("0.0254", precision))
                  .multiply(new Apfloat("9.0", Apfloat.INFINITE))));
-        return v;
+        return value;
     }
 
 }

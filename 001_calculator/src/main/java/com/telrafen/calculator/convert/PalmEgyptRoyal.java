@@ -23,34 +23,34 @@ public final class PalmEgyptRoyal extends Distance {
     /**
      * Convert value from Unit
      * 
-     * @param v from value, precision, Unconverted Value, precision
+     * @param value from value, precision, multiplier Value, precision
      * @return value converted to base unit, and precision.
      */
     @Override
-    public final Apfloat toBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
-        // 8.0 and 0.01090625 are exact, and only 0.0254 is bounded by unconvertedPrecision.
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // 8.0 and 0.01090625 are exact, and only 0.0254 is bounded by precision.
         // PaceEgyptRoyal shares 0.01090625 with 192.0, so keep the two classes consistent.
-        v=v.multiply(Unconverted
+        value=value.multiply(multiplier
                 .multiply(new Apfloat("8.0",Apfloat.INFINITE)
-                 .divide(new Apfloat("0.0254",unconvertedPrecision))
+                 .divide(new Apfloat("0.0254",precision))
                  .multiply(new Apfloat("0.01090625",Apfloat.INFINITE))));
-        return v;
+        return value;
     }
 
     /**
      * Convert value to Unit
      * 
-     * @param v converted value, precision, Unconverted Value, precision
+     * @param value converted value, precision, multiplier Value, precision
      * @return base unit converted to this unit, and precision.
      */
     @Override
-    public final Apfloat fromBase(Apfloat v, Apfloat Unconverted, long unconvertedPrecision) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Must repeat the toBase constants exactly, or a round trip drifts.
-        v=v.divide(Unconverted
+        value=value.divide(multiplier
                 .multiply(new Apfloat("8.0",Apfloat.INFINITE)
-                 .divide(new Apfloat("0.0254",unconvertedPrecision))
+                 .divide(new Apfloat("0.0254",precision))
                  .multiply(new Apfloat("0.01090625",Apfloat.INFINITE))));
-        return v;
+        return value;
     }
 
 }

@@ -32,27 +32,27 @@ public final class PanamaBalboa extends Currency {
 	
     /**
      * get number in base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in this unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in this unit
+	   @param precision target precision
      * @return number in base unit
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+	public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
 		// The rate is read on every call, so a changed table applies at once. Entry [0] is parsed
 		// exactly, and text Apfloat can't parse throws NumberFormatException.
-		return intAfterComma.divide(new Apfloat(ImportCurrencies.rates.get("PAB")[0], Long.MAX_VALUE)); }
+		return value.divide(new Apfloat(ImportCurrencies.rates.get("PAB")[0], Long.MAX_VALUE)); }
 
 	
     /**
      * get unit number from base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in base unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in base unit
+	   @param precision target precision
      * @return number in this unit
 	 */
 	@Override
-	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
-		return intAfterComma.multiply(new Apfloat(ImportCurrencies.rates.get("PAB")[0], Long.MAX_VALUE)); }
+	public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+		return value.multiply(new Apfloat(ImportCurrencies.rates.get("PAB")[0], Long.MAX_VALUE)); }
 
 }

@@ -20,32 +20,32 @@ public final class ParagangeEgyptRoyal extends Distance {
 	
     /**
      * get number in base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in this unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in this unit
+	   @param precision target precision
      * @return number in base unit (inch)
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
-		// "1920000.0" and "0.01090625" are exact; only "0.0254" carries lPrecision.
+	public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		// "1920000.0" and "0.01090625" are exact; only "0.0254" carries precision.
 		// PekeisEgyptRoyal uses the same "0.01090625", so keep the two equal.
-		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("1920000.0", Long.MAX_VALUE).
-			   divide(new Apfloat("0.0254", lPrecision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))) );
+		return value.multiply(multiplier.multiply(new Apfloat("1920000.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))) );
 	}
 
 
     /**
      * get unit number from base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in base unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in base unit
+	   @param precision target precision
      * @return number in this unit
 	 */
 	@Override
-	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+	public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 		// The factor must match the one in toBase exactly.
-		return intAfterComma.divide(apfNumber.multiply(new Apfloat("1920000.0", Long.MAX_VALUE).
-			   divide(new Apfloat("0.0254", lPrecision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))) );
+		return value.divide(multiplier.multiply(new Apfloat("1920000.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))) );
 	}
 
 }

@@ -19,35 +19,35 @@ public final class ParisPoint extends Distance {
 	
     /**
      * get number in base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in this unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in this unit
+	   @param precision target precision
      * @return number in base unit (inch)
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
-		// Two constants carry lPrecision here: "0.0254" and "300.0". The inner parentheses combine
+	public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		// Two constants carry precision here: "0.0254" and "300.0". The inner parentheses combine
 		// "2.0" and "300.0" first and only then apply the result to the left term, so they fix the
 		// grouping.
-		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("1.0", Long.MAX_VALUE).
-			   divide(new Apfloat("0.0254", lPrecision)).
-			   multiply(new Apfloat("2.0", Long.MAX_VALUE).divide(new Apfloat("300.0", lPrecision)))) );
+		return value.multiply(multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", precision)).
+			   multiply(new Apfloat("2.0", Long.MAX_VALUE).divide(new Apfloat("300.0", precision)))) );
 	}
 
 	
     /**
      * get unit number from base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in base unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in base unit
+	   @param precision target precision
      * @return number in this unit
 	 */
 	@Override
-	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+	public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 		// This is the identical factor to the one in toBase.
-		return intAfterComma.divide(apfNumber.multiply(new Apfloat("1.0", Long.MAX_VALUE).
-			   divide(new Apfloat("0.0254", lPrecision)).
-			   multiply(new Apfloat("2.0", Long.MAX_VALUE).divide(new Apfloat("300.0", lPrecision)))) );
+		return value.divide(multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", precision)).
+			   multiply(new Apfloat("2.0", Long.MAX_VALUE).divide(new Apfloat("300.0", precision)))) );
 	}
 
 }

@@ -19,32 +19,32 @@ public final class Parsec extends Distance {
 	
     /**
      * get number in base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in this unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in this unit
+	   @param precision target precision
      * @return number in base unit (inch)
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+	public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
 		// Long.MAX_VALUE holds the 17-digit constant exactly, so none of its digits are lost when
-		// it is parsed. Only "0.0254" is limited to lPrecision.
-		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("30856780000000000.0", Long.MAX_VALUE).
-			   divide(new Apfloat("0.0254", lPrecision))) );
+		// it is parsed. Only "0.0254" is limited to precision.
+		return value.multiply(multiplier.multiply(new Apfloat("30856780000000000.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", precision))) );
 	}
 
 	
     /**
      * get unit number from base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in base unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in base unit
+	   @param precision target precision
      * @return number in this unit
 	 */
 	@Override
-	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision){
+	public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision){
 		// Same factor as toBase; keep them in step.
-		return intAfterComma.divide(apfNumber.multiply(new Apfloat("30856780000000000.0", Long.MAX_VALUE).
-			   divide(new Apfloat("0.0254", lPrecision))) );
+		return value.divide(multiplier.multiply(new Apfloat("30856780000000000.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", precision))) );
 	}
 
 }

@@ -19,30 +19,30 @@ public final class PartTime extends Time {
 	
     /**
      * get number in base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in this unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in this unit
+	   @param precision target precision
      * @return number in base unit (s)
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
-		// The single constant is held exactly via Long.MAX_VALUE. A null intAfterComma or
-		// apfNumber throws NullPointerException.
-		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("240.0", Long.MAX_VALUE)) );
+	public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		// The single constant is held exactly via Long.MAX_VALUE. A null value or
+		// multiplier throws NullPointerException.
+		return value.multiply(multiplier.multiply(new Apfloat("240.0", Long.MAX_VALUE)) );
 	}
 
 	
     /**
      * get unit number from base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in base unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in base unit
+	   @param precision target precision
      * @return number in this unit
 	 */
 	@Override
-	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+	public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 		// Same constant as in toBase, with the outer call swapped; change both together.
-		return intAfterComma.divide(apfNumber.multiply(new Apfloat("240.0", Long.MAX_VALUE)) );
+		return value.divide(multiplier.multiply(new Apfloat("240.0", Long.MAX_VALUE)) );
 	}
 
 }

@@ -21,35 +21,35 @@ public final class Pascal extends Pressure {
 	
     /**
      * get number in base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in this unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in this unit
+	   @param precision target precision
      * @return number in base unit
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
-		// An exact 1.0 is combined with "0.0006354602307515" at lPrecision, then with the square
+	public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		// An exact 1.0 is combined with "0.0006354602307515" at precision, then with the square
 		// of the "0.0254" term. square is asked for Long.MAX_VALUE, but its argument is already
-		// limited to lPrecision.
-		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("1.0", Long.MAX_VALUE).
-			   divide(new Apfloat("0.0006354602307515", lPrecision)).
-			   divide(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", lPrecision)), Long.MAX_VALUE))) );
+		// limited to precision.
+		return value.multiply(multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0006354602307515", precision)).
+			   divide(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE))) );
 	}
 
 	
     /**
      * get unit number from base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in base unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in base unit
+	   @param precision target precision
      * @return number in this unit
 	 */
 	@Override
-	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+	public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 		// Keep this identical to toBase.
-		return intAfterComma.divide(apfNumber.multiply(new Apfloat("1.0", Long.MAX_VALUE).
-			   divide(new Apfloat("0.0006354602307515", lPrecision)).
-			   divide(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", lPrecision)), Long.MAX_VALUE))) );
+		return value.divide(multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0006354602307515", precision)).
+			   divide(MathFunctions.square(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE))) );
 	}
 
 }

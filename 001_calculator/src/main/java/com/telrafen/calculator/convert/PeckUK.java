@@ -21,36 +21,36 @@ public final class PeckUK extends Volume {
 	
     /**
      * get number in base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in this unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in this unit
+	   @param precision target precision
      * @return number in base unit (cubic inch)
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
-		// Unlike most units, the chain after cube continues on apfNumber.multiply(cube(...)). "1000.0"
-		// (at lPrecision), "4.54609" and "2.0" then apply in that order before intAfterComma is
+	public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		// Unlike most units, the chain after cube continues on multiplier.multiply(cube(...)). "1000.0"
+		// (at precision), "4.54609" and "2.0" then apply in that order before value is
 		// reached, and reordering them can change rounding.
-		return intAfterComma.multiply(apfNumber.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).
-			   divide(new Apfloat("0.0254", lPrecision)), Long.MAX_VALUE)).
-			   divide(new Apfloat("1000.0", lPrecision)).multiply(new Apfloat("4.54609", Long.MAX_VALUE)).
+		return value.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).
+			   divide(new Apfloat("1000.0", precision)).multiply(new Apfloat("4.54609", Long.MAX_VALUE)).
 			   multiply(new Apfloat("2.0", Long.MAX_VALUE)));
 	}
 
 	
     /**
      * get unit number from base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in base unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in base unit
+	   @param precision target precision
      * @return number in this unit
 	 */
 	@Override
-	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+	public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 		// Same chain as in toBase; keep them in step.
-		return intAfterComma.divide(apfNumber.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).
-			   divide(new Apfloat("0.0254", lPrecision)), Long.MAX_VALUE)).
-			   divide(new Apfloat("1000.0", lPrecision)).multiply(new Apfloat("4.54609", Long.MAX_VALUE)).
+		return value.divide(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).
+			   divide(new Apfloat("1000.0", precision)).multiply(new Apfloat("4.54609", Long.MAX_VALUE)).
 			   multiply(new Apfloat("2.0", Long.MAX_VALUE)));
 	}
 

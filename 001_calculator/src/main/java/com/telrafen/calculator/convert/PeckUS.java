@@ -19,30 +19,30 @@ public final class PeckUS extends Volume {
 	
     /**
      * get number in base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in this unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in this unit
+	   @param precision target precision
      * @return number in base unit (cubic inch)
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
-		// Both constants are exact and are combined before apfNumber is applied. A null
-		// intAfterComma or apfNumber throws NullPointerException.
-		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("268.8025", Long.MAX_VALUE).multiply(new Apfloat("2.0", Long.MAX_VALUE))) );
+	public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		// Both constants are exact and are combined before multiplier is applied. A null
+		// value or multiplier throws NullPointerException.
+		return value.multiply(multiplier.multiply(new Apfloat("268.8025", Long.MAX_VALUE).multiply(new Apfloat("2.0", Long.MAX_VALUE))) );
 	}
 
 	
     /**
      * get unit number from base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in base unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in base unit
+	   @param precision target precision
      * @return number in this unit
 	 */
 	@Override
-	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+	public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 		// Same factor as in toBase, with the outer call swapped; change both together.
-		return intAfterComma.divide(apfNumber.multiply(new Apfloat("268.8025", Long.MAX_VALUE).multiply(new Apfloat("2.0", Long.MAX_VALUE))) );
+		return value.divide(multiplier.multiply(new Apfloat("268.8025", Long.MAX_VALUE).multiply(new Apfloat("2.0", Long.MAX_VALUE))) );
 	}
 
 }

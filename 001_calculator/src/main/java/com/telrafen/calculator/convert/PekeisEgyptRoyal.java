@@ -23,34 +23,34 @@ public final class PekeisEgyptRoyal extends Area {
 	
     /**
      * get number in base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in this unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in this unit
+	   @param precision target precision
      * @return number in base unit (square inch)
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+	public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
 		// square covers only the term built from "48.0", "0.0254" and "0.01090625". "100.0" is
-		// applied afterwards to apfNumber's result, so moving it inside square alters the factor.
+		// applied afterwards to multiplier's result, so moving it inside square alters the factor.
 		// "0.01090625" is shared with ParagangeEgyptRoyal.
-		return intAfterComma.multiply(apfNumber.multiply(MathFunctions.square(new Apfloat("48.0", Long.MAX_VALUE).
-			   divide(new Apfloat("0.0254", lPrecision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE)), Long.MAX_VALUE)).
+		return value.multiply(multiplier.multiply(MathFunctions.square(new Apfloat("48.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE)), Long.MAX_VALUE)).
 			   multiply(new Apfloat("100.0", Long.MAX_VALUE)));
 	}
 
 	
     /**
      * get unit number from base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in base unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in base unit
+	   @param precision target precision
      * @return number in this unit
 	 */
 	@Override
-	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+	public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 		// Keep this identical to toBase.
-		return intAfterComma.divide(apfNumber.multiply(MathFunctions.square(new Apfloat("48.0", Long.MAX_VALUE).
-			   divide(new Apfloat("0.0254", lPrecision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE)), Long.MAX_VALUE)).
+		return value.divide(multiplier.multiply(MathFunctions.square(new Apfloat("48.0", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE)), Long.MAX_VALUE)).
 			   multiply(new Apfloat("100.0", Long.MAX_VALUE)));
 	}
 

@@ -23,29 +23,29 @@ public final class PerchDistance extends Distance {
 	
     /**
      * get number in base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in this unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in this unit
+	   @param precision target precision
      * @return number in base unit (inch)
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+	public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
 		// "198.0" must stay equal to the constant in Perch_2, which uses the same figure inside
 		// square.
-		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("198.0", Long.MAX_VALUE)));
+		return value.multiply(multiplier.multiply(new Apfloat("198.0", Long.MAX_VALUE)));
 	}
 
 	
     /**
      * get unit number from base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in base unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in base unit
+	   @param precision target precision
      * @return number in this unit
 	 */
 	@Override
-	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
-		return intAfterComma.divide(apfNumber.multiply(new Apfloat("198.0", Long.MAX_VALUE)));
+	public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+		return value.divide(multiplier.multiply(new Apfloat("198.0", Long.MAX_VALUE)));
 	}
 
 }

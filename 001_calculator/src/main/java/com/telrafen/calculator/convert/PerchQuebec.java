@@ -19,30 +19,30 @@ public final class PerchQuebec extends Distance {
 	
     /**
      * get number in base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in this unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in this unit
+	   @param precision target precision
      * @return number in base unit (inch)
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
-		// "12.789" and "18.0" are both exact and are combined before apfNumber is applied, so the
+	public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		// "12.789" and "18.0" are both exact and are combined before multiplier is applied, so the
 		// inner grouping decides the factor.
-		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("12.789", Long.MAX_VALUE).multiply(new Apfloat("18.0", Long.MAX_VALUE))));
+		return value.multiply(multiplier.multiply(new Apfloat("12.789", Long.MAX_VALUE).multiply(new Apfloat("18.0", Long.MAX_VALUE))));
 	}
 
 	
     /**
      * get unit number from base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in base unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in base unit
+	   @param precision target precision
      * @return number in this unit
 	 */
 	@Override
-	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+	public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 		// Same factor as in toBase; keep them in step.
-		return intAfterComma.divide(apfNumber.multiply(new Apfloat("12.789", Long.MAX_VALUE).multiply(new Apfloat("18.0", Long.MAX_VALUE))));
+		return value.divide(multiplier.multiply(new Apfloat("12.789", Long.MAX_VALUE).multiply(new Apfloat("18.0", Long.MAX_VALUE))));
 	}
 
 }

@@ -19,32 +19,32 @@ public final class PerchRome extends Distance {
 	
     /**
      * get number in base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in this unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in this unit
+	   @param precision target precision
      * @return number in base unit (inch)
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+	public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
 		// Uses the same "0.2962" and "0.0254" as PalmRome, but "10.0" goes through w where
 		// PalmRome puts "4.0" through x. Keep the shared constants equal across both classes.
-		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", lPrecision))
+		return value.multiply(multiplier.multiply(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision))
 			   .multiply(new Apfloat("10.0", Long.MAX_VALUE))) );
 	}
 
 	
     /**
      * get unit number from base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in base unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in base unit
+	   @param precision target precision
      * @return number in this unit
 	 */
 	@Override
-	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+	public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 		// This is the identical factor to the one in toBase.
-		return intAfterComma.divide(apfNumber.multiply(new Apfloat("0.2962", Long.MAX_VALUE).
-			   divide(new Apfloat("0.0254", lPrecision)).multiply(new Apfloat("10.0", Long.MAX_VALUE))) );
+		return value.divide(multiplier.multiply(new Apfloat("0.2962", Long.MAX_VALUE).
+			   divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("10.0", Long.MAX_VALUE))) );
 	}
 
 }

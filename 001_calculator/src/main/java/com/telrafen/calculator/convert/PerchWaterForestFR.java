@@ -19,32 +19,32 @@ public final class PerchWaterForestFR extends Distance {
 	
     /**
      * get number in base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in this unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in this unit
+	   @param precision target precision
      * @return number in base unit (inch)
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+	public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
 		// Same prefix as PerchDistanceKingFR and PerchOrdinary, ending in "22.0". "27706.0"
-		// carries lPrecision and is the only constant here not held exactly.
-		return intAfterComma.multiply(apfNumber.multiply(new Apfloat("9000.0", Long.MAX_VALUE).
-			   divide(new Apfloat("27706.0", lPrecision)).divide(new Apfloat("0.0254", Long.MAX_VALUE)).multiply(new Apfloat("22.0", Long.MAX_VALUE))) );
+		// carries precision and is the only constant here not held exactly.
+		return value.multiply(multiplier.multiply(new Apfloat("9000.0", Long.MAX_VALUE).
+			   divide(new Apfloat("27706.0", precision)).divide(new Apfloat("0.0254", Long.MAX_VALUE)).multiply(new Apfloat("22.0", Long.MAX_VALUE))) );
 	}
 
 
     /**
      * get unit number from base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in base unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in base unit
+	   @param precision target precision
      * @return number in this unit
 	 */
 	@Override
-	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+	public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 		// This is the identical factor to the one in toBase.
-		return intAfterComma.divide(apfNumber.multiply(new Apfloat("9000.0", Long.MAX_VALUE).
-			   divide(new Apfloat("27706.0", lPrecision)).divide(new Apfloat("0.0254", Long.MAX_VALUE)).multiply(new Apfloat("22.0", Long.MAX_VALUE))) );
+		return value.divide(multiplier.multiply(new Apfloat("9000.0", Long.MAX_VALUE).
+			   divide(new Apfloat("27706.0", precision)).divide(new Apfloat("0.0254", Long.MAX_VALUE)).multiply(new Apfloat("22.0", Long.MAX_VALUE))) );
 	}
 
 }

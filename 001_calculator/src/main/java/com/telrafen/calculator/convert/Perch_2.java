@@ -21,28 +21,28 @@ public final class Perch_2 extends Area {
 	
     /**
      * get number in base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in this unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in this unit
+	   @param precision target precision
      * @return number in base unit (square inch)
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
-		// apfNumber is combined with "198.0" inside square, so the whole term is squared, not only
+	public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+		// multiplier is combined with "198.0" inside square, so the whole term is squared, not only
 		// the constant. "198.0" matches PerchDistance.
-		return intAfterComma.multiply(MathFunctions.square(apfNumber.multiply(new Apfloat("198.0", Long.MAX_VALUE)), Long.MAX_VALUE) ); }
+		return value.multiply(MathFunctions.square(multiplier.multiply(new Apfloat("198.0", Long.MAX_VALUE)), Long.MAX_VALUE) ); }
 
 	
     /**
      * get unit number from base unit
-     * @param intAfterComma current number of digits after comma
-	   @param apfNumber number in base unit
-	   @param lPrecision target precision
+     * @param value current number of digits after comma
+	   @param multiplier number in base unit
+	   @param precision target precision
      * @return number in this unit
 	 */
 	@Override
-	public final Apfloat fromBase(Apfloat intAfterComma, Apfloat apfNumber, long lPrecision) {
+	public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 		// Same squared term as in toBase, with the outer call swapped.
-		return intAfterComma.divide(MathFunctions.square(apfNumber.multiply(new Apfloat("198.0", Long.MAX_VALUE)), Long.MAX_VALUE) ); }
+		return value.divide(MathFunctions.square(multiplier.multiply(new Apfloat("198.0", Long.MAX_VALUE)), Long.MAX_VALUE) ); }
 
 }

@@ -17,21 +17,21 @@ public final class Perch_2JE extends Area
   public final String getUnitName() {return sUnitName;}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    // Factor is (digits × 264)², so digits is squared along with 264; with digits 1 it is 69696.
+    // Factor is (multiplier × 264)², so multiplier is squared along with 264; with multiplier 1 it is 69696.
     // Every operand has infinite precision, so the product is exact.
-    val = (val.multiply(MathFunctions.square(digits.multiply(new Apfloat(
+    value = (value.multiply(MathFunctions.square(multiplier.multiply(new Apfloat(
       "264.0", Long.MAX_VALUE)), Long.MAX_VALUE)));
-    return val;
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    val = (val.divide(MathFunctions.square(digits.multiply(new Apfloat(
+    value = (value.divide(MathFunctions.square(multiplier.multiply(new Apfloat(
       "264.0", Long.MAX_VALUE)), Long.MAX_VALUE)));
-    return val;
+    return value;
   }
 
 }// end Class

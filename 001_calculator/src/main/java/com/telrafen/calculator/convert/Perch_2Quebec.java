@@ -17,25 +17,25 @@ public final class Perch_2Quebec extends Area
   public final String getUnitName() {return sUnitName;}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    // Side is 12.789 × 18 = 230.202, squared with digits to 52992.960804 when digits is 1. Only
+    // Side is 12.789 × 18 = 230.202, squared with multiplier to 52992.960804 when multiplier is 1. Only
     // multiplications at infinite precision occur, so the factor stays exact.
-    val = (val.multiply(MathFunctions.square(digits.multiply(new Apfloat(
+    value = (value.multiply(MathFunctions.square(multiplier.multiply(new Apfloat(
       "12.789", Long.MAX_VALUE)
       .multiply(new Apfloat("18.0", Long.MAX_VALUE))),
       Long.MAX_VALUE)));
-    return val;
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    val = (val.divide(MathFunctions.square(digits.multiply(new Apfloat(
+    value = (value.divide(MathFunctions.square(multiplier.multiply(new Apfloat(
       "12.789", Long.MAX_VALUE)
       .multiply(new Apfloat("18.0", Long.MAX_VALUE))),
       Long.MAX_VALUE)));
-    return val;
+    return value;
   }
 
 }// end Class

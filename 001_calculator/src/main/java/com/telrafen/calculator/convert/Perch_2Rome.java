@@ -17,28 +17,28 @@ public final class Perch_2Rome extends Area
   public final String getUnitName() {return sUnitName;}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    // 0.0254 carries rounding precision because 0.2962 / 0.0254 does not terminate, and an
-    // infinite-precision divide would throw. With digits 1 the factor is about (116.614)² ≈
+    // 0.0254 carries precision because 0.2962 / 0.0254 does not terminate, and an
+    // infinite-precision divide would throw. With multiplier 1 the factor is about (116.614)² ≈
     // 13598.9.
-    val = (val.multiply(MathFunctions.square(digits.multiply(new Apfloat(
+    value = (value.multiply(MathFunctions.square(multiplier.multiply(new Apfloat(
       "0.2962", Long.MAX_VALUE).divide(
-      new Apfloat("0.0254", rounding)).multiply(
+      new Apfloat("0.0254", precision)).multiply(
       new Apfloat("10.0", Long.MAX_VALUE))),
       Long.MAX_VALUE)));
-    return val;
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    val = (val.divide(MathFunctions.square(digits.multiply(new Apfloat(
+    value = (value.divide(MathFunctions.square(multiplier.multiply(new Apfloat(
       "0.2962", Long.MAX_VALUE).divide(
-      new Apfloat("0.0254", rounding)).multiply(
+      new Apfloat("0.0254", precision)).multiply(
       new Apfloat("10.0", Long.MAX_VALUE))),
       Long.MAX_VALUE)));
-    return val;
+    return value;
   }
 
 }// end Class

@@ -23,19 +23,19 @@ public final class PeruNewSol extends Currency
   public final String getToolTipText() {return ImportCurrencies.describeRate("PEN");}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
     // The rate is text in element 0 of the "PEN" entry and is parsed on every call. A zero rate
     // makes this division throw.
-    val = (val.divide(new Apfloat(((String[])ImportCurrencies.rates.get("PEN"))[0],Long.MAX_VALUE)));
-    return val;
+    value = (value.divide(new Apfloat(((String[])ImportCurrencies.rates.get("PEN"))[0],Long.MAX_VALUE)));
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
     // Inverse of toBase with the same rate: 2 at a rate of 3.5 gives 7.
-    val = (val.multiply(new Apfloat(((String[])ImportCurrencies.rates.get("PEN"))[0],Long.MAX_VALUE)));
-    return val;
+    value = (value.multiply(new Apfloat(((String[])ImportCurrencies.rates.get("PEN"))[0],Long.MAX_VALUE)));
+    return value;
   }
 }// end Class

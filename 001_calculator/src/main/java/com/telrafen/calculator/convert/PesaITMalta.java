@@ -15,25 +15,25 @@ public final class PesaITMalta extends Weight
   public final String getUnitName() {return sUnitName;}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    // 791.50 / 0.06479891 ≈ 12214.7, and times 5 ≈ 61073.6. The divisor uses rounding precision
+    // 791.50 / 0.06479891 ≈ 12214.7, and times 5 ≈ 61073.6. The divisor uses precision
     // because that quotient does not terminate and could not be computed exactly.
-    val = (val.multiply(digits.multiply(new Apfloat(
+    value = (value.multiply(multiplier.multiply(new Apfloat(
       "791.50", Long.MAX_VALUE).divide(new Apfloat(
-      "0.06479891", rounding)).multiply(new Apfloat(
+      "0.06479891", precision)).multiply(new Apfloat(
       "5.0", Long.MAX_VALUE)))));
-    return val;
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    val = (val.divide(digits.multiply(new Apfloat(
+    value = (value.divide(multiplier.multiply(new Apfloat(
       "791.50", Long.MAX_VALUE).divide(new Apfloat(
-      "0.06479891", rounding)).multiply(new Apfloat(
+      "0.06479891", precision)).multiply(new Apfloat(
       "5.0", Long.MAX_VALUE)))));
-    return val;
+    return value;
   }
 
 }// end Class

@@ -17,25 +17,25 @@ public final class PfiffAustria extends Volume
   public final String getUnitName() {return sUnitName;}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
     // (1 / 0.0254)³ ≈ 61023.74, and dividing by 5000 gives about 12.205 per unit. The 0.0254 takes
-    // rounding precision because 1 / 0.0254 does not terminate.
-    val = (val.multiply(digits.multiply(MathFunctions.cube(new Apfloat("1.0",
+    // precision because 1 / 0.0254 does not terminate.
+    value = (value.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0",
       Long.MAX_VALUE).divide(new Apfloat(
-      "0.0254", rounding)),rounding)).divide(new Apfloat(
+      "0.0254", precision)),precision)).divide(new Apfloat(
       "5000.0", Long.MAX_VALUE))));
-    return val;
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    val = (val.divide(digits.multiply(MathFunctions.cube(new Apfloat("1.0",
+    value = (value.divide(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0",
       Long.MAX_VALUE).divide(new Apfloat(
-      "0.0254", rounding)),rounding)).divide(new Apfloat(
+      "0.0254", precision)),precision)).divide(new Apfloat(
       "5000.0", Long.MAX_VALUE))));
-    return val;
+    return value;
   }
 
 }// end Class

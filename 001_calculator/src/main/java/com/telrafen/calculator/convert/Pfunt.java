@@ -15,23 +15,23 @@ public final class Pfunt extends Weight
   public final String getUnitName() {return sUnitName;}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    // 409.5124 / 0.06479891 ≈ 6319.7 per unit with digits 1. Finite rounding precision on the
+    // 409.5124 / 0.06479891 ≈ 6319.7 per unit with multiplier 1. Finite precision on the
     // divisor limits the quotient to that many digits.
-    val = (val.multiply(digits.multiply(new Apfloat(
+    value = (value.multiply(multiplier.multiply(new Apfloat(
       "409.5124", Long.MAX_VALUE).divide(new Apfloat(
-      "0.06479891", rounding)))));
-    return val;
+      "0.06479891", precision)))));
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    val = (val.divide(digits.multiply(new Apfloat(
+    value = (value.divide(multiplier.multiply(new Apfloat(
       "409.5124", Long.MAX_VALUE).divide(new Apfloat(
-      "0.06479891", rounding)))));
-    return val;
+      "0.06479891", precision)))));
+    return value;
   }
 
 }// end Class

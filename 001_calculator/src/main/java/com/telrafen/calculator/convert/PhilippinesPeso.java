@@ -23,18 +23,18 @@ public final class PhilippinesPeso extends Currency
   public final String getToolTipText() {return ImportCurrencies.describeRate("PHP");}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
     // The rate is the first String of the "PHP" entry, parsed at full precision on each call. A
     // rate of 50 turns 100 into 2, and a zero rate makes the division throw.
-    val = (val.divide(new Apfloat(((String[])ImportCurrencies.rates.get("PHP"))[0],Long.MAX_VALUE)));
-    return val;
+    value = (value.divide(new Apfloat(((String[])ImportCurrencies.rates.get("PHP"))[0],Long.MAX_VALUE)));
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    val = (val.multiply(new Apfloat(((String[])ImportCurrencies.rates.get("PHP"))[0],Long.MAX_VALUE)));
-    return val;
+    value = (value.multiply(new Apfloat(((String[])ImportCurrencies.rates.get("PHP"))[0],Long.MAX_VALUE)));
+    return value;
   }
 }// end Class

@@ -15,23 +15,23 @@ public final class Pica extends Distance
   public final String getUnitName() {return sUnitName;}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    // 1 / 6 ≈ 0.1667 base units each, so 6 picas make 1. The 6.0 has rounding precision because
+    // 1 / 6 ≈ 0.1667 base units each, so 6 picas make 1. The 6.0 has precision because
     // one sixth cannot be held exactly.
-    val = (val.multiply(digits.multiply(new Apfloat("1.0",
+    value = (value.multiply(multiplier.multiply(new Apfloat("1.0",
       Long.MAX_VALUE).divide(new Apfloat(
-      "6.0", rounding)))));
-    return val;
+      "6.0", precision)))));
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    val = (val.divide(digits.multiply(new Apfloat("1.0",
+    value = (value.divide(multiplier.multiply(new Apfloat("1.0",
       Long.MAX_VALUE).divide(new Apfloat(
-      "6.0", rounding)))));
-    return val;
+      "6.0", precision)))));
+    return value;
   }
 
 }// end Class

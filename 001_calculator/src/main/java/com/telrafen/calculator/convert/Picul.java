@@ -15,25 +15,25 @@ public final class Picul extends Weight
   public final String getUnitName() {return sUnitName;}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
     // (0.00375 / 0.06479891) × 16000000 ≈ 925941, the same as 60000 / 0.06479891. Only the divisor
     // is rounded, and the other constants stay exact.
-    val = (val.multiply(digits.multiply(new Apfloat(
+    value = (value.multiply(multiplier.multiply(new Apfloat(
       "0.00375", Long.MAX_VALUE).divide(new Apfloat(
-      "0.06479891", rounding)).multiply(new Apfloat(
+      "0.06479891", precision)).multiply(new Apfloat(
       "16000000.0", Long.MAX_VALUE)))));
-    return val;
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    val = (val.divide(digits.multiply(new Apfloat(
+    value = (value.divide(multiplier.multiply(new Apfloat(
       "0.00375", Long.MAX_VALUE).divide(new Apfloat(
-      "0.06479891", rounding)).multiply(new Apfloat(
+      "0.06479891", precision)).multiply(new Apfloat(
       "16000000.0", Long.MAX_VALUE)))));
-    return val;
+    return value;
   }
 
 }// end Class

@@ -17,25 +17,25 @@ public final class Pieze extends Pressure
   public final String getUnitName() {return sUnitName;}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
     // 0.0254² = 0.00064516 exactly. Dividing by 0.0006354602307515 gives about 1.01526, and times
-    // 1000 ≈ 1015.26. Only that divisor carries rounding precision, so the square stays exact.
-    val = (val.multiply(digits.multiply(MathFunctions.square(new Apfloat("0.0254",
+    // 1000 ≈ 1015.26. Only that divisor carries precision, so the square stays exact.
+    value = (value.multiply(multiplier.multiply(MathFunctions.square(new Apfloat("0.0254",
       Long.MAX_VALUE),Long.MAX_VALUE).divide(
-      new Apfloat("0.0006354602307515", rounding)).multiply(new Apfloat(
+      new Apfloat("0.0006354602307515", precision)).multiply(new Apfloat(
       "1000.0", Long.MAX_VALUE)))));
-    return val;
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    val = (val.divide(digits.multiply(MathFunctions.square(new Apfloat("0.0254",
+    value = (value.divide(multiplier.multiply(MathFunctions.square(new Apfloat("0.0254",
       Long.MAX_VALUE),Long.MAX_VALUE).divide(
-      new Apfloat("0.0006354602307515", rounding)).multiply(new Apfloat(
+      new Apfloat("0.0006354602307515", precision)).multiply(new Apfloat(
       "1000.0", Long.MAX_VALUE)))));
-    return val;
+    return value;
   }
 
 }// end Class

@@ -15,25 +15,25 @@ public final class PigonEgyptRoyal extends Distance
   public final String getUnitName() {return sUnitName;}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
     // 40 / 0.0254 ≈ 1574.803, and times 0.01090625 ≈ 17.175 base units per pigon. The
-    // rounding-precision divisor sets how many digits the quotient keeps.
-    val = (val.multiply(digits.multiply(new Apfloat(
+    // precision-limited divisor sets how many digits the quotient keeps.
+    value = (value.multiply(multiplier.multiply(new Apfloat(
       "40.0", Long.MAX_VALUE).divide(new Apfloat(
-      "0.0254", rounding)).multiply(new Apfloat(
+      "0.0254", precision)).multiply(new Apfloat(
       "0.01090625", Long.MAX_VALUE)))));
-    return val;
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    val = (val.divide(digits.multiply(new Apfloat(
+    value = (value.divide(multiplier.multiply(new Apfloat(
       "40.0", Long.MAX_VALUE).divide(new Apfloat(
-      "0.0254", rounding)).multiply(new Apfloat(
+      "0.0254", precision)).multiply(new Apfloat(
       "0.01090625", Long.MAX_VALUE)))));
-    return val;
+    return value;
   }
 
 }// end Class

@@ -17,30 +17,30 @@ public final class PinchUK extends Volume
   public final String getUnitName() {return sUnitName;}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
     // This follows the PintUK chain up to ≈ 277.419, then divides by 6144 to give ≈ 0.045153 per
     // pinch. The infinite-precision 6144 divisor is allowed because the running value already has
     // finite precision.
-    val = (val.multiply(digits.multiply(MathFunctions.cube(new Apfloat(
+    value = (value.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat(
       "1.0", Long.MAX_VALUE).divide(new Apfloat(
-      "0.0254", rounding)),Long.MAX_VALUE).divide(new Apfloat(
-      "1000.0", rounding)).multiply(new Apfloat(
+      "0.0254", precision)),Long.MAX_VALUE).divide(new Apfloat(
+      "1000.0", precision)).multiply(new Apfloat(
       "4.54609", Long.MAX_VALUE)).divide(new Apfloat(
       "6144.0", Long.MAX_VALUE)))));
-    return val;
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    val = (val.divide(digits.multiply(MathFunctions.cube(new Apfloat(
+    value = (value.divide(multiplier.multiply(MathFunctions.cube(new Apfloat(
       "1.0", Long.MAX_VALUE).divide(new Apfloat(
-      "0.0254", rounding)),Long.MAX_VALUE).divide(new Apfloat(
-      "1000.0", rounding)).multiply(new Apfloat(
+      "0.0254", precision)),Long.MAX_VALUE).divide(new Apfloat(
+      "1000.0", precision)).multiply(new Apfloat(
       "4.54609", Long.MAX_VALUE)).divide(new Apfloat(
       "6144.0", Long.MAX_VALUE)))));
-    return val;
+    return value;
   }
 
 }// end Class

@@ -15,23 +15,23 @@ public final class PinchUS extends Volume
   public final String getUnitName() {return sUnitName;}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
     // 231 / 6144 = 0.03759765625, so 6144 pinches make 231 base units. The quotient terminates,
-    // yet the divisor's rounding precision still caps the stored digits.
-    val = (val.multiply(digits.multiply(new Apfloat(
+    // yet the divisor's precision still caps the stored digits.
+    value = (value.multiply(multiplier.multiply(new Apfloat(
       "231.0", Long.MAX_VALUE).divide(new Apfloat(
-      "6144.0", rounding)))));
-    return val;
+      "6144.0", precision)))));
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    val = (val.divide(digits.multiply(new Apfloat(
+    value = (value.divide(multiplier.multiply(new Apfloat(
       "231.0", Long.MAX_VALUE).divide(new Apfloat(
-      "6144.0", rounding)))));
-    return val;
+      "6144.0", precision)))));
+    return value;
   }
 
 }// end Class

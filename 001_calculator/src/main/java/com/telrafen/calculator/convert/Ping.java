@@ -17,26 +17,26 @@ public final class Ping extends Area
   public final String getUnitName() {return sUnitName;}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    // 6 / 3.3 ≈ 1.81818, then / 0.0254 ≈ 71.582, and squared ≈ 5124.0. Here digits sits outside
-    // the square. 3.3 carries rounding precision so the non-terminating first division can
+    // 6 / 3.3 ≈ 1.81818, then / 0.0254 ≈ 71.582, and squared ≈ 5124.0. Here multiplier sits outside
+    // the square. 3.3 carries precision so the non-terminating first division can
     // proceed.
-    val = (val.multiply(digits.multiply(MathFunctions.square(new Apfloat(
+    value = (value.multiply(multiplier.multiply(MathFunctions.square(new Apfloat(
       "6.0", Long.MAX_VALUE).divide(new Apfloat(
-      "3.3", rounding)).divide(new Apfloat(
+      "3.3", precision)).divide(new Apfloat(
       "0.0254", Long.MAX_VALUE)),Long.MAX_VALUE))));
-    return val;
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    val = (val.divide(digits.multiply(MathFunctions.square(new Apfloat(
+    value = (value.divide(multiplier.multiply(MathFunctions.square(new Apfloat(
       "6.0", Long.MAX_VALUE).divide(new Apfloat(
-      "3.3", rounding)).divide(new Apfloat(
+      "3.3", precision)).divide(new Apfloat(
       "0.0254", Long.MAX_VALUE)),Long.MAX_VALUE))));
-    return val;
+    return value;
   }
 
 }// end Class

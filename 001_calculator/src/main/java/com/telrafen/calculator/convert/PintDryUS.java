@@ -15,23 +15,23 @@ public final class PintDryUS extends Volume
   public final String getUnitName() {return sUnitName;}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    // 268.8025 / 8 = 33.6003125 exactly, but the rounding-precision divisor still trims it when
-    // rounding is below nine digits.
-    val = (val.multiply(digits.multiply(new Apfloat(
+    // 268.8025 / 8 = 33.6003125 exactly, but the precision-limited divisor still trims it when
+    // precision is below nine digits.
+    value = (value.multiply(multiplier.multiply(new Apfloat(
       "268.8025", Long.MAX_VALUE).divide(new Apfloat(
-      "8.0", rounding)))));
-    return val;
+      "8.0", precision)))));
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    val = (val.divide(digits.multiply(new Apfloat(
+    value = (value.divide(multiplier.multiply(new Apfloat(
       "268.8025", Long.MAX_VALUE).divide(new Apfloat(
-      "8.0", rounding)))));
-    return val;
+      "8.0", precision)))));
+    return value;
   }
 
 }// end Class

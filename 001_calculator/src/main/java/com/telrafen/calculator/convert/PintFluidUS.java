@@ -15,23 +15,23 @@ public final class PintFluidUS extends Volume
   public final String getUnitName() {return sUnitName;}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
     // 231 / 8 = 28.875 base units per pint, so 8 pints make 231. Rounding precision on 8.0 caps
     // the digits, though this quotient terminates.
-    val = (val.multiply(digits.multiply(new Apfloat(
+    value = (value.multiply(multiplier.multiply(new Apfloat(
       "231.0", Long.MAX_VALUE).divide(new Apfloat(
-      "8.0", rounding)))));
-    return val;
+      "8.0", precision)))));
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    val = (val.divide(digits.multiply(new Apfloat(
+    value = (value.divide(multiplier.multiply(new Apfloat(
       "231.0", Long.MAX_VALUE).divide(new Apfloat(
-      "8.0", rounding)))));
-    return val;
+      "8.0", precision)))));
+    return value;
   }
 
 }// end Class

@@ -15,23 +15,23 @@ public final class PintScotland extends Volume
   public final String getUnitName() {return sUnitName;}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    // 26180 / 253.18 ≈ 103.40 per pint. The 253.18 carries rounding precision, so the quotient
+    // 26180 / 253.18 ≈ 103.40 per pint. The 253.18 carries precision, so the quotient
     // keeps that many digits rather than needing an exact result.
-    val = (val.multiply(digits.multiply(new Apfloat(
+    value = (value.multiply(multiplier.multiply(new Apfloat(
       "26180.0", Long.MAX_VALUE).divide(new Apfloat(
-      "253.18", rounding)))));
-    return val;
+      "253.18", precision)))));
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    val = (val.divide(digits.multiply(new Apfloat(
+    value = (value.divide(multiplier.multiply(new Apfloat(
       "26180.0", Long.MAX_VALUE).divide(new Apfloat(
-      "253.18", rounding)))));
-    return val;
+      "253.18", precision)))));
+    return value;
   }
 
 }// end Class

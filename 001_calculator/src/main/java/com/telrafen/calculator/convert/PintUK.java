@@ -17,29 +17,29 @@ public final class PintUK extends Volume
   public final String getUnitName() {return sUnitName;}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
     // (1 / 0.0254)³ / 1000 × 4.54609 ≈ 277.419, then / 8 ≈ 34.677 per pint. The cube's input is
-    // already rounded by the 0.0254 divisor, so the factor has at most rounding digits.
-    val = (val.multiply(digits.multiply(MathFunctions.cube(new Apfloat(
+    // already rounded by the 0.0254 divisor, so the factor has at most precision digits.
+    value = (value.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat(
       "1.0", Long.MAX_VALUE).divide(new Apfloat(
-      "0.0254", rounding)),Long.MAX_VALUE).divide(new Apfloat(
-      "1000.0", rounding)).multiply(new Apfloat(
+      "0.0254", precision)),Long.MAX_VALUE).divide(new Apfloat(
+      "1000.0", precision)).multiply(new Apfloat(
       "4.54609", Long.MAX_VALUE)).divide(new Apfloat(
       "8.0", Long.MAX_VALUE)))));
-    return val;
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    val = (val.divide(digits.multiply(MathFunctions.cube(new Apfloat(
+    value = (value.divide(multiplier.multiply(MathFunctions.cube(new Apfloat(
       "1.0", Long.MAX_VALUE).divide(new Apfloat(
-      "0.0254", rounding)),Long.MAX_VALUE).divide(new Apfloat(
-      "1000.0", rounding)).multiply(new Apfloat(
+      "0.0254", precision)),Long.MAX_VALUE).divide(new Apfloat(
+      "1000.0", precision)).multiply(new Apfloat(
       "4.54609", Long.MAX_VALUE)).divide(new Apfloat(
       "8.0", Long.MAX_VALUE)))));
-    return val;
+    return value;
   }
 
 }// end Class

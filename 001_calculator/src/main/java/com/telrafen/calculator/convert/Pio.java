@@ -15,21 +15,21 @@ public final class Pio extends Distance
   public final String getUnitName() {return sUnitName;}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
     // Fixed factor of 108 base units per pio. No constant here is rounded, so the output precision
-    // follows that of val.
-    val = (val.multiply(digits.multiply(new Apfloat(
+    // follows that of value.
+    value = (value.multiply(multiplier.multiply(new Apfloat(
       "108.0", Long.MAX_VALUE))));
-    return val;
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    val = (val.divide(digits.multiply(new Apfloat(
+    value = (value.divide(multiplier.multiply(new Apfloat(
       "108.0", Long.MAX_VALUE))));
-    return val;
+    return value;
   }
 
 }// end Class

@@ -15,25 +15,25 @@ public final class PipeUS extends Volume
   public final String getUnitName() {return sUnitName;}
 
   @Override
-  public final Apfloat toBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
   {
     // 231 × 31.5 × 4 = 29106 base units per pipe. Every constant is multiplied at infinite
-    // precision, so the factor is exact and only val's precision limits the result.
-    val = (val.multiply(digits.multiply(new Apfloat(
+    // precision, so the factor is exact and only value's precision limits the result.
+    value = (value.multiply(multiplier.multiply(new Apfloat(
       "231.0", Long.MAX_VALUE)).multiply(new Apfloat(
       "31.5", Long.MAX_VALUE)).multiply(new Apfloat(
       "4.0", Long.MAX_VALUE))));
-    return val;
+    return value;
   }
 
   @Override
-  public final Apfloat fromBase(Apfloat val, Apfloat digits, long rounding)
+  public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    val = (val.divide(digits.multiply(new Apfloat(
+    value = (value.divide(multiplier.multiply(new Apfloat(
       "231.0", Long.MAX_VALUE)).multiply(new Apfloat(
       "31.5", Long.MAX_VALUE)).multiply(new Apfloat(
       "4.0", Long.MAX_VALUE))));
-    return val;
+    return value;
   }
 
 }// end Class

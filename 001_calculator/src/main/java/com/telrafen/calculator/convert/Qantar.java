@@ -16,14 +16,14 @@ extends Weight {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
-        // Multiplies by 12250 × 100 = 1,225,000 times aPrecision. fromBase divides by the same
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // Multiplies by 12250 × 100 = 1,225,000 times multiplier. fromBase divides by the same
         // product, so the two methods must change together.
-        return aValue.multiply(aPrecision.multiply(new Apfloat("12250.0", Long.MAX_VALUE).multiply(new Apfloat("100.0", Long.MAX_VALUE))));
+        return value.multiply(multiplier.multiply(new Apfloat("12250.0", Long.MAX_VALUE).multiply(new Apfloat("100.0", Long.MAX_VALUE))));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
-        return aValue.divide(aPrecision.multiply(new Apfloat("12250.0", Long.MAX_VALUE).multiply(new Apfloat("100.0", Long.MAX_VALUE))));
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+        return value.divide(multiplier.multiply(new Apfloat("12250.0", Long.MAX_VALUE).multiply(new Apfloat("100.0", Long.MAX_VALUE))));
     }
 }

@@ -28,15 +28,15 @@ extends Currency {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         // The rate is looked up on every call and counts rials per base unit. With a rate of 4, 10
         // rials give 2.5 base units.
-        return aValue.divide(new Apfloat(ImportCurrencies.rates.get("QAR")[0], Long.MAX_VALUE));
+        return value.divide(new Apfloat(ImportCurrencies.rates.get("QAR")[0], Long.MAX_VALUE));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Inverse of toBase, using the same rate.
-        return aValue.multiply(new Apfloat(ImportCurrencies.rates.get("QAR")[0], Long.MAX_VALUE));
+        return value.multiply(new Apfloat(ImportCurrencies.rates.get("QAR")[0], Long.MAX_VALUE));
     }
 }

@@ -16,19 +16,19 @@ extends Weight {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
-        // The 0.06479891 divisor carries mctx digits, so the quotient is finite. 5 / 0.06479891 ≈
-        // 77.16 base units per qian, times aPrecision.
-        return aValue.multiply(aPrecision.multiply(new Apfloat("1.0", Long.MAX_VALUE))
-        .divide(new Apfloat("0.06479891", mctx))
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // The 0.06479891 divisor carries precision digits, so the quotient is finite. 5 / 0.06479891 ≈
+        // 77.16 base units per qian, times multiplier.
+        return value.multiply(multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE))
+        .divide(new Apfloat("0.06479891", precision))
         .multiply(new Apfloat("5.0", Long.MAX_VALUE)));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Divides by the same chain as toBase.
-        return aValue.divide(aPrecision.multiply(new Apfloat("1.0", Long.MAX_VALUE))
-        .divide(new Apfloat("0.06479891", mctx))
+        return value.divide(multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE))
+        .divide(new Apfloat("0.06479891", precision))
         .multiply(new Apfloat("5.0", Long.MAX_VALUE)));
     }
 }

@@ -17,15 +17,15 @@ extends Energy {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         // The factor is 1055.05585262 × 10^15 ≈ 1.055 × 10^18. Both operands have unlimited
         // precision, so the product is exact.
-        return aValue.multiply(aPrecision.multiply(new Apfloat("1055.05585262", Long.MAX_VALUE).multiply(new Apfloat("1000000000000000.0", Long.MAX_VALUE))));
+        return value.multiply(multiplier.multiply(new Apfloat("1055.05585262", Long.MAX_VALUE).multiply(new Apfloat("1000000000000000.0", Long.MAX_VALUE))));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Divides by that same product.
-        return aValue.divide(aPrecision.multiply(new Apfloat("1055.05585262", Long.MAX_VALUE).multiply(new Apfloat("1000000000000000.0", Long.MAX_VALUE))));
+        return value.divide(multiplier.multiply(new Apfloat("1055.05585262", Long.MAX_VALUE).multiply(new Apfloat("1000000000000000.0", Long.MAX_VALUE))));
     }
 }

@@ -16,14 +16,14 @@ extends Angle {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
-        // One quadrant is 100 base units, scaled by aPrecision. fromBase divides by the same 100,
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // One quadrant is 100 base units, scaled by multiplier. fromBase divides by the same 100,
         // so the two must stay in step.
-        return aValue.multiply(aPrecision.multiply(new Apfloat("100.0", Long.MAX_VALUE)));
+        return value.multiply(multiplier.multiply(new Apfloat("100.0", Long.MAX_VALUE)));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
-        return aValue.divide(aPrecision.multiply(new Apfloat("100.0", Long.MAX_VALUE)));
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+        return value.divide(multiplier.multiply(new Apfloat("100.0", Long.MAX_VALUE)));
     }
 }

@@ -16,15 +16,15 @@ extends Distance {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         // 1852 / 0.0254 ≈ 72913.39, and times 5400 that is ≈ 3.937 × 10^8 base units per quadrant.
-        // The divisor carries mctx digits, so the quotient is finite.
-        return aValue.multiply(aPrecision.multiply(new Apfloat("1852.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", mctx)).multiply(new Apfloat("5400.0", Long.MAX_VALUE))));
+        // The divisor carries precision digits, so the quotient is finite.
+        return value.multiply(multiplier.multiply(new Apfloat("1852.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("5400.0", Long.MAX_VALUE))));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Divides by the same product as toBase.
-        return aValue.divide(aPrecision.multiply(new Apfloat("1852.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", mctx)).multiply(new Apfloat("5400.0", Long.MAX_VALUE))));
+        return value.divide(multiplier.multiply(new Apfloat("1852.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("5400.0", Long.MAX_VALUE))));
     }
 }

@@ -16,14 +16,14 @@ extends VelocityAngular {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         // Uses the same 100 factor as the quadrant angle unit, so quadrant/second and quadrant
         // stay consistent. fromBase divides by it.
-        return aValue.multiply(aPrecision.multiply(new Apfloat("100.0", Long.MAX_VALUE)));
+        return value.multiply(multiplier.multiply(new Apfloat("100.0", Long.MAX_VALUE)));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
-        return aValue.divide(aPrecision.multiply(new Apfloat("100.0", Long.MAX_VALUE)));
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+        return value.divide(multiplier.multiply(new Apfloat("100.0", Long.MAX_VALUE)));
     }
 }

@@ -18,15 +18,15 @@ extends Volume {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
-        // Cubes the ratio only; aPrecision is applied linearly. 0.2962 / 0.0254 ≈ 11.6614, and cubed that
-        // is ≈ 1585.8 base units when aPrecision is 1.
-        return aValue.multiply(aPrecision.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", mctx)), Long.MAX_VALUE)));
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // Cubes the ratio only; multiplier is applied linearly. 0.2962 / 0.0254 ≈ 11.6614, and cubed that
+        // is ≈ 1585.8 base units when multiplier is 1.
+        return value.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Divides by the identical factor.
-        return aValue.divide(aPrecision.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", mctx)), Long.MAX_VALUE)));
+        return value.divide(multiplier.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)));
     }
 }

@@ -16,15 +16,15 @@ extends Time {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
-        // 31556952 × 4 = 126,227,808 base units per quadrennium, times aPrecision. Both factors
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // 31556952 × 4 = 126,227,808 base units per quadrennium, times multiplier. Both factors
         // are exact, so no rounding occurs.
-        return aValue.multiply(aPrecision.multiply(new Apfloat("31556952.0", Long.MAX_VALUE)).multiply(new Apfloat("4.0", Long.MAX_VALUE)));
+        return value.multiply(multiplier.multiply(new Apfloat("31556952.0", Long.MAX_VALUE)).multiply(new Apfloat("4.0", Long.MAX_VALUE)));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Divides by the full product, not just the year length.
-        return aValue.divide(aPrecision.multiply(new Apfloat("31556952.0", Long.MAX_VALUE)).multiply(new Apfloat("4.0", Long.MAX_VALUE)));
+        return value.divide(multiplier.multiply(new Apfloat("31556952.0", Long.MAX_VALUE)).multiply(new Apfloat("4.0", Long.MAX_VALUE)));
     }
 }

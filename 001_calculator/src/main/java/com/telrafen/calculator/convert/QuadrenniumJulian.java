@@ -16,14 +16,14 @@ extends Time {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         // 31557600 × 4 = 126,230,400 base units per quadrennium. The Gregorian and tropical
         // classes differ from this one only in the year length.
-        return aValue.multiply(aPrecision.multiply(new Apfloat("31557600.0", Long.MAX_VALUE)).multiply(new Apfloat("4.0", Long.MAX_VALUE)));
+        return value.multiply(multiplier.multiply(new Apfloat("31557600.0", Long.MAX_VALUE)).multiply(new Apfloat("4.0", Long.MAX_VALUE)));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
-        return aValue.divide(aPrecision.multiply(new Apfloat("31557600.0", Long.MAX_VALUE)).multiply(new Apfloat("4.0", Long.MAX_VALUE)));
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+        return value.divide(multiplier.multiply(new Apfloat("31557600.0", Long.MAX_VALUE)).multiply(new Apfloat("4.0", Long.MAX_VALUE)));
     }
 }

@@ -16,15 +16,15 @@ extends Time {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         // 31556925.2507328 × 4 = 126,227,701.0029312 exactly, since both constants have unlimited
         // precision.
-        return aValue.multiply(aPrecision.multiply(new Apfloat("31556925.2507328", Long.MAX_VALUE)).multiply(new Apfloat("4.0", Long.MAX_VALUE)));
+        return value.multiply(multiplier.multiply(new Apfloat("31556925.2507328", Long.MAX_VALUE)).multiply(new Apfloat("4.0", Long.MAX_VALUE)));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
-        // The divisor is the whole aPrecision × year × 4 product, matching toBase.
-        return aValue.divide(aPrecision.multiply(new Apfloat("31556925.2507328", Long.MAX_VALUE)).multiply(new Apfloat("4.0", Long.MAX_VALUE)));
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+        // The divisor is the whole multiplier × year × 4 product, matching toBase.
+        return value.divide(multiplier.multiply(new Apfloat("31556925.2507328", Long.MAX_VALUE)).multiply(new Apfloat("4.0", Long.MAX_VALUE)));
     }
 }

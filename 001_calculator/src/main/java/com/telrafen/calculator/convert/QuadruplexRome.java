@@ -18,15 +18,15 @@ extends Area {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         // Only the length ratio is squared, then multiplied by 23,040,000. (0.2962 / 0.0254)² ≈
-        // 135.989, giving about 3.133 × 10^9 base units per quadruplex, times aPrecision.
-        return aValue.multiply(aPrecision.multiply(MathFunctions.square(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", mctx)), Long.MAX_VALUE).multiply(new Apfloat("23040000.0", Long.MAX_VALUE))));
+        // 135.989, giving about 3.133 × 10^9 base units per quadruplex, times multiplier.
+        return value.multiply(multiplier.multiply(MathFunctions.square(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).multiply(new Apfloat("23040000.0", Long.MAX_VALUE))));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Inverse of toBase.
-        return aValue.divide(aPrecision.multiply(MathFunctions.square(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", mctx)), Long.MAX_VALUE).multiply(new Apfloat("23040000.0", Long.MAX_VALUE))));
+        return value.divide(multiplier.multiply(MathFunctions.square(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).multiply(new Apfloat("23040000.0", Long.MAX_VALUE))));
     }
 }

@@ -16,15 +16,15 @@ extends Volume {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         // 231 / 128 = 1.8046875, and times 26 that is 46.921875 base units per quart. The division
-        // terminates, but mctx still bounds its precision.
-        return aValue.multiply(aPrecision.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("128.0", mctx)).multiply(new Apfloat("26.0", Long.MAX_VALUE))));
+        // terminates, but precision still bounds its precision.
+        return value.multiply(multiplier.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("128.0", precision)).multiply(new Apfloat("26.0", Long.MAX_VALUE))));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Divides out the same factor.
-        return aValue.divide(aPrecision.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("128.0", mctx)).multiply(new Apfloat("26.0", Long.MAX_VALUE))));
+        return value.divide(multiplier.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("128.0", precision)).multiply(new Apfloat("26.0", Long.MAX_VALUE))));
     }
 }

@@ -16,14 +16,14 @@ extends Volume {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
-        // 268.8025 / 4 = 67.200625 base units per quart. The divisor carries mctx digits, which
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // 268.8025 / 4 = 67.200625 base units per quart. The divisor carries precision digits, which
         // also limits the precision of the result.
-        return aValue.multiply(aPrecision.multiply(new Apfloat("268.8025", Long.MAX_VALUE).divide(new Apfloat("4.0", mctx))));
+        return value.multiply(multiplier.multiply(new Apfloat("268.8025", Long.MAX_VALUE).divide(new Apfloat("4.0", precision))));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
-        return aValue.divide(aPrecision.multiply(new Apfloat("268.8025", Long.MAX_VALUE).divide(new Apfloat("4.0", mctx))));
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+        return value.divide(multiplier.multiply(new Apfloat("268.8025", Long.MAX_VALUE).divide(new Apfloat("4.0", precision))));
     }
 }

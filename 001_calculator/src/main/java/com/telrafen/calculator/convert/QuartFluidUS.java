@@ -16,14 +16,14 @@ extends Volume {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         // 231 / 4 = 57.75 base units per quart. QuartChampagne starts from the same 231 but
         // divides by 128 and multiplies by 26.
-        return aValue.multiply(aPrecision.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("4.0", mctx))));
+        return value.multiply(multiplier.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("4.0", precision))));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
-        return aValue.divide(aPrecision.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("4.0", mctx))));
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+        return value.divide(multiplier.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("4.0", precision))));
     }
 }

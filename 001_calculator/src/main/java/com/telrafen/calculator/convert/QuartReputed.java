@@ -18,15 +18,15 @@ extends Volume {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         // (1 / 0.0254)³ ≈ 61023.74, then / 1000 × 4.54609 / 6 ≈ 46.236 base units per quart. The
-        // final / 6 comes after the mctx-limited steps, so it stays finite.
-        return aValue.multiply(aPrecision.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", mctx)), Long.MAX_VALUE).divide(new Apfloat("1000.0", mctx)).multiply(new Apfloat("4.54609", Long.MAX_VALUE)).divide(new Apfloat("6.0", Long.MAX_VALUE))));
+        // final / 6 comes after the precision-limited steps, so it stays finite.
+        return value.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(new Apfloat("1000.0", precision)).multiply(new Apfloat("4.54609", Long.MAX_VALUE)).divide(new Apfloat("6.0", Long.MAX_VALUE))));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Divides by the same chain.
-        return aValue.divide(aPrecision.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", mctx)), Long.MAX_VALUE).divide(new Apfloat("1000.0", mctx)).multiply(new Apfloat("4.54609", Long.MAX_VALUE)).divide(new Apfloat("6.0", Long.MAX_VALUE))));
+        return value.divide(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(new Apfloat("1000.0", precision)).multiply(new Apfloat("4.54609", Long.MAX_VALUE)).divide(new Apfloat("6.0", Long.MAX_VALUE))));
     }
 }

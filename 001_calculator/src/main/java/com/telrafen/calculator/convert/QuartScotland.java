@@ -16,14 +16,14 @@ extends Volume {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         // 26180 / 253.18 ≈ 103.405, doubled ≈ 206.81 base units per quart. This quotient does not
-        // terminate, so the mctx precision on 253.18 is needed.
-        return aValue.multiply(aPrecision.multiply(new Apfloat("26180.0", Long.MAX_VALUE).divide(new Apfloat("253.18", mctx)).multiply(new Apfloat("2.0", Long.MAX_VALUE))));
+        // terminate, so the precision on 253.18 is needed.
+        return value.multiply(multiplier.multiply(new Apfloat("26180.0", Long.MAX_VALUE).divide(new Apfloat("253.18", precision)).multiply(new Apfloat("2.0", Long.MAX_VALUE))));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
-        return aValue.divide(aPrecision.multiply(new Apfloat("26180.0", Long.MAX_VALUE).divide(new Apfloat("253.18", mctx)).multiply(new Apfloat("2.0", Long.MAX_VALUE))));
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+        return value.divide(multiplier.multiply(new Apfloat("26180.0", Long.MAX_VALUE).divide(new Apfloat("253.18", precision)).multiply(new Apfloat("2.0", Long.MAX_VALUE))));
     }
 }

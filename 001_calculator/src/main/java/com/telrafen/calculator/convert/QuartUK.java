@@ -18,15 +18,15 @@ extends Volume {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         // Same chain as QuartReputed, but divides by 4 instead of 6. 61.0237 × 4.54609 / 4 ≈
-        // 69.355 base units per quart, times aPrecision.
-        return aValue.multiply(aPrecision.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", mctx)), Long.MAX_VALUE).divide(new Apfloat("1000.0", mctx)).multiply(new Apfloat("4.54609", Long.MAX_VALUE)).divide(new Apfloat("4.0", Long.MAX_VALUE))));
+        // 69.355 base units per quart, times multiplier.
+        return value.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(new Apfloat("1000.0", precision)).multiply(new Apfloat("4.54609", Long.MAX_VALUE)).divide(new Apfloat("4.0", Long.MAX_VALUE))));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Divides by the identical chain, so both methods must change together.
-        return aValue.divide(aPrecision.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", mctx)), Long.MAX_VALUE).divide(new Apfloat("1000.0", mctx)).multiply(new Apfloat("4.54609", Long.MAX_VALUE)).divide(new Apfloat("4.0", Long.MAX_VALUE))));
+        return value.divide(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(new Apfloat("1000.0", precision)).multiply(new Apfloat("4.54609", Long.MAX_VALUE)).divide(new Apfloat("4.0", Long.MAX_VALUE))));
     }
 }

@@ -18,15 +18,15 @@ extends Volume {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
-        // Cubes 0.2962 / 0.0254, multiplies by aPrecision, then divides by 192. That gives about 1585.8 / 192
-        // ≈ 8.259 base units per quartarius when aPrecision is 1.
-        return aValue.multiply(aPrecision.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", mctx)), Long.MAX_VALUE)).divide(new Apfloat("192.0", mctx)));
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // Cubes 0.2962 / 0.0254, multiplies by multiplier, then divides by 192. That gives about 1585.8 / 192
+        // ≈ 8.259 base units per quartarius when multiplier is 1.
+        return value.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).divide(new Apfloat("192.0", precision)));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Divides by the same cube / 192.
-        return aValue.divide(aPrecision.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", mctx)), Long.MAX_VALUE)).divide(new Apfloat("192.0", mctx)));
+        return value.divide(multiplier.multiply(MathFunctions.cube(new Apfloat("0.2962", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).divide(new Apfloat("192.0", precision)));
     }
 }

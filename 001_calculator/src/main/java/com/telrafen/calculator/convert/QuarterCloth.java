@@ -16,15 +16,15 @@ extends Distance {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
-        // A flat factor of 9 base units per quarter, times aPrecision. It is exact, since no
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
+        // A flat factor of 9 base units per quarter, times multiplier. It is exact, since no
         // division is involved.
-        return aValue.multiply(aPrecision.multiply(new Apfloat("9.0", Long.MAX_VALUE)));
+        return value.multiply(multiplier.multiply(new Apfloat("9.0", Long.MAX_VALUE)));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
         // Divides by the same factor of 9.
-        return aValue.divide(aPrecision.multiply(new Apfloat("9.0", Long.MAX_VALUE)));
+        return value.divide(multiplier.multiply(new Apfloat("9.0", Long.MAX_VALUE)));
     }
 }

@@ -16,14 +16,14 @@ extends Weight {
     }
 
     @Override
-    public final Apfloat toBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
+    public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
         // 791.50 / 0.06479891 ≈ 12214.7, then / 120 ≈ 101.79 base units per quarter. The
-        // mctx-limited first quotient keeps the later division finite.
-        return aValue.multiply(aPrecision.multiply(new Apfloat("791.50", Long.MAX_VALUE).divide(new Apfloat("0.06479891", mctx)).divide(new Apfloat("120.0", Long.MAX_VALUE))));
+        // precision-limited first quotient keeps the later division finite.
+        return value.multiply(multiplier.multiply(new Apfloat("791.50", Long.MAX_VALUE).divide(new Apfloat("0.06479891", precision)).divide(new Apfloat("120.0", Long.MAX_VALUE))));
     }
 
     @Override
-    public final Apfloat fromBase(Apfloat aValue, Apfloat aPrecision, long mctx) {
-        return aValue.divide(aPrecision.multiply(new Apfloat("791.50", Long.MAX_VALUE).divide(new Apfloat("0.06479891", mctx)).divide(new Apfloat("120.0", Long.MAX_VALUE))));
+    public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
+        return value.divide(multiplier.multiply(new Apfloat("791.50", Long.MAX_VALUE).divide(new Apfloat("0.06479891", precision)).divide(new Apfloat("120.0", Long.MAX_VALUE))));
     }
 }

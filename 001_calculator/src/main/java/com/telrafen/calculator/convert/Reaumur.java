@@ -24,8 +24,8 @@ public final class Reaumur extends Temperature {
      * multiplier is not used by either method.
      */
     @Override
-    public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long DEFAULT_DECIMAL_PLACES) {
-    	return (input.subtract(new Apfloat("273.15", Long.MAX_VALUE))).multiply(new Apfloat("4.0", Long.MAX_VALUE).divide(new Apfloat("5.0", DEFAULT_DECIMAL_PLACES)));
+    public Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+    	return (value.subtract(new Apfloat("273.15", Long.MAX_VALUE))).multiply(new Apfloat("4.0", Long.MAX_VALUE).divide(new Apfloat("5.0", precision)));
     }
 
 }

@@ -14,12 +14,12 @@ public final class ScrupleAP extends Weight
 	public final String getUnitName() { return(sUnitName); }
 	/**
 	 * Only exact literals appear: precision Long.MAX_VALUE is the Apfloat infinite-precision
-	 * setting, so the 20.0 factor is never rounded and p goes unused.
+	 * setting, so the 20.0 factor is never rounded and precision goes unused.
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.multiply(pi.multiply(new Apfloat("20.0",Long.MAX_VALUE)))); }
+	public final Apfloat toBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.multiply(multiplier.multiply(new Apfloat("20.0",Long.MAX_VALUE)))); }
 	@Override
-	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.divide(pi.multiply(new Apfloat("20.0",Long.MAX_VALUE)))); }
+	public final Apfloat fromBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.divide(multiplier.multiply(new Apfloat("20.0",Long.MAX_VALUE)))); }
 	}

@@ -15,17 +15,17 @@ public final class ScrupleUK extends Volume
 	@Override
 	public final String getUnitName() { return(sUnitName); }
 	/**
-	 * 0.0254 and 1000.0 are built at precision p while 4.54609 and 3840.0 are exact, so p digits
+	 * 0.0254 and 1000.0 are built at precision while 4.54609 and 3840.0 are exact, so precision digits
 	 * bound the accuracy of the whole factor.
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.multiply(pi.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)),Long.MAX_VALUE)).divide(new Apfloat("1000.0",p)).multiply(new Apfloat("4.54609",Long.MAX_VALUE)).divide(new Apfloat("3840.0",Long.MAX_VALUE)))); }
+	public final Apfloat toBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE)).divide(new Apfloat("1000.0",precision)).multiply(new Apfloat("4.54609",Long.MAX_VALUE)).divide(new Apfloat("3840.0",Long.MAX_VALUE)))); }
 	/**
 	 * Keep this expression identical to toBase; only the outer w and x swap places, so both
 	 * directions use one factor.
 	 */
 	@Override
-	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.divide(pi.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)),Long.MAX_VALUE)).divide(new Apfloat("1000.0",p)).multiply(new Apfloat("4.54609",Long.MAX_VALUE)).divide(new Apfloat("3840.0",Long.MAX_VALUE)))); }
+	public final Apfloat fromBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.divide(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE)).divide(new Apfloat("1000.0",precision)).multiply(new Apfloat("4.54609",Long.MAX_VALUE)).divide(new Apfloat("3840.0",Long.MAX_VALUE)))); }
 	}

@@ -15,16 +15,16 @@ public final class Se extends Area
 	@Override
 	public final String getUnitName() { return(sUnitName); }
 	/**
-	 * The squared term takes 6.0, 3.3 and 0.0254; only 3.3 is built at precision p, which bounds
+	 * The squared term takes 6.0, 3.3 and 0.0254; only 3.3 is built at precision, which bounds
 	 * accuracy even though the other literals are exact.
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.multiply(pi.multiply(MathFunctions.square(new Apfloat("6.0",Long.MAX_VALUE).divide(new Apfloat("3.3",p)).divide(new Apfloat("0.0254",Long.MAX_VALUE)),Long.MAX_VALUE).multiply(new Apfloat("30.0",Long.MAX_VALUE))))); }
+	public final Apfloat toBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.multiply(multiplier.multiply(MathFunctions.square(new Apfloat("6.0",Long.MAX_VALUE).divide(new Apfloat("3.3",precision)).divide(new Apfloat("0.0254",Long.MAX_VALUE)),Long.MAX_VALUE).multiply(new Apfloat("30.0",Long.MAX_VALUE))))); }
 	/**
 	 * Same factor as toBase, with w and x swapped.
 	 */
 	@Override
-	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.divide(pi.multiply(MathFunctions.square(new Apfloat("6.0",Long.MAX_VALUE).divide(new Apfloat("3.3",p)).divide(new Apfloat("0.0254",Long.MAX_VALUE)),Long.MAX_VALUE).multiply(new Apfloat("30.0",Long.MAX_VALUE))))); }
+	public final Apfloat fromBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.divide(multiplier.multiply(MathFunctions.square(new Apfloat("6.0",Long.MAX_VALUE).divide(new Apfloat("3.3",precision)).divide(new Apfloat("0.0254",Long.MAX_VALUE)),Long.MAX_VALUE).multiply(new Apfloat("30.0",Long.MAX_VALUE))))); }
 	}

@@ -19,12 +19,12 @@ public final class SeamUK extends Volume
 	 * replaces 3840.0 and is applied with w rather than x.
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.multiply(pi.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)),Long.MAX_VALUE)).divide(new Apfloat("1000.0",p)).multiply(new Apfloat("4.54609",Long.MAX_VALUE)).multiply(new Apfloat("64.0",Long.MAX_VALUE)))); }
+	public final Apfloat toBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE)).divide(new Apfloat("1000.0",precision)).multiply(new Apfloat("4.54609",Long.MAX_VALUE)).multiply(new Apfloat("64.0",Long.MAX_VALUE)))); }
 	/**
 	 * Must change together with toBase.
 	 */
 	@Override
-	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.divide(pi.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)),Long.MAX_VALUE)).divide(new Apfloat("1000.0",p)).multiply(new Apfloat("4.54609",Long.MAX_VALUE)).multiply(new Apfloat("64.0",Long.MAX_VALUE)))); }
+	public final Apfloat fromBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.divide(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE)).divide(new Apfloat("1000.0",precision)).multiply(new Apfloat("4.54609",Long.MAX_VALUE)).multiply(new Apfloat("64.0",Long.MAX_VALUE)))); }
 	}

@@ -13,12 +13,12 @@ public final class Second extends Time
 	@Override
 	public final String getUnitName() { return(sUnitName); }
 	/**
-	 * The value passes through pi alone with no constant, and p is ignored in both directions.
+	 * The value passes through multiplier alone with no constant, and precision is ignored in both directions.
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.multiply(pi)); }
+	public final Apfloat toBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.multiply(multiplier)); }
 	@Override
-	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.divide(pi)); }
+	public final Apfloat fromBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.divide(multiplier)); }
 	}

@@ -14,12 +14,12 @@ public final class SecondArcCentesimal extends Angle
 	public final String getUnitName() { return(sUnitName); }
 	/**
 	 * 10000 = 100 × 100, the centesimal seconds in a centesimal degree. This is the only constant,
-	 * and it is built at precision p, not exact.
+	 * and it is built at precision, not exact.
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.multiply(pi.divide(new Apfloat("10000.0",p)))); }
+	public final Apfloat toBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.multiply(multiplier.divide(new Apfloat("10000.0",precision)))); }
 	@Override
-	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.divide(pi.divide(new Apfloat("10000.0",p)))); }
+	public final Apfloat fromBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.divide(multiplier.divide(new Apfloat("10000.0",precision)))); }
 	}

@@ -17,9 +17,9 @@ public final class SecondAstronomy extends Angle
 	 * time spans 15 arcseconds: 3600 / 15 = 240.
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.multiply(pi.multiply(new Apfloat("200.0",Long.MAX_VALUE).divide(new Apfloat("180.0",p)).divide(new Apfloat("240.0",Long.MAX_VALUE))))); }
+	public final Apfloat toBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.multiply(multiplier.multiply(new Apfloat("200.0",Long.MAX_VALUE).divide(new Apfloat("180.0",precision)).divide(new Apfloat("240.0",Long.MAX_VALUE))))); }
 	@Override
-	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.divide(pi.multiply(new Apfloat("200.0",Long.MAX_VALUE).divide(new Apfloat("180.0",p)).divide(new Apfloat("240.0",Long.MAX_VALUE))))); }
+	public final Apfloat fromBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.divide(multiplier.multiply(new Apfloat("200.0",Long.MAX_VALUE).divide(new Apfloat("180.0",precision)).divide(new Apfloat("240.0",Long.MAX_VALUE))))); }
 	}

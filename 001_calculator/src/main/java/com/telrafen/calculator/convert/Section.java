@@ -16,12 +16,12 @@ public final class Section extends Area
 	public final String getUnitName() { return(sUnitName); }
 	/**
 	 * 63360 = 5280 × 12, the inches in a statute mile. The square is requested at Long.MAX_VALUE,
-	 * and p is unused in both directions.
+	 * and precision is unused in both directions.
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.multiply(pi.multiply(MathFunctions.square(new Apfloat("63360.0",Long.MAX_VALUE),Long.MAX_VALUE)))); }
+	public final Apfloat toBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.multiply(multiplier.multiply(MathFunctions.square(new Apfloat("63360.0",Long.MAX_VALUE),Long.MAX_VALUE)))); }
 	@Override
-	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.divide(pi.multiply(MathFunctions.square(new Apfloat("63360.0",Long.MAX_VALUE),Long.MAX_VALUE)))); }
+	public final Apfloat fromBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.divide(multiplier.multiply(MathFunctions.square(new Apfloat("63360.0",Long.MAX_VALUE),Long.MAX_VALUE)))); }
 	}

@@ -15,13 +15,13 @@ public final class SeidelAustria extends Volume
 	@Override
 	public final String getUnitName() { return(sUnitName); }
 	/**
-	 * The cube here is requested at precision p rather than Long.MAX_VALUE. 10000.0 pairs with 3.0
-	 * for 30000, and only 3.0 is rounded to p digits.
+	 * The cube here is requested at precision rather than Long.MAX_VALUE. 10000.0 pairs with 3.0
+	 * for 30000, and only 3.0 is rounded to precision digits.
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.multiply(pi.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)),p)).divide(new Apfloat("10000.0",Long.MAX_VALUE).divide(new Apfloat("3.0",p))))); }
+	public final Apfloat toBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),precision)).divide(new Apfloat("10000.0",Long.MAX_VALUE).divide(new Apfloat("3.0",precision))))); }
 	@Override
-	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.divide(pi.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)),p)).divide(new Apfloat("10000.0",Long.MAX_VALUE).divide(new Apfloat("3.0",p))))); }
+	public final Apfloat fromBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.divide(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),precision)).divide(new Apfloat("10000.0",Long.MAX_VALUE).divide(new Apfloat("3.0",precision))))); }
 	}

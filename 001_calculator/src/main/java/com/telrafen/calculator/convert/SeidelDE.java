@@ -15,13 +15,13 @@ public final class SeidelDE extends Volume
 	@Override
 	public final String getUnitName() { return(sUnitName); }
 	/**
-	 * The cubed inch is requested at precision p, not Long.MAX_VALUE. 2000.0 is the only other
+	 * The cubed inch is requested at precision, not Long.MAX_VALUE. 2000.0 is the only other
 	 * constant and is exact; fromBase must repeat both terms.
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.multiply(pi.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)),p)).divide(new Apfloat("2000.0",Long.MAX_VALUE)))); }
+	public final Apfloat toBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),precision)).divide(new Apfloat("2000.0",Long.MAX_VALUE)))); }
 	@Override
-	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.divide(pi.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)),p)).divide(new Apfloat("2000.0",Long.MAX_VALUE)))); }
+	public final Apfloat fromBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.divide(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),precision)).divide(new Apfloat("2000.0",Long.MAX_VALUE)))); }
 	}

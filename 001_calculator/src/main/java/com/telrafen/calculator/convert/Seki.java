@@ -15,13 +15,13 @@ public final class Seki extends Volume
 	@Override
 	public final String getUnitName() { return(sUnitName); }
 	/**
-	 * 1331 = 11 × 11 × 11, and it is rounded to precision p while 0.02401 stays exact. Seog uses
+	 * 1331 = 11 × 11 × 11, and it is rounded to precision while 0.02401 stays exact. Seog uses
 	 * the same 1331 with 240.1, which is 10000 times larger.
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.multiply(pi.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)),Long.MAX_VALUE)).divide(new Apfloat("1331.0",p).divide(new Apfloat("0.02401",Long.MAX_VALUE))))); }
+	public final Apfloat toBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE)).divide(new Apfloat("1331.0",precision).divide(new Apfloat("0.02401",Long.MAX_VALUE))))); }
 	@Override
-	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.divide(pi.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)),Long.MAX_VALUE)).divide(new Apfloat("1331.0",p).divide(new Apfloat("0.02401",Long.MAX_VALUE))))); }
+	public final Apfloat fromBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.divide(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE)).divide(new Apfloat("1331.0",precision).divide(new Apfloat("0.02401",Long.MAX_VALUE))))); }
 	}

@@ -13,13 +13,13 @@ public final class SennightUK extends Time
 	@Override
 	public final String getUnitName() { return(sUnitName); }
 	/**
-	 * 604800 = 7 × 86400, the seconds in seven days. The literal is exact, so p has no effect in
+	 * 604800 = 7 × 86400, the seconds in seven days. The literal is exact, so precision has no effect in
 	 * either direction.
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.multiply(pi.multiply(new Apfloat("604800.0",Long.MAX_VALUE)))); }
+	public final Apfloat toBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.multiply(multiplier.multiply(new Apfloat("604800.0",Long.MAX_VALUE)))); }
 	@Override
-	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.divide(pi.multiply(new Apfloat("604800.0",Long.MAX_VALUE)))); }
+	public final Apfloat fromBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.divide(multiplier.multiply(new Apfloat("604800.0",Long.MAX_VALUE)))); }
 	}

@@ -17,9 +17,9 @@ public final class SenusEgyptRoyal extends Distance
 	 * a hundredth of 4800.0, so keep the shared 0.01090625 in step.
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.multiply(pi.multiply(new Apfloat("4800.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)).multiply(new Apfloat("0.01090625",Long.MAX_VALUE))))); }
+	public final Apfloat toBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.multiply(multiplier.multiply(new Apfloat("4800.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("0.01090625",Long.MAX_VALUE))))); }
 	@Override
-	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.divide(pi.multiply(new Apfloat("4800.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)).multiply(new Apfloat("0.01090625",Long.MAX_VALUE))))); }
+	public final Apfloat fromBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.divide(multiplier.multiply(new Apfloat("4800.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("0.01090625",Long.MAX_VALUE))))); }
 	}

@@ -16,12 +16,12 @@ public final class Seog extends Volume
 	public final String getUnitName() { return(sUnitName); }
 	/**
 	 * 1331 and 240.1 match Seki's 1331 and 0.02401, with 240.1 = 10000 × 0.02401. 1331 is rounded
-	 * to precision p, while the cube is requested exact.
+	 * to precision, while the cube is requested exact.
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.multiply(pi.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)),Long.MAX_VALUE).divide(new Apfloat("1331.0",p).divide(new Apfloat("240.1",Long.MAX_VALUE)))))); }
+	public final Apfloat toBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.multiply(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE).divide(new Apfloat("1331.0",precision).divide(new Apfloat("240.1",Long.MAX_VALUE)))))); }
 	@Override
-	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.divide(pi.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)),Long.MAX_VALUE).divide(new Apfloat("1331.0",p).divide(new Apfloat("240.1",Long.MAX_VALUE)))))); }
+	public final Apfloat fromBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.divide(multiplier.multiply(MathFunctions.cube(new Apfloat("1.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)),Long.MAX_VALUE).divide(new Apfloat("1331.0",precision).divide(new Apfloat("240.1",Long.MAX_VALUE)))))); }
 	}

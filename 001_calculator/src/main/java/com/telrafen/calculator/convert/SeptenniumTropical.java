@@ -17,9 +17,9 @@ public final class SeptenniumTropical extends Time
 	 * literal. The same 7.0 step follows as in the other septennia.
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.multiply(pi.multiply(new Apfloat("31556925.2507328",Long.MAX_VALUE)).multiply(new Apfloat("7.0",Long.MAX_VALUE)))); }
+	public final Apfloat toBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.multiply(multiplier.multiply(new Apfloat("31556925.2507328",Long.MAX_VALUE)).multiply(new Apfloat("7.0",Long.MAX_VALUE)))); }
 	@Override
-	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.divide(pi.multiply(new Apfloat("31556925.2507328",Long.MAX_VALUE)).multiply(new Apfloat("7.0",Long.MAX_VALUE)))); }
+	public final Apfloat fromBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.divide(multiplier.multiply(new Apfloat("31556925.2507328",Long.MAX_VALUE)).multiply(new Apfloat("7.0",Long.MAX_VALUE)))); }
 	}

@@ -27,9 +27,9 @@ public final class SerbiaDinar extends Currency
 	public final String getToolTipText() { return(ImportCurrencies.describeRate("RSD")); }
 	// the first entry of the imported rate table holds the exchange rate
 	@Override
-	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.divide(new Apfloat(((String[])ImportCurrencies.rates.get("RSD"))[0],Long.MAX_VALUE))); }
+	public final Apfloat toBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.divide(new Apfloat(((String[])ImportCurrencies.rates.get("RSD"))[0],Long.MAX_VALUE))); }
 	@Override
-	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.multiply(new Apfloat(((String[])ImportCurrencies.rates.get("RSD"))[0],Long.MAX_VALUE))); }
+	public final Apfloat fromBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.multiply(new Apfloat(((String[])ImportCurrencies.rates.get("RSD"))[0],Long.MAX_VALUE))); }
 	}

@@ -19,9 +19,9 @@ public final class SettaEgyptRoyal extends Area
 	 * a hundredth of SenusEgyptRoyal's 4800.0, and the two share 0.01090625.
 	 */
 	@Override
-	public final Apfloat toBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.multiply(pi.multiply(MathFunctions.square(new Apfloat("48.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)).multiply(new Apfloat("0.01090625",Long.MAX_VALUE)),Long.MAX_VALUE)).multiply(new Apfloat("10000.0",Long.MAX_VALUE)))); }
+	public final Apfloat toBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.multiply(multiplier.multiply(MathFunctions.square(new Apfloat("48.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("0.01090625",Long.MAX_VALUE)),Long.MAX_VALUE)).multiply(new Apfloat("10000.0",Long.MAX_VALUE)))); }
 	@Override
-	public final Apfloat fromBase(Apfloat f,Apfloat pi,long p)
-		{ return(f.divide(pi.multiply(MathFunctions.square(new Apfloat("48.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",p)).multiply(new Apfloat("0.01090625",Long.MAX_VALUE)),Long.MAX_VALUE)).multiply(new Apfloat("10000.0",Long.MAX_VALUE)))); }
+	public final Apfloat fromBase(Apfloat value,Apfloat multiplier,long precision)
+		{ return(value.divide(multiplier.multiply(MathFunctions.square(new Apfloat("48.0",Long.MAX_VALUE).divide(new Apfloat("0.0254",precision)).multiply(new Apfloat("0.01090625",Long.MAX_VALUE)),Long.MAX_VALUE)).multiply(new Apfloat("10000.0",Long.MAX_VALUE)))); }
 	}

@@ -20,14 +20,14 @@ public final class ShoemeEgyptRoyal extends Distance {
      * per shoeme.
      */
     @Override
-    public final Apfloat toBase(final Apfloat to, final Apfloat from, final long precision) {
+    public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision) {
         // Only the 0.0254 divisor is built with `precision`. Long.MAX_VALUE marks the other
         // constants as exact.
-        return to.multiply(from.multiply(new Apfloat("576000.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))));
+        return value.multiply(multiplier.multiply(new Apfloat("576000.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))));
     }
 
     @Override
-    public final Apfloat fromBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.divide(from.multiply(new Apfloat("576000.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))));
+    public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.divide(multiplier.multiply(new Apfloat("576000.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("0.01090625", Long.MAX_VALUE))));
     }
 }

@@ -20,12 +20,12 @@ public final class Shot extends Volume {
      * quotient gets a finite precision while 231 stays exact.
      */
     @Override
-    public final Apfloat toBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.multiply(from.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("128.0", precision))));
+    public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.multiply(multiplier.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("128.0", precision))));
     }
 
     @Override
-    public final Apfloat fromBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.divide(from.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("128.0", precision))));
+    public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.divide(multiplier.multiply(new Apfloat("231.0", Long.MAX_VALUE).divide(new Apfloat("128.0", precision))));
     }
 }

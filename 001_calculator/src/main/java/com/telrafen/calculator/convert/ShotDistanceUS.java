@@ -20,15 +20,15 @@ public final class ShotDistanceUS extends Distance {
      * goes unused.
      */
     @Override
-    public final Apfloat toBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.multiply(from.multiply(new Apfloat("1080.0", Long.MAX_VALUE)));
+    public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.multiply(multiplier.multiply(new Apfloat("1080.0", Long.MAX_VALUE)));
     }
 
     /**
-     * A zero `from` divides by zero.
+     * A zero `multiplier` divides by zero.
      */
     @Override
-    public final Apfloat fromBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.divide(from.multiply(new Apfloat("1080.0", Long.MAX_VALUE)));
+    public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.divide(multiplier.multiply(new Apfloat("1080.0", Long.MAX_VALUE)));
     }
 }

@@ -16,18 +16,18 @@ public final class SiDistance extends Distance {
     }
 
     @Override
-    public final Apfloat toBase(final Apfloat to, final Apfloat from, final long precision) {
+    public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision) {
         // The exact 0.00001 m divided by 3 inches gives 1/300000 m, about 0.000131234 inches. The
         // inch value carries `precision`.
         final Apfloat oneInch = new Apfloat("0.0254", precision);
-        return to.multiply(from.multiply(new Apfloat("0.00001", Long.MAX_VALUE).divide(oneInch.multiply(new Apfloat("3.0", Long.MAX_VALUE)))));
+        return value.multiply(multiplier.multiply(new Apfloat("0.00001", Long.MAX_VALUE).divide(oneInch.multiply(new Apfloat("3.0", Long.MAX_VALUE)))));
     }
 
     @Override
-    public final Apfloat fromBase(final Apfloat to, final Apfloat from, final long precision) {
+    public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision) {
         // Rebuilt on each call with the same value as in toBase, so both directions use one
         // factor.
         final Apfloat oneInch = new Apfloat("0.0254", precision);
-        return to.divide(from.multiply(new Apfloat("0.00001", Long.MAX_VALUE).divide(oneInch.multiply(new Apfloat("3.0", Long.MAX_VALUE)))));
+        return value.divide(multiplier.multiply(new Apfloat("0.00001", Long.MAX_VALUE).divide(oneInch.multiply(new Apfloat("3.0", Long.MAX_VALUE)))));
     }
 }

@@ -20,15 +20,15 @@ public final class SiWeight extends Weight {
      * grain weight sets the result's precision.
      */
     @Override
-    public final Apfloat toBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.multiply(from.multiply(new Apfloat("1.0", Long.MAX_VALUE)).divide(new Apfloat("0.06479891", precision)).divide(new Apfloat("2000.0", Long.MAX_VALUE)));
+    public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.multiply(multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE)).divide(new Apfloat("0.06479891", precision)).divide(new Apfloat("2000.0", Long.MAX_VALUE)));
     }
 
     /**
-     * Divides by the same chain of factors, which undoes toBase for the same `from`.
+     * Divides by the same chain of factors, which undoes toBase for the same `multiplier`.
      */
     @Override
-    public final Apfloat fromBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.divide(from.multiply(new Apfloat("1.0", Long.MAX_VALUE)).divide(new Apfloat("0.06479891", precision)).divide(new Apfloat("2000.0", Long.MAX_VALUE)));
+    public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.divide(multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE)).divide(new Apfloat("0.06479891", precision)).divide(new Apfloat("2000.0", Long.MAX_VALUE)));
     }
 }

@@ -16,14 +16,14 @@ public final class Siegbahn extends Distance {
     }
 
     @Override
-    public final Apfloat toBase(final Apfloat to, final Apfloat from, final long precision) {
+    public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision) {
         // The divisor 0.0254 × 10020200000000 is about 2.5451e11, so one siegbahn is about
         // 3.929e-12 inches. The precision-bound 0.0254 keeps the quotient finite.
-        return to.multiply(from.multiply(new Apfloat("1.0", Long.MAX_VALUE)).divide(new Apfloat("0.0254", precision).multiply(new Apfloat("10020200000000.0", Long.MAX_VALUE))));
+        return value.multiply(multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE)).divide(new Apfloat("0.0254", precision).multiply(new Apfloat("10020200000000.0", Long.MAX_VALUE))));
     }
 
     @Override
-    public final Apfloat fromBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.divide(from.multiply(new Apfloat("1.0", Long.MAX_VALUE)).divide(new Apfloat("0.0254", precision).multiply(new Apfloat("10020200000000.0", Long.MAX_VALUE))));
+    public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.divide(multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE)).divide(new Apfloat("0.0254", precision).multiply(new Apfloat("10020200000000.0", Long.MAX_VALUE))));
     }
 }

@@ -20,12 +20,12 @@ public final class Sign extends Angle {
      * rounded to `precision`, so 3 signs give 100 only to that precision.
      */
     @Override
-    public final Apfloat toBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.multiply(from.multiply(new Apfloat("200.0", Long.MAX_VALUE).divide(new Apfloat("180.0", precision)).multiply(new Apfloat("30.0", Long.MAX_VALUE))));
+    public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.multiply(multiplier.multiply(new Apfloat("200.0", Long.MAX_VALUE).divide(new Apfloat("180.0", precision)).multiply(new Apfloat("30.0", Long.MAX_VALUE))));
     }
 
     @Override
-    public final Apfloat fromBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.divide(from.multiply(new Apfloat("200.0", Long.MAX_VALUE).divide(new Apfloat("180.0", precision)).multiply(new Apfloat("30.0", Long.MAX_VALUE))));
+    public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.divide(multiplier.multiply(new Apfloat("200.0", Long.MAX_VALUE).divide(new Apfloat("180.0", precision)).multiply(new Apfloat("30.0", Long.MAX_VALUE))));
     }
 }

@@ -21,12 +21,12 @@ public final class Siriometer extends Distance {
      * 5.8897e18 inches per siriometer. The 0.0254 value limits the result to `precision` digits.
      */
     @Override
-    public final Apfloat toBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.multiply(from.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("149597870691.0", Long.MAX_VALUE)).multiply(new Apfloat("1000000.0", Long.MAX_VALUE))));
+    public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.multiply(multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("149597870691.0", Long.MAX_VALUE)).multiply(new Apfloat("1000000.0", Long.MAX_VALUE))));
     }
 
     @Override
-    public final Apfloat fromBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.divide(from.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("149597870691.0", Long.MAX_VALUE)).multiply(new Apfloat("1000000.0", Long.MAX_VALUE))));
+    public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.divide(multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("149597870691.0", Long.MAX_VALUE)).multiply(new Apfloat("1000000.0", Long.MAX_VALUE))));
     }
 }

@@ -20,12 +20,12 @@ public final class SixteenthITMalta extends com.telrafen.calculator.convert.Weig
      * grains. The grain divisor sets the precision, and the other constants are exact.
      */
     @Override
-    public final Apfloat toBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.multiply(from.multiply(new Apfloat("791.50", Long.MAX_VALUE).divide(new Apfloat("0.06479891", precision)).divide(new Apfloat("480.0", Long.MAX_VALUE))));
+    public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.multiply(multiplier.multiply(new Apfloat("791.50", Long.MAX_VALUE).divide(new Apfloat("0.06479891", precision)).divide(new Apfloat("480.0", Long.MAX_VALUE))));
     }
 
     @Override
-    public final Apfloat fromBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.divide(from.multiply(new Apfloat("791.50", Long.MAX_VALUE).divide(new Apfloat("0.06479891", precision)).divide(new Apfloat("480.0", Long.MAX_VALUE))));
+    public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.divide(multiplier.multiply(new Apfloat("791.50", Long.MAX_VALUE).divide(new Apfloat("0.06479891", precision)).divide(new Apfloat("480.0", Long.MAX_VALUE))));
     }
 }

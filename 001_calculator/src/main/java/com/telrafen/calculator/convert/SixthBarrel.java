@@ -20,12 +20,12 @@ public final class SixthBarrel extends Volume {
      * rounded to `precision`, the product is close to 1193.5 but not exactly it.
      */
     @Override
-    public final Apfloat toBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.multiply(from.multiply(new Apfloat("231.0", Long.MAX_VALUE)).multiply(new Apfloat("31.0", Long.MAX_VALUE).divide(new Apfloat("6.0", precision))));
+    public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.multiply(multiplier.multiply(new Apfloat("231.0", Long.MAX_VALUE)).multiply(new Apfloat("31.0", Long.MAX_VALUE).divide(new Apfloat("6.0", precision))));
     }
 
     @Override
-    public final Apfloat fromBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.divide(from.multiply(new Apfloat("231.0", Long.MAX_VALUE)).multiply(new Apfloat("31.0", Long.MAX_VALUE).divide(new Apfloat("6.0", precision))));
+    public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.divide(multiplier.multiply(new Apfloat("231.0", Long.MAX_VALUE)).multiply(new Apfloat("31.0", Long.MAX_VALUE).divide(new Apfloat("6.0", precision))));
     }
 }

@@ -24,12 +24,12 @@ public final class SkaeppeLand extends Area {
      * skæppe land.
      */
     @Override
-    public final Apfloat toBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.multiply(from.multiply(MathFunctions.square(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).divide(new Apfloat("3.0", Long.MAX_VALUE)), Long.MAX_VALUE).multiply(new Apfloat("1750.0", Long.MAX_VALUE))));
+    public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.multiply(multiplier.multiply(MathFunctions.square(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).divide(new Apfloat("3.0", Long.MAX_VALUE)), Long.MAX_VALUE).multiply(new Apfloat("1750.0", Long.MAX_VALUE))));
     }
 
     @Override
-    public final Apfloat fromBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.divide(from.multiply(MathFunctions.square(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).divide(new Apfloat("3.0", Long.MAX_VALUE)), Long.MAX_VALUE).multiply(new Apfloat("1750.0", Long.MAX_VALUE))));
+    public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.divide(multiplier.multiply(MathFunctions.square(new Apfloat("1.883121", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).divide(new Apfloat("3.0", Long.MAX_VALUE)), Long.MAX_VALUE).multiply(new Apfloat("1750.0", Long.MAX_VALUE))));
     }
 }

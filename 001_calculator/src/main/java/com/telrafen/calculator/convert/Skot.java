@@ -22,12 +22,12 @@ public final class Skot extends Luminance {
      * from MathFunctions at the same precision.
      */
     @Override
-    public final Apfloat toBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.multiply(from.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("1000.0", precision)).divide(MathFunctions.pi(precision))));
+    public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.multiply(multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("1000.0", precision)).divide(MathFunctions.pi(precision))));
     }
 
     @Override
-    public final Apfloat fromBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.divide(from.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("1000.0", precision)).divide(MathFunctions.pi(precision))));
+    public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.divide(multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("1000.0", precision)).divide(MathFunctions.pi(precision))));
     }
 }

@@ -21,12 +21,12 @@ public final class Slinch extends Weight {
      * pound, that gives about 2702620 grains.
      */
     @Override
-    public final Apfloat toBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.multiply(from.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("9.80665", Long.MAX_VALUE)).multiply(new Apfloat("7000.0", Long.MAX_VALUE))));
+    public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.multiply(multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("9.80665", Long.MAX_VALUE)).multiply(new Apfloat("7000.0", Long.MAX_VALUE))));
     }
 
     @Override
-    public final Apfloat fromBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.divide(from.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("9.80665", Long.MAX_VALUE)).multiply(new Apfloat("7000.0", Long.MAX_VALUE))));
+    public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.divide(multiplier.multiply(new Apfloat("1.0", Long.MAX_VALUE).divide(new Apfloat("0.0254", precision)).multiply(new Apfloat("9.80665", Long.MAX_VALUE)).multiply(new Apfloat("7000.0", Long.MAX_VALUE))));
     }
 }

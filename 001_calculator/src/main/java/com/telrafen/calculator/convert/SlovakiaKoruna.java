@@ -29,16 +29,16 @@ public final class SlovakiaKoruna extends Currency {
     }
 
     /**
-     * The rate counts koruna per base unit: at 30, 300 koruna give 10. `from` and `precision` are
+     * The rate counts koruna per base unit: at 30, 300 koruna give 10. `multiplier` and `precision` are
      * ignored, and the rate is read on every call.
      */
     @Override
-    public final Apfloat toBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("SKK"))[0], Long.MAX_VALUE));
+    public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("SKK"))[0], Long.MAX_VALUE));
     }
 
     @Override
-    public final Apfloat fromBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("SKK"))[0], Long.MAX_VALUE));
+    public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("SKK"))[0], Long.MAX_VALUE));
     }
 }

@@ -29,16 +29,16 @@ public final class SloveniaTolar extends Currency {
     }
 
     /**
-     * The rate counts tolars per base unit: at 200, 2000 tolars give 10. `from` and `precision`
+     * The rate counts tolars per base unit: at 200, 2000 tolars give 10. `multiplier` and `precision`
      * are ignored, and the rate is read on every call.
      */
     @Override
-    public final Apfloat toBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("SIT"))[0], Long.MAX_VALUE));
+    public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("SIT"))[0], Long.MAX_VALUE));
     }
 
     @Override
-    public final Apfloat fromBase(final Apfloat to, final Apfloat from, final long precision) {
-        return to.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("SIT"))[0], Long.MAX_VALUE));
+    public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision) {
+        return value.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("SIT"))[0], Long.MAX_VALUE));
     }
 }
