@@ -19,22 +19,22 @@ public final class Chopine extends com.telrafen.calculator.convert.Volume
 	@Override
 	public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
 	{
-		final Apfloat CENTILITRE = new Apfloat("1.0", Long.MAX_VALUE);
+		final Apfloat METRE = new Apfloat("1.0", Long.MAX_VALUE);
 		final Apfloat THOUSAND = new Apfloat("1000.0", Long.MAX_VALUE);
-		final Apfloat LITRE_TO_QUART = new Apfloat("0.25", Long.MAX_VALUE);
-		// The inline 0.0254 is the only value with the caller's precision. CENTILITRE, THOUSAND
-		// and LITRE_TO_QUART (0.25) are exact, and the cube is requested at Long.MAX_VALUE.
-		return value.multiply(multiplier.multiply(MathFunctions.cube(CENTILITRE.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(THOUSAND).multiply(LITRE_TO_QUART)));
+		final Apfloat LITRES = new Apfloat("0.25", Long.MAX_VALUE);
+		// The inline 0.0254 is the only value with the caller's precision. METRE, THOUSAND
+		// and LITRES (0.25) are exact, and the cube is requested at Long.MAX_VALUE.
+		return value.multiply(multiplier.multiply(MathFunctions.cube(METRE.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(THOUSAND).multiply(LITRES)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat base, Apfloat divisor, long precision)
 	{
-		final Apfloat CENTILITRE = new Apfloat("1.0", Long.MAX_VALUE);
+		final Apfloat METRE = new Apfloat("1.0", Long.MAX_VALUE);
 		final Apfloat THOUSAND = new Apfloat("1000.0", Long.MAX_VALUE);
-		final Apfloat LITRE_TO_QUART = new Apfloat("0.25", Long.MAX_VALUE);
+		final Apfloat LITRES = new Apfloat("0.25", Long.MAX_VALUE);
 		// Keep this factor expression identical to toBase, including the cube and the
-		// LITRE_TO_QUART step.
-		return base.divide(divisor.multiply(MathFunctions.cube(CENTILITRE.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(THOUSAND).multiply(LITRE_TO_QUART)));
+		// LITRES step.
+		return base.divide(divisor.multiply(MathFunctions.cube(METRE.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE).divide(THOUSAND).multiply(LITRES)));
 	}
 }

@@ -18,20 +18,20 @@ public final class CoccioITMalta extends com.telrafen.calculator.convert.Weight
 	public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
 	{
 	final Apfloat AVOIRDUPOIS_TO_GRAINS = new Apfloat("17280.0", Long.MAX_VALUE);
-	// POUNDS_TO_KILOGRAMMES holds 0.06479891 and is the only constant bound to the caller's
+	// GRAMS_PER_GRAIN holds 0.06479891 and is the only constant bound to the caller's
 	// precision. OUNCE (791.50) and AVOIRDUPOIS_TO_GRAINS (17280) are exact.
-	final Apfloat POUNDS_TO_KILOGRAMMES = new Apfloat("0.06479891", precision);
+	final Apfloat GRAMS_PER_GRAIN = new Apfloat("0.06479891", precision);
 	final Apfloat OUNCE = new Apfloat("791.50", Long.MAX_VALUE);
-	return value.multiply(multiplier.multiply(OUNCE.divide(POUNDS_TO_KILOGRAMMES).divide(AVOIRDUPOIS_TO_GRAINS)));
+	return value.multiply(multiplier.multiply(OUNCE.divide(GRAMS_PER_GRAIN).divide(AVOIRDUPOIS_TO_GRAINS)));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat base, Apfloat divisor, long precision)
 	{
 	final Apfloat AVOIRDUPOIS_TO_GRAINS = new Apfloat("17280.0", Long.MAX_VALUE);
-	final Apfloat POUNDS_TO_KILOGRAMMES = new Apfloat("0.06479891", precision);
+	final Apfloat GRAMS_PER_GRAIN = new Apfloat("0.06479891", precision);
 	final Apfloat OUNCE = new Apfloat("791.50", Long.MAX_VALUE);
 	// Keep this factor expression identical to toBase so fromBase reverses it.
-	return base.divide(divisor.multiply(OUNCE.divide(POUNDS_TO_KILOGRAMMES).divide(AVOIRDUPOIS_TO_GRAINS)));
+	return base.divide(divisor.multiply(OUNCE.divide(GRAMS_PER_GRAIN).divide(AVOIRDUPOIS_TO_GRAINS)));
 	}
 }

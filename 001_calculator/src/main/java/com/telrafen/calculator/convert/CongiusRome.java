@@ -19,21 +19,21 @@ public final class CongiusRome extends Volume
 	@Override
 	public final Apfloat toBase(Apfloat value, Apfloat multiplier, long precision)
 	{
-		final Apfloat LITRE = new Apfloat("0.2962", Long.MAX_VALUE);
+		final Apfloat ROMAN_FOOT = new Apfloat("0.2962", Long.MAX_VALUE);
 		final Apfloat EIGHT = new Apfloat("8.0", precision);
 
 		// SEVENTY_TWO in ChoenixRome becomes EIGHT here. EIGHT and the inline 0.0254 take the
-		// caller's precision, while LITRE is exact.
-		return value.multiply(multiplier.multiply(MathFunctions.cube(LITRE.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).divide(EIGHT));
+		// caller's precision, while ROMAN_FOOT is exact.
+		return value.multiply(multiplier.multiply(MathFunctions.cube(ROMAN_FOOT.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).divide(EIGHT));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat base, Apfloat divisor, long precision)
 	{
-		final Apfloat LITRE = new Apfloat("0.2962", Long.MAX_VALUE);
+		final Apfloat ROMAN_FOOT = new Apfloat("0.2962", Long.MAX_VALUE);
 		final Apfloat EIGHT = new Apfloat("8.0", precision);
 
 		// Same expression as toBase with the outer call on base; change both methods together.
-		return base.divide(divisor.multiply(MathFunctions.cube(LITRE.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).divide(EIGHT));
+		return base.divide(divisor.multiply(MathFunctions.cube(ROMAN_FOOT.divide(new Apfloat("0.0254", precision)), Long.MAX_VALUE)).divide(EIGHT));
 	}
 }

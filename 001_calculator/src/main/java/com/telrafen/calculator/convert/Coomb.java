@@ -22,12 +22,12 @@ public final class Coomb extends Volume
 		final Apfloat GALLON = new Apfloat("4.54609", Long.MAX_VALUE);
 		final Apfloat BUSHEL = new Apfloat("32.0", Long.MAX_VALUE);
 		final Apfloat THOUSAND = new Apfloat("1000.0", Long.MAX_VALUE);
-		final Apfloat CENTILITRE = new Apfloat("1.0", Long.MAX_VALUE);
+		final Apfloat METRE = new Apfloat("1.0", Long.MAX_VALUE);
 
 		// Unlike most volume units here, the cube is requested at the caller's precision rather
 		// than Long.MAX_VALUE, and the inline 0.0254 takes it too. GALLON (4.54609), BUSHEL (32)
 		// and THOUSAND are exact.
-		return value.multiply(multiplier.multiply(MathFunctions.cube(CENTILITRE.divide(new Apfloat("0.0254", precision)), precision)).divide(THOUSAND).multiply(GALLON).multiply(BUSHEL));
+		return value.multiply(multiplier.multiply(MathFunctions.cube(METRE.divide(new Apfloat("0.0254", precision)), precision)).divide(THOUSAND).multiply(GALLON).multiply(BUSHEL));
 	}
 
 	@Override
@@ -36,9 +36,9 @@ public final class Coomb extends Volume
 		final Apfloat GALLON = new Apfloat("4.54609", Long.MAX_VALUE);
 		final Apfloat BUSHEL = new Apfloat("32.0", Long.MAX_VALUE);
 		final Apfloat THOUSAND = new Apfloat("1000.0", Long.MAX_VALUE);
-		final Apfloat CENTILITRE = new Apfloat("1.0", Long.MAX_VALUE);
+		final Apfloat METRE = new Apfloat("1.0", Long.MAX_VALUE);
 
 		// Keep this factor expression identical to toBase, including the cube precision argument.
-		return base.divide(divisor.multiply(MathFunctions.cube(CENTILITRE.divide(new Apfloat("0.0254", precision)), precision)).divide(THOUSAND).multiply(GALLON).multiply(BUSHEL));
+		return base.divide(divisor.multiply(MathFunctions.cube(METRE.divide(new Apfloat("0.0254", precision)), precision)).divide(THOUSAND).multiply(GALLON).multiply(BUSHEL));
 	}
 }
