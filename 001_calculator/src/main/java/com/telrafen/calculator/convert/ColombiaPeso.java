@@ -33,7 +33,7 @@ public final class ColombiaPeso extends com.telrafen.calculator.convert.Currency
 	{
 		// Requires ImportCurrencies.rates to hold a "COP" entry whose first element is a numeric
 		// rate string. The multiplier and precision arguments are ignored.
-		return value.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("COP"))[0], Long.MAX_VALUE));
+		return value.divide(new Apfloat(ImportCurrencies.rates.get("COP")[0], Long.MAX_VALUE));
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public final class ColombiaPeso extends com.telrafen.calculator.convert.Currency
 	{
 		// Uses the same rate lookup as toBase, parsed at infinite precision, so the result keeps
 		// the precision of base.
-		return base.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("COP"))[0], Long.MAX_VALUE));
+		return base.multiply(new Apfloat(ImportCurrencies.rates.get("COP")[0], Long.MAX_VALUE));
 	}
 	
 	@Override

@@ -23,10 +23,10 @@ public final class CyprusPound extends Currency {
     @Override public final Apfloat  toBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
         // Needs a "CYP" entry in ImportCurrencies.rates: a String array whose first element is the
         // rate. An unparsable rate makes the Apfloat constructor throw NumberFormatException.
-        return base.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("CYP"))[0], Long.MAX_VALUE));
+        return base.divide(new Apfloat(ImportCurrencies.rates.get("CYP")[0], Long.MAX_VALUE));
     }
 
     @Override public final Apfloat fromBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
-        return base.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("CYP"))[0], Long.MAX_VALUE));
+        return base.multiply(new Apfloat(ImportCurrencies.rates.get("CYP")[0], Long.MAX_VALUE));
     }
 }

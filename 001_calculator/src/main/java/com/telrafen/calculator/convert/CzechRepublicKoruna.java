@@ -24,10 +24,10 @@ public final class CzechRepublicKoruna extends Currency {
     @Override public final Apfloat  toBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
         // Reads the first element of the "CZK" entry as an exact rate. Unlike the unit classes,
         // toBase applies x and fromBase applies w.
-        return base.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("CZK"))[0], Long.MAX_VALUE));
+        return base.divide(new Apfloat(ImportCurrencies.rates.get("CZK")[0], Long.MAX_VALUE));
     }
 
     @Override public final Apfloat fromBase(final Apfloat base, final Apfloat multiplier, final long lAccuracyLimit) {
-        return base.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("CZK"))[0], Long.MAX_VALUE));
+        return base.multiply(new Apfloat(ImportCurrencies.rates.get("CZK")[0], Long.MAX_VALUE));
     }
 }

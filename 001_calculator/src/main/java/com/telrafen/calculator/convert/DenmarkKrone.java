@@ -36,7 +36,7 @@ public final class DenmarkKrone extends Currency {
 	@Override
 	public Apfloat toBase(Apfloat value, Apfloat multiplier, long precision) {
 		value = value.divide(
-			new Apfloat(((String[])ImportCurrencies.rates.get("DKK"))[0],Long.MAX_VALUE)
+			new Apfloat(ImportCurrencies.rates.get("DKK")[0],Long.MAX_VALUE)
 		);
 		return value;
 	}
@@ -47,7 +47,7 @@ public final class DenmarkKrone extends Currency {
 	@Override
 	public Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision) {
 		value = value.multiply(
-			new Apfloat(((String[])ImportCurrencies.rates.get("DKK"))[0],Long.MAX_VALUE)
+			new Apfloat(ImportCurrencies.rates.get("DKK")[0],Long.MAX_VALUE)
 		);
 		return value;
 	}

@@ -13,6 +13,6 @@ public final class EstonianKroon extends Currency {
      * The rate is read on every call, so newly imported rates apply at once; b and lW are ignored.
      * A missing "EEK" entry throws NullPointerException.
      */
-    @Override public final Apfloat toBase(Apfloat a, Apfloat b, long lW) { return a.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("EEK"))[0], Long.MAX_VALUE)); }
-    @Override public final Apfloat fromBase(Apfloat a, Apfloat b, long lW) { return a.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("EEK"))[0], Long.MAX_VALUE)); }
+    @Override public final Apfloat toBase(Apfloat a, Apfloat b, long lW) { return a.divide(new Apfloat(ImportCurrencies.rates.get("EEK")[0], Long.MAX_VALUE)); }
+    @Override public final Apfloat fromBase(Apfloat a, Apfloat b, long lW) { return a.multiply(new Apfloat(ImportCurrencies.rates.get("EEK")[0], Long.MAX_VALUE)); }
 }

@@ -13,6 +13,6 @@ public final class EuropeanUnionEuro extends Currency {
      * Divides by the first element of the "EUR" entry, so rate 2 maps 10 euro to 5 base units. A
      * missing entry throws NullPointerException.
      */
-    @Override public final Apfloat toBase(Apfloat a, Apfloat b, long lW) { return a.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("EUR"))[0], Long.MAX_VALUE)); }
-    @Override public final Apfloat fromBase(Apfloat a, Apfloat b, long lW) { return a.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("EUR"))[0], Long.MAX_VALUE)); }
+    @Override public final Apfloat toBase(Apfloat a, Apfloat b, long lW) { return a.divide(new Apfloat(ImportCurrencies.rates.get("EUR")[0], Long.MAX_VALUE)); }
+    @Override public final Apfloat fromBase(Apfloat a, Apfloat b, long lW) { return a.multiply(new Apfloat(ImportCurrencies.rates.get("EUR")[0], Long.MAX_VALUE)); }
 }

@@ -68,7 +68,7 @@ public final class FijiDollar extends Currency
 	{
 		// The rate is read from the table on every call. Since toBase divides by rate[0] and
 		// fromBase multiplies by it, rate[0] is Fiji dollars per base unit. f and p are not used.
-		java.lang.String[] rate = (java.lang.String[])ImportCurrencies.rates.get("FJD");
+		java.lang.String[] rate = ImportCurrencies.rates.get("FJD");
 		// The rate text is parsed at infinite precision. For example, with rate "2.25", 4.50 FJD
 		// converts to 2 base units.
 		return n.divide(new Apfloat(rate[0], Long.MAX_VALUE));
@@ -85,7 +85,7 @@ public final class FijiDollar extends Currency
 	@Override
 	public final Apfloat fromBase(Apfloat n, Apfloat f, long p)
 	{
-		java.lang.String[] rate = (java.lang.String[])ImportCurrencies.rates.get("FJD");
+		java.lang.String[] rate = ImportCurrencies.rates.get("FJD");
 		return n.multiply(new Apfloat(rate[0], Long.MAX_VALUE));
 	}
 }

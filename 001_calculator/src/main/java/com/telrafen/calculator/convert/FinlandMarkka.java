@@ -68,7 +68,7 @@ public final class FinlandMarkka extends Currency
 	{
 		// The rate is read from the table on every call. Since toBase divides by rate[0] and
 		// fromBase multiplies by it, rate[0] is markka per base unit. f and p are not used.
-		java.lang.String[] rate = (java.lang.String[])ImportCurrencies.rates.get("FIM");
+		java.lang.String[] rate = ImportCurrencies.rates.get("FIM");
 		// The rate text is parsed at infinite precision. For example, with rate "6.0", 12 FIM
 		// converts to 2 base units.
 		return n.divide(new Apfloat(rate[0], Long.MAX_VALUE));
@@ -85,7 +85,7 @@ public final class FinlandMarkka extends Currency
 	@Override
 	public final Apfloat fromBase(Apfloat n, Apfloat f, long p)
 	{
-		java.lang.String[] rate = (java.lang.String[])ImportCurrencies.rates.get("FIM");
+		java.lang.String[] rate = ImportCurrencies.rates.get("FIM");
 		return n.multiply(new Apfloat(rate[0], Long.MAX_VALUE));
 	}
 }

@@ -48,7 +48,7 @@ public final class IcelandKrona extends Currency {
 	public Apfloat toBase(Apfloat value, Apfloat refCurr, long precision) {
 		// Assumes an ISK entry whose first element is a decimal rate string. refCurr and precision
 		// are unused. Example: with a rate of 140, 280 becomes 2.
-		return value.divide(new Apfloat(((String[])ImportCurrencies.rates.get("ISK"))[0], Long.MAX_VALUE));
+		return value.divide(new Apfloat(ImportCurrencies.rates.get("ISK")[0], Long.MAX_VALUE));
 	}
 
 	/**
@@ -61,6 +61,6 @@ public final class IcelandKrona extends Currency {
 	@Override
 	public Apfloat fromBase(Apfloat value, Apfloat refCurr, long precision) {
 		// Multiplies by the same rate, the inverse of toBase.
-		return value.multiply(new Apfloat(((String[])ImportCurrencies.rates.get("ISK"))[0], Long.MAX_VALUE));
+		return value.multiply(new Apfloat(ImportCurrencies.rates.get("ISK")[0], Long.MAX_VALUE));
 	}
 }

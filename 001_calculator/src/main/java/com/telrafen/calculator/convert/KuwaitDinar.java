@@ -36,14 +36,14 @@ public final class KuwaitDinar extends Currency
     public final Apfloat toBase(Apfloat fromValue, Apfloat fromFactor, long bitsOfPrecision)
     {
         // The rate counts dinars per base unit: at 0.3, 3 dinars give 10.
-        return fromValue.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("KWD"))[0],
+        return fromValue.divide(new Apfloat(ImportCurrencies.rates.get("KWD")[0],
             Long.MAX_VALUE));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat fromValue, Apfloat fromFactor, long bitsOfPrecision)
     {
-        return fromValue.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("KWD"))[0],
+        return fromValue.multiply(new Apfloat(ImportCurrencies.rates.get("KWD")[0],
             Long.MAX_VALUE));
     }
 }

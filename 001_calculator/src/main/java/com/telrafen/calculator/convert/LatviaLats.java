@@ -36,14 +36,14 @@ public final class LatviaLats extends Currency
     public final Apfloat toBase(Apfloat fromValue, Apfloat fromFactor, long bitsOfPrecision)
     {
         // The rate counts lats per base unit: at 0.5, 5 lats give 10.
-        return fromValue.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("LVL"))[0],
+        return fromValue.divide(new Apfloat(ImportCurrencies.rates.get("LVL")[0],
             Long.MAX_VALUE));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat fromValue, Apfloat fromFactor, long bitsOfPrecision)
     {
-        return fromValue.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("LVL"))[0],
+        return fromValue.multiply(new Apfloat(ImportCurrencies.rates.get("LVL")[0],
             Long.MAX_VALUE));
     }
 }

@@ -25,12 +25,12 @@ public final class LithuaniaLitas extends Currency {
     public final Apfloat toBase(Apfloat Value, Apfloat Factor, long Precision) {
         // Requires an "LTL" entry whose first element is a numeric string. The rate is per base
         // unit. Factor and Precision are ignored.
-        return Value.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("LTL"))[0], Long.MAX_VALUE));
+        return Value.divide(new Apfloat(ImportCurrencies.rates.get("LTL")[0], Long.MAX_VALUE));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat Value, Apfloat Factor, long Precision) {
         // Multiplies by the same rate toBase divides by, so the two calls round-trip.
-        return Value.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("LTL"))[0], Long.MAX_VALUE));
+        return Value.multiply(new Apfloat(ImportCurrencies.rates.get("LTL")[0], Long.MAX_VALUE));
     }
 }

@@ -25,12 +25,12 @@ public final class LuxembourgFranc extends Currency {
     public final Apfloat toBase(Apfloat Value, Apfloat Factor, long Precision) {
         // Requires a "LUF" entry whose first element is a numeric string. Factor and Precision are
         // ignored.
-        return Value.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("LUF"))[0], Long.MAX_VALUE));
+        return Value.divide(new Apfloat(ImportCurrencies.rates.get("LUF")[0], Long.MAX_VALUE));
     }
 
     @Override
     public final Apfloat fromBase(Apfloat Value, Apfloat Factor, long Precision) {
         // Multiplies by the same rate toBase divides by, so the two calls round-trip.
-        return Value.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("LUF"))[0], Long.MAX_VALUE));
+        return Value.multiply(new Apfloat(ImportCurrencies.rates.get("LUF")[0], Long.MAX_VALUE));
     }
 }

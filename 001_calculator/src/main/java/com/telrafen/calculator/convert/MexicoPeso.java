@@ -39,7 +39,7 @@ public final class MexicoPeso extends Currency
    @Override
     public final Apfloat toBase( final Apfloat ap_x, final Apfloat ap_y, final long precision1 )
     {
-       final String[] rates = (String[]) ImportCurrencies.rates.get( currency );
+       final String[] rates = ImportCurrencies.rates.get( currency );
        // Only the first array entry is used. It must be a numeric string, or the Apfloat
        // constructor throws NumberFormatException.
        final Apfloat rate = new Apfloat( rates[ 0 ], Long.MAX_VALUE );
@@ -55,7 +55,7 @@ public final class MexicoPeso extends Currency
     @Override
    public final Apfloat fromBase( final Apfloat ap_x, final Apfloat ap_y, final long precision1 )
    {
-      final String[] rates = (String[]) ImportCurrencies.rates.get(  currency );
+      final String[] rates = ImportCurrencies.rates.get(  currency );
       final Apfloat rate = new Apfloat( rates[ 0 ], Long.MAX_VALUE );
 
       // Multiplying by the same rate makes this the inverse of toBase.

@@ -23,7 +23,7 @@ public final class MonacoFranc extends Currency
 	 */
 	@Override public final Apfloat toBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.divide(new Apfloat(((String[])ImportCurrencies.rates.get("MCF"))[0],Long.MAX_VALUE));
+		return dValue0.divide(new Apfloat(ImportCurrencies.rates.get("MCF")[0],Long.MAX_VALUE));
 	}
 	/**
 	 * This does the same lookup as toBase. The outer calls are reversed relative to the
@@ -31,7 +31,7 @@ public final class MonacoFranc extends Currency
 	 */
 	@Override public final Apfloat fromBase(Apfloat dValue0,Apfloat dValue1,long lPrecision)
 	{
-		return dValue0.multiply(new Apfloat(((String[])ImportCurrencies.rates.get("MCF"))[0],Long.MAX_VALUE));
+		return dValue0.multiply(new Apfloat(ImportCurrencies.rates.get("MCF")[0],Long.MAX_VALUE));
 	}
 }
 /*

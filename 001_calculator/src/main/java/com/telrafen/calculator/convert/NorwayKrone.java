@@ -23,12 +23,12 @@ public final class NorwayKrone extends Currency
     {
         // "NOK" must map to a non-empty String[] whose first entry is a decimal string. Otherwise
         // the cast, the [0] index or the Apfloat parse throws.
-        return value.divide( new Apfloat(((String[]) ImportCurrencies.rates.get("NOK"))[0], Long.MAX_VALUE) );
+        return value.divide( new Apfloat(ImportCurrencies.rates.get("NOK")[0], Long.MAX_VALUE) );
     }
     @Override
     public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
-        return value.multiply( new Apfloat(((String[]) ImportCurrencies.rates.get("NOK"))[0], Long.MAX_VALUE) );
+        return value.multiply( new Apfloat(ImportCurrencies.rates.get("NOK")[0], Long.MAX_VALUE) );
     }
 
     /**

@@ -23,12 +23,12 @@ public final class OmanRial extends Currency
     {
         // Same lookup rule as the other currencies: "OMR" must map to a non-empty String[] whose
         // first entry parses as a decimal, or this throws.
-        return value.divide( new Apfloat(((String[]) ImportCurrencies.rates.get("OMR"))[0], Long.MAX_VALUE) );
+        return value.divide( new Apfloat(ImportCurrencies.rates.get("OMR")[0], Long.MAX_VALUE) );
     }
     @Override
     public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
     {
-        return value.multiply( new Apfloat(((String[]) ImportCurrencies.rates.get("OMR"))[0], Long.MAX_VALUE) );
+        return value.multiply( new Apfloat(ImportCurrencies.rates.get("OMR")[0], Long.MAX_VALUE) );
     }
 
     /**

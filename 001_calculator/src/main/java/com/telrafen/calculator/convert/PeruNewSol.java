@@ -27,7 +27,7 @@ public final class PeruNewSol extends Currency
   {
     // The rate is text in element 0 of the "PEN" entry and is parsed on every call. A zero rate
     // makes this division throw.
-    value = (value.divide(new Apfloat(((String[])ImportCurrencies.rates.get("PEN"))[0],Long.MAX_VALUE)));
+    value = (value.divide(new Apfloat(ImportCurrencies.rates.get("PEN")[0],Long.MAX_VALUE)));
     return value;
   }
 
@@ -35,7 +35,7 @@ public final class PeruNewSol extends Currency
   public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
     // Inverse of toBase with the same rate: 2 at a rate of 3.5 gives 7.
-    value = (value.multiply(new Apfloat(((String[])ImportCurrencies.rates.get("PEN"))[0],Long.MAX_VALUE)));
+    value = (value.multiply(new Apfloat(ImportCurrencies.rates.get("PEN")[0],Long.MAX_VALUE)));
     return value;
   }
 }// end Class

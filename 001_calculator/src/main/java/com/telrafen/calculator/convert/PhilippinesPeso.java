@@ -27,14 +27,14 @@ public final class PhilippinesPeso extends Currency
   {
     // The rate is the first String of the "PHP" entry, parsed at full precision on each call. A
     // rate of 50 turns 100 into 2, and a zero rate makes the division throw.
-    value = (value.divide(new Apfloat(((String[])ImportCurrencies.rates.get("PHP"))[0],Long.MAX_VALUE)));
+    value = (value.divide(new Apfloat(ImportCurrencies.rates.get("PHP")[0],Long.MAX_VALUE)));
     return value;
   }
 
   @Override
   public final Apfloat fromBase(Apfloat value, Apfloat multiplier, long precision)
   {
-    value = (value.multiply(new Apfloat(((String[])ImportCurrencies.rates.get("PHP"))[0],Long.MAX_VALUE)));
+    value = (value.multiply(new Apfloat(ImportCurrencies.rates.get("PHP")[0],Long.MAX_VALUE)));
     return value;
   }
 }// end Class

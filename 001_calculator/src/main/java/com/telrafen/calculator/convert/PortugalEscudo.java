@@ -35,14 +35,14 @@ public final class PortugalEscudo extends Currency {
   public final Apfloat toBase(Apfloat quantity, Apfloat muliplier, long precision) {
     // muliplier and precision are ignored. Element 0 of the "PTE" entry must be a decimal string
     // Apfloat can parse. The rate is read again on every call.
-    return( quantity.divide(new Apfloat(((String[])ImportCurrencies.rates.get("PTE"))[0]
+    return( quantity.divide(new Apfloat(ImportCurrencies.rates.get("PTE")[0]
       , Long.MAX_VALUE ) ));
   }
   
   @Override
   public final Apfloat fromBase(Apfloat quantity, Apfloat muliplier, long precision) {
     // Must read the same "PTE" entry as toBase.
-    return( quantity.multiply(new Apfloat(((String[])ImportCurrencies.rates.get("PTE"))[0]
+    return( quantity.multiply(new Apfloat(ImportCurrencies.rates.get("PTE")[0]
       , Long.MAX_VALUE ) ));
   }
 

@@ -25,14 +25,14 @@ public final class RomaniaLeu extends Currency {
     public Apfloat toBase(final Apfloat input, final Apfloat multiplier, final long en) {
     	// The rate is looked up on every call, so a reloaded table applies at once. It needs a
     	// "RON" entry whose first element parses as a number. multiplier is unused.
-    	return input.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("RON"))[0], Long.MAX_VALUE));
+    	return input.divide(new Apfloat(ImportCurrencies.rates.get("RON")[0], Long.MAX_VALUE));
     }
 
     @Override
     public Apfloat fromBase(final Apfloat input, final Apfloat multiplier, final long en) {
     	// Direction is opposite to the fixed-factor units: x on the way to base, w on the way
     	// back.
-    	return input.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("RON"))[0], Long.MAX_VALUE));
+    	return input.multiply(new Apfloat(ImportCurrencies.rates.get("RON")[0], Long.MAX_VALUE));
     }
 
 }

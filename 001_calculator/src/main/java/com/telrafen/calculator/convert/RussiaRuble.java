@@ -49,7 +49,7 @@ public final class RussiaRuble extends Currency
 	{
 		// The first string of the "RUB" entry is read on every call, so a new rate applies at
 		// once. Dividing treats the rate as rubles per base unit: 180 at a rate of 90 gives 2.
-		return input.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("RUB"))[0], Long.MAX_VALUE));
+		return input.divide(new Apfloat(ImportCurrencies.rates.get("RUB")[0], Long.MAX_VALUE));
 	}
 
 	/**
@@ -63,7 +63,7 @@ public final class RussiaRuble extends Currency
 	{
 		// A null entry throws NullPointerException at [0], and a non-numeric rate throws
 		// NumberFormatException.
-		return input.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("RUB"))[0], Long.MAX_VALUE));
+		return input.multiply(new Apfloat(ImportCurrencies.rates.get("RUB")[0], Long.MAX_VALUE));
 	}
 
 

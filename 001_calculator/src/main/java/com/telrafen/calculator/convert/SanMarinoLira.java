@@ -48,7 +48,7 @@ public final class SanMarinoLira extends Currency
 	{
 		// The rate is read on every call and treated as lira per base unit: 1000 at a rate of 2000
 		// gives 0.5. A zero rate throws ArithmeticException.
-		return input.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("SML"))[0], Long.MAX_VALUE));
+		return input.divide(new Apfloat(ImportCurrencies.rates.get("SML")[0], Long.MAX_VALUE));
 	}
 
 	/**
@@ -62,7 +62,7 @@ public final class SanMarinoLira extends Currency
 	{
 		// A null entry throws NullPointerException at [0], and a non-numeric rate throws
 		// NumberFormatException.
-		return input.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("SML"))[0], Long.MAX_VALUE));
+		return input.multiply(new Apfloat(ImportCurrencies.rates.get("SML")[0], Long.MAX_VALUE));
 	}
 
 

@@ -48,7 +48,7 @@ public final class SaudiArabiaRiyal extends Currency
 	{
 		// The rate is looked up on every call, so a new rate applies at once. Dividing treats it
 		// as riyals per base unit: 15 at a rate of 3.75 gives 4.
-		return input.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("SAR"))[0], Long.MAX_VALUE));
+		return input.divide(new Apfloat(ImportCurrencies.rates.get("SAR")[0], Long.MAX_VALUE));
 	}
 
 	/**
@@ -62,7 +62,7 @@ public final class SaudiArabiaRiyal extends Currency
 	{
 		// Multiplying by the same rate inverts toBase. A null entry throws NullPointerException,
 		// and a non-numeric rate throws NumberFormatException.
-		return input.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("SAR"))[0], Long.MAX_VALUE));
+		return input.multiply(new Apfloat(ImportCurrencies.rates.get("SAR")[0], Long.MAX_VALUE));
 	}
 
 }

@@ -28,8 +28,8 @@ public final class SerbiaDinar extends Currency
 	// the first entry of the imported rate table holds the exchange rate
 	@Override
 	public final Apfloat toBase(Apfloat value,Apfloat multiplier,long precision)
-		{ return(value.divide(new Apfloat(((String[])ImportCurrencies.rates.get("RSD"))[0],Long.MAX_VALUE))); }
+		{ return(value.divide(new Apfloat(ImportCurrencies.rates.get("RSD")[0],Long.MAX_VALUE))); }
 	@Override
 	public final Apfloat fromBase(Apfloat value,Apfloat multiplier,long precision)
-		{ return(value.multiply(new Apfloat(((String[])ImportCurrencies.rates.get("RSD"))[0],Long.MAX_VALUE))); }
+		{ return(value.multiply(new Apfloat(ImportCurrencies.rates.get("RSD")[0],Long.MAX_VALUE))); }
 	}

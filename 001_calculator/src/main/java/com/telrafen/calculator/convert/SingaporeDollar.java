@@ -34,11 +34,11 @@ public final class SingaporeDollar extends Currency {
      */
     @Override
     public final Apfloat toBase(final Apfloat value, final Apfloat multiplier, final long precision) {
-        return value.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("SGD"))[0], Long.MAX_VALUE));
+        return value.divide(new Apfloat(ImportCurrencies.rates.get("SGD")[0], Long.MAX_VALUE));
     }
 
     @Override
     public final Apfloat fromBase(final Apfloat value, final Apfloat multiplier, final long precision) {
-        return value.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("SGD"))[0], Long.MAX_VALUE));
+        return value.multiply(new Apfloat(ImportCurrencies.rates.get("SGD")[0], Long.MAX_VALUE));
     }
 }

@@ -34,13 +34,13 @@ public final class SpainPeseta extends Currency
     public final Apfloat toBase(final Apfloat value, Apfloat factor, long precision) {
         // Ignores factor and precision, and rereads the rate on each call. The entry's first
         // element must parse as a number.
-        return value.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("ESP"))[0], Long.MAX_VALUE));
+        return value.divide(new Apfloat(ImportCurrencies.rates.get("ESP")[0], Long.MAX_VALUE));
     }
 
     @Override
     public final Apfloat fromBase(final Apfloat value, Apfloat factor, long precision) {
         // Unlike the physical units, fromBase applies w here, and uses the rate in place of
         // factor.
-        return value.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("ESP"))[0], Long.MAX_VALUE));
+        return value.multiply(new Apfloat(ImportCurrencies.rates.get("ESP")[0], Long.MAX_VALUE));
     }
 }

@@ -23,7 +23,7 @@ public final class SwedenKrona extends Currency {
 	public final Apfloat toBase(Apfloat value, Apfloat factor, long precision) {
 		// Needs an entry under "SEK" whose first element is the rate as a decimal string. new
 		// Apfloat throws NumberFormatException if that string is not a number.
-		String[] items = (String[]) ImportCurrencies.rates.get("SEK");
+		String[] items = ImportCurrencies.rates.get("SEK");
 		// Parsed at Long.MAX_VALUE, so every digit of the stored rate is kept.
 		Apfloat xRate = new Apfloat(items[0], Long.MAX_VALUE);
 		value = value.divide(xRate);
@@ -33,7 +33,7 @@ public final class SwedenKrona extends Currency {
 	@Override
 	public final Apfloat fromBase(Apfloat value, Apfloat factor, long precision) {
 		// Same lookup as toBase; fromBase calls w where toBase calls x.
-		String[] items = (String[]) ImportCurrencies.rates.get("SEK");
+		String[] items = ImportCurrencies.rates.get("SEK");
 		Apfloat xRate = new Apfloat(items[0], Long.MAX_VALUE);
 		value  = value.multiply(xRate);
 		return value;

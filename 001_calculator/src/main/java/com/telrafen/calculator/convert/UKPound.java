@@ -43,13 +43,13 @@ public final class UKPound extends Currency
 	{
 		// The ratio argument is ignored. The rate is element [0] of the String[] stored under
 		// "GBP". A null or empty entry throws here.
-		return source.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("GBP"))[0]).precision(precision));
+		return source.divide(new Apfloat(ImportCurrencies.rates.get("GBP")[0]).precision(precision));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
 	{
 		// Uses the same rate as toBase with w in place of x, so change both together.
-		return source.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("GBP"))[0]).precision(precision));
+		return source.multiply(new Apfloat(ImportCurrencies.rates.get("GBP")[0]).precision(precision));
 	}
 }

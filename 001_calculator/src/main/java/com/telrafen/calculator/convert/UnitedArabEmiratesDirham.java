@@ -42,13 +42,13 @@ public final class UnitedArabEmiratesDirham extends Currency
 	{
 		// Ratio is ignored. The rate string is parsed with no explicit precision, then passed
 		// through f(precision). A null or empty "AED" entry throws.
-		return source.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("AED"))[0]).precision(precision));
+		return source.divide(new Apfloat(ImportCurrencies.rates.get("AED")[0]).precision(precision));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
 	{
 		// Same rate as toBase with w in place of x. Change both together.
-		return source.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("AED"))[0]).precision(precision));
+		return source.multiply(new Apfloat(ImportCurrencies.rates.get("AED")[0]).precision(precision));
 	}
 }

@@ -42,13 +42,13 @@ public final class VaticanCityLira extends Currency
 	{
 		// Ratio and precision are both ignored. The "VAL" rate is parsed at Long.MAX_VALUE rather
 		// than through f(precision). A null or empty entry throws.
-		return source.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("VAL"))[0],Long.MAX_VALUE));
+		return source.divide(new Apfloat(ImportCurrencies.rates.get("VAL")[0],Long.MAX_VALUE));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
 	{
 		// Same rate as toBase with w in place of x.
-		return source.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("VAL"))[0],Long.MAX_VALUE));
+		return source.multiply(new Apfloat(ImportCurrencies.rates.get("VAL")[0],Long.MAX_VALUE));
 	}
 }

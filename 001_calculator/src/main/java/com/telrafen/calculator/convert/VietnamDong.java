@@ -42,13 +42,13 @@ public final class VietnamDong extends Currency
 	{
 		// Ratio and precision are ignored. The "VND" rate is parsed at Long.MAX_VALUE. A null or
 		// empty entry throws here.
-		return source.divide(new Apfloat(((String[]) ImportCurrencies.rates.get("VND"))[0],Long.MAX_VALUE));
+		return source.divide(new Apfloat(ImportCurrencies.rates.get("VND")[0],Long.MAX_VALUE));
 	}
 
 	@Override
 	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
 	{
 		// Same rate as toBase with w in place of x. Change both together.
-		return source.multiply(new Apfloat(((String[]) ImportCurrencies.rates.get("VND"))[0],Long.MAX_VALUE));
+		return source.multiply(new Apfloat(ImportCurrencies.rates.get("VND")[0],Long.MAX_VALUE));
 	}
 }

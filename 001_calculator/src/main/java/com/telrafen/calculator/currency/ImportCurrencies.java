@@ -236,9 +236,9 @@ public final class ImportCurrencies {
 
 		// Former national currencies replaced by the euro are derived from the euro rate using their fixed conversion factors.
 		if (rates.containsKey("EUR")) {
-		final String euroToUSDRate = ((String[])rates.get("EUR"))[0];
-		final String euroToUSDRateDate = ((String[])rates.get("EUR"))[1];
-		final String euroToUSDRatePublisher = ((String[])rates.get("EUR"))[2];
+		final String euroToUSDRate = rates.get("EUR")[0];
+		final String euroToUSDRateDate = rates.get("EUR")[1];
+		final String euroToUSDRatePublisher = rates.get("EUR")[2];
 
 		// Each former currency is derived from the EUR rate with its fixed factor. It carries
 		// EUR's time and publisher, so a later refresh replaces it only when the EUR data is
@@ -285,7 +285,7 @@ public final class ImportCurrencies {
 		// An entry is replaced only by a strictly later time, compared as numbers. For example, a
 		// cached entry at 1000 stays when a publisher also gives 1000, but 1001 replaces it. This
 		// makes the order of cache and publishers matter only for ties.
-		if ((rates.containsKey(dataCountryCode) && (new Long(data[1])).compareTo(new Long(((String[])rates.get(dataCountryCode))[1])) > 0) ||
+		if ((rates.containsKey(dataCountryCode) && (new Long(data[1])).compareTo(new Long(rates.get(dataCountryCode)[1])) > 0) ||
 				(!rates.containsKey(dataCountryCode))) {
 
 			rates.put(dataCountryCode, data);
@@ -299,10 +299,10 @@ public final class ImportCurrencies {
 	public static final String describeRate(String dataCountryCode) {
 
 		// dataCountryCode must have an entry in rates.
-		final Date currencyDate = new Date((new Long(((String[])rates.get(dataCountryCode))[1])).longValue());
+		final Date currencyDate = new Date((new Long(rates.get(dataCountryCode)[1])).longValue());
 		Date d = new Date();
 		final DateFormat dateFormatter  = new SimpleDateFormat("MM/dd/yyyy");
-		final String publisherCode = ((String[])rates.get(dataCountryCode))[2];
+		final String publisherCode = rates.get(dataCountryCode)[2];
 		final String publisherName = (String)publisherNames.get(publisherCode);
 		String description = new InterpretString(new long[]{4489381755268508400L, -176869203522472891L}).toString();
 
@@ -456,7 +456,7 @@ public final class ImportCurrencies {
 			while (cachedRatesCount>rateIndex) {
 
 				rateKey = userKeys[rateIndex++];
-				outStream.write(rateKey + "\t" + ((String[])rates.get(rateKey))[0] + "\t" + ((String[])rates.get(rateKey))[1] + "\t" + ((String[])rates.get(rateKey))[2] + "\n");
+				outStream.write(rateKey + "\t" + rates.get(rateKey)[0] + "\t" + rates.get(rateKey)[1] + "\t" + rates.get(rateKey)[2] + "\n");
 			}
 			}
 			finally {
