@@ -265,8 +265,8 @@ public final class ImportCurrencies {
 		updateRate("SML", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("1936.27", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
 		updateRate("VAL", new String[] {(new Apfloat(euroToUSDRate, Precisions.scaledPrecision)).multiply(new Apfloat("1936.27", Precisions.scaledPrecision)).toString(true), euroToUSDRateDate, euroToUSDRatePublisher});
 		}
-		// Derived rates are computed even when no publisher answered, provided a EUR rate is known. The cache is rewritten only
-		// if at least one publisher finished.
+		// Derived rates are computed even when no publisher answered, provided a EUR rate is
+		// known. The cache is rewritten only if at least one publisher finished.
 		if (!ratesLoaded) {
 
 			System.out.println("OFFLINE!");
@@ -407,10 +407,7 @@ public final class ImportCurrencies {
 
 				updateRate(dataParts[0], new String[] {dataParts[1], dataParts[2], dataParts[3]});
 				}
-				catch (NumberFormatException e) {
-
-				}
-				catch (ArrayIndexOutOfBoundsException e) {
+				catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
 
 				}
 			}
