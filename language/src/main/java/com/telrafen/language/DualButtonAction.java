@@ -41,9 +41,8 @@ public class DualButtonAction extends AbstractAction {
         this.button = button;
         this.firstAction = action1;
         this.secondAction = action2;
-        // Starts with the button's existing action, not action1 or action2, until
-        // setUseSecondAction picks one.
-        this.currentAction = button.getAction();
+        // Starts with the first action until setUseSecondAction picks one.
+        this.currentAction = action1;
     }
 
     /**

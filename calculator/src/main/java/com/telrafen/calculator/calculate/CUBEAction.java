@@ -49,6 +49,7 @@ final class CUBEAction extends AbstractAction {
             Engine.resultFromOperator = true;
             Engine.waitingOperand = true;
             Engine.secondaryFlag = false;
+            Engine.checkOverflow();
         }
         catch (Error ex) { }
         Actions.displayFromAction.actionPerformed(null);

@@ -16,7 +16,7 @@ extends AbstractAction
 	@Override
 	public final void actionPerformed(ActionEvent e)
 	{
-		// Passes 98 to Actions.setCustomBase, with no error-state check beforehand.
-		Actions.setCustomBase(98);
+		// Passes mode 98, as adding-machine logic passes 99, with no error-state check beforehand.
+		Actions.setNotationMode(98);
 	}
 }

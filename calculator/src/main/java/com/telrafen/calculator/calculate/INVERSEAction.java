@@ -52,6 +52,7 @@ final class INVERSEAction extends AbstractAction {
       Engine.resultFromOperator = true;
       // Unlike 1/x², this leaves the inverse toggle as it is.
       Engine.waitingOperand = true;
+      Engine.checkOverflow();
 
     }
     catch (Error e2) {}

@@ -51,6 +51,7 @@ final class INVERSE_SQUAREAction extends AbstractAction {
       Engine.waitingOperand = true;
       // The inverse toggle is cleared only after a successful result.
       Engine.secondaryFlag = false;
+      Engine.checkOverflow();
 
     }
     catch (Error e2) {}

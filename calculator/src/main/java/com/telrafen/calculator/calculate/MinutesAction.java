@@ -51,8 +51,10 @@ final class MinutesAction extends AbstractAction {
 			Toolkit.getDefaultToolkit().beep();
 		}
 
-		// The overflow check runs after either branch, including after a beep.
+		// The overflow check and display refresh run after either branch, including after a beep.
 		Engine.checkOverflow();
+
+		Actions.displayFromAction.actionPerformed(null);
 
 	}
 

@@ -50,6 +50,7 @@ final class SQUAREAction extends AbstractAction {
             Engine.resultFromOperator = true;
             Engine.waitingOperand = true;
             Engine.secondaryFlag = false;
+            Engine.checkOverflow();
         } catch (final Error er) {
         }
 

@@ -31,7 +31,7 @@ final class SecondsAction extends AbstractAction {
         }
 
         // The mark is only accepted in display formats 4 and 5. Any other format beeps, but the
-        // overflow check below still runs.
+        // overflow check and display refresh below still run.
         if ((Prefs.displayMode != 4)
                 && (Prefs.displayMode != 5)) {
             Toolkit.getDefaultToolkit().beep();
@@ -42,5 +42,6 @@ final class SecondsAction extends AbstractAction {
         }
 
         Engine.checkOverflow();
+        Actions.displayFromAction.actionPerformed(null);
     }
 }

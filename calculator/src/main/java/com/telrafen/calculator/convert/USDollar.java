@@ -39,21 +39,20 @@ public final class USDollar extends Currency
 	}
 
 	/**
-	 * Unlike the other currencies here, this uses the ratio argument and never reads
-	 * ImportCurrencies.rates. Only the tooltip looks up "USD".
+	 * Like the other currencies, divides by the imported "USD" rate that the tooltip shows.
 	 */
 	@Override
 	public final Apfloat toBase(Apfloat source, Apfloat ratio, long precision)
 	{
-		return source.multiply(ratio);
+		return source.divide(new Apfloat(ImportCurrencies.rates.get("USD")[0], Long.MAX_VALUE));
 	}
 
 	/**
-	 * Mirrors toBase with x and w swapped. Keep both in step.
+	 * Mirrors toBase: multiplies by the same rate. Keep both in step.
 	 */
 	@Override
 	public final Apfloat fromBase(Apfloat source, Apfloat ratio, long precision)
 	{
-		return source.divide(ratio);
+		return source.multiply(new Apfloat(ImportCurrencies.rates.get("USD")[0], Long.MAX_VALUE));
 	}
 }

@@ -93,6 +93,11 @@ class FormatsTest {
 		Program.press(Actions.backSpaceAction);
 		Program.type("7");
 		assertEquals("0\u00b00'7\"", Program.shown());
+		// a mark after an operator starts the next value, and the display shows it
+		Program.type("+'");
+		assertEquals("0\u00b00'0\"", Program.shown());
+		Program.type("+\"");
+		assertEquals("0\u00b00'0\"", Program.shown());
 	}
 
 	@Test

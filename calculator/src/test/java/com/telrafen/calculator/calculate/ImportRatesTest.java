@@ -112,5 +112,8 @@ class ImportRatesTest {
 		Apfloat base = new USDollar().toBase(new Apfloat("100", precision), one, precision);
 		Apfloat euros = new EuropeanUnionEuro().fromBase(base.precision(precision), one, precision);
 		assertClose(table().get("EUR").multiply(new BigDecimal("100")), euros.toString(true), "100 USD in EUR");
+		// the dollar too reads the rate its tooltip shows
+		ImportCurrencies.rates.put("USD", new String[] {"1.25", "0", "IMF"});
+		assertClose(new BigDecimal("80"), new USDollar().toBase(new Apfloat("100", precision), one, precision).toString(true), "100 USD at 1.25");
 	}
 }

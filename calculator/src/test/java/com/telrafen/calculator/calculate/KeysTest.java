@@ -203,6 +203,17 @@ class KeysTest {
 		Program.press(Actions.sevenAction);
 		assertEquals("Error: square root of negative number", Program.shown());
 		shows("Error: invalid input", Actions.twoAction, Actions.asinAction);
+		// a power beyond the working range is refused, as the other keys refuse it
+		shows("Error: infinite value", Actions.oneAction, Actions.expAction, Actions.oneAction,
+				Actions.twoAction, Actions.zeroAction, Actions.computeAction, Actions.squareAction);
+		shows("Error: infinite value", Actions.oneAction, Actions.expAction, Actions.eightAction,
+				Actions.zeroAction, Actions.computeAction, Actions.cubeAction);
+		shows("Error: infinite value", Actions.oneAction, Actions.expAction, Actions.oneAction,
+				Actions.twoAction, Actions.zeroAction, Actions.negateAction, Actions.computeAction,
+				Actions.inverseSquareAction);
+		shows("Error: infinite value", Actions.oneAction, Actions.expAction, Actions.twoAction,
+				Actions.zeroAction, Actions.fiveAction, Actions.negateAction, Actions.computeAction,
+				Actions.inverseAction);
 		shows("0.");
 	}
 }
